@@ -1,0 +1,6 @@
+package com.obtarel;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.obtarel.http.okhttp;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,28 @@
+package com.obtarel.lcx.sdk.internal;
+
+import android.text.TextUtils;
+
+import com.obtarel.lcx.sdk.common.LCXLog;
+import com.obtarel.lcx.sdk.common.domain.callback.FunctionalCallback;
+
+public class CsUpdatePollCallback implements FunctionalCallback {
+  public final CustomerServiceManager csCallback;
+
+  public CsUpdatePollCallback(CustomerServiceManager csCallback) {
+    this.csCallback = csCallback;
+  }
+
+  @Override
+  public void onComplete(Object data) {
+    String token = (String) data;
+    if (!TextUtils.isEmpty(token)) {
+      IdentityClient client = IdentityClient.getInstance();
+      CustomerServiceUpdateCallback updateCallback = new CustomerServiceUpdateCallback(this);
+      new CustomerServiceHttpClient().get("/ct/notice/poll", MapHelper.of("token", token), null, false,
+        new CsNoticePollResponseHandler(client, updateCallback));
+    } else {
+      LCXLog.e("Failed to get cs update: params error.");
+      CustomerServiceManager.reportPollError(csCallback, -1, "params error");
+    }
+  }
+}

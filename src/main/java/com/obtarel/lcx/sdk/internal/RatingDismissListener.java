@@ -1,0 +1,17 @@
+package com.obtarel.lcx.sdk.internal;
+
+import android.content.DialogInterface;
+
+public class RatingDismissListener implements DialogInterface.OnDismissListener {
+    /**
+     * The handler argument is not kept. Dismissal only re-shows the rating popup if it was
+     * showing.
+     */
+    public RatingDismissListener(RiskControlHandler riskControlHandler) {
+    }
+
+    @Override
+    public void onDismiss(DialogInterface dialogInterface) {
+        RatingReminderPopup.reshowIfShowing();
+    }
+}

@@ -1,0 +1,32 @@
+package com.obtarel.lcx.sdk.internal;
+
+import com.obtarel.lcx.sdk.LCXErrorCode;
+import com.obtarel.lcx.sdk.LCXUser;
+import com.obtarel.lcx.sdk.common.LCXLog;
+
+public class RealNameCheckCallback2 implements GovernmentPolicy.GovStateCallback {
+    public final SessionCallback parent;
+    public final LCXUser user;
+
+    public RealNameCheckCallback2(SessionCallback parent, LCXUser user) {
+        this.parent = parent;
+        this.user = user;
+    }
+
+    @Override
+    public void onResult(boolean accepted) {
+        if (accepted) {
+            LCXLog.i("User real-name state checked.");
+
+            parent.callback.onComplete(null, user);
+        } else {
+            SdkError error = new SdkError(LCXErrorCode.REAL_NAME_REQUIRED, "Real name required");
+            parent.session.onSignInFailed(parent.activity, error);
+            String errorMessage = "Checking real-name state failed: ";
+            LCXLog.e(errorMessage + error);
+
+            // 实名验证失败后清除会话
+            SessionManager.getInstance().clear();
+        }
+    }
+}

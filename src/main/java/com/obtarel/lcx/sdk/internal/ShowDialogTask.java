@@ -1,0 +1,59 @@
+package com.obtarel.lcx.sdk.internal;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+
+/**
+ * アクティベーションコード入力ダイアログを表示するRunnable。
+ */
+public class ShowDialogTask implements Runnable {
+    /**
+     * Caches the ActivationCodeDialog so it is reused across runs.
+     */
+    public final SdkState dialogHolder;
+    public final Activity activity;
+    public final SdkState.Callback2 callback;
+    public final String title;
+    public final String message;
+
+    /**
+     * @param owner ダイアログを保持するインスタンス
+     * @param activity ダイアログの作成に使用するActivity
+     * @param callback コールバック
+     * @param title ダイアログのタイトル文字列
+     * @param message ダイアログの本文文字列
+     */
+    public ShowDialogTask(final SdkState owner, final Activity activity, final SdkState.Callback2 callback, final String title, final String message) {
+        this.dialogHolder = owner;
+        this.activity = activity;
+        this.callback = callback;
+        this.title = title;
+        this.message = message;
+    }
+
+    @Override
+    public void run() {
+        if (dialogHolder.settings == null) {
+            dialogHolder.settings = new ActivationCodeDialog(activity);
+        }
+        // Replaces any earlier listener with an empty one.
+        dialogHolder.settings.listener = new ActivationCodeDialog.ActivationDialogListener() {
+        };
+        dialogHolder.settings.titleText.setText(title);
+        dialogHolder.settings.contentText.setText(message);
+        dialogHolder.settings.inputText.setText("");
+
+        // When the dialog closes, RatingReminderPopup is shown again if it was showing.
+        dialogHolder.settings.setOnDismissListener(new DialogInterface.OnDismissListener() {
+            @Override
+            public void onDismiss(final DialogInterface dialog) {
+                RatingReminderPopup.reshowIfShowing();
+            }
+        });
+
+        // Updated before show(), so the popup anchors correctly while this dialog is up.
+        RatingReminderPopup.updateAnchorView();
+
+        dialogHolder.settings.show();
+    }
+}

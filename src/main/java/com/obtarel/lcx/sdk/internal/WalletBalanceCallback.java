@@ -1,0 +1,33 @@
+package com.obtarel.lcx.sdk.internal;
+
+import com.obtarel.lcx.sdk.LCXError;
+import com.obtarel.lcx.sdk.common.domain.callback.FunctionalCallback2;
+import com.obtarel.lcx.sdk.common.utils.JsonUtil;
+import com.obtarel.lcx.sdk.internal.repository.entities.purchase.WalletBalanceResponseEntity;
+
+/**
+ * Turns the raw HTTP response into a WalletBalanceResponseEntity. The delegate is called with the
+ * error first and the entity second.
+ */
+public class WalletBalanceCallback implements FunctionalCallback2<String, LCXError>  {
+    public final FunctionalCallback2 delegate;
+
+    public WalletBalanceCallback(IdentityClient identityClient, FunctionalCallback2 delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public void onComplete(String response, LCXError lcxError1) {
+        if (lcxError1 != null) {
+            delegate.onComplete(lcxError1, null);
+        } else {
+            final WalletBalanceResponseEntity entity = JsonUtil.toObject(response, WalletBalanceResponseEntity.class);
+            // Both null and unparseable responses become a "parse error" system error.
+            if (entity == null) {
+                delegate.onComplete( SdkError.systemError("parse error"), null);
+                return;
+            }
+            delegate.onComplete( null, entity);
+        }
+    }
+}
