@@ -678,4 +678,2206 @@ public final class R {
         }
     }
 
+    public static final class dimen {
+        private dimen() {}
+
+        public static final int abc_action_bar_content_inset_material = 0x7f0b000b;
+        public static final int abc_action_bar_content_inset_with_nav = 0x7f0b000c;
+        public static final int abc_action_bar_default_height_material = 0x7f0b0001;
+        public static final int abc_action_bar_default_padding_end_material = 0x7f0b000d;
+        public static final int abc_action_bar_default_padding_start_material = 0x7f0b000e;
+        public static final int abc_action_bar_elevation_material = 0x7f0b009b;
+        public static final int abc_action_bar_icon_vertical_padding_material = 0x7f0b009c;
+        public static final int abc_action_bar_overflow_padding_end_material = 0x7f0b009d;
+        public static final int abc_action_bar_overflow_padding_start_material = 0x7f0b009e;
+        public static final int abc_action_bar_stacked_max_height = 0x7f0b009f;
+        public static final int abc_action_bar_stacked_tab_max_width = 0x7f0b00a0;
+        public static final int abc_action_bar_subtitle_bottom_margin_material = 0x7f0b00a1;
+        public static final int abc_action_bar_subtitle_top_margin_material = 0x7f0b00a2;
+        public static final int abc_action_button_min_height_material = 0x7f0b00a3;
+        public static final int abc_action_button_min_width_material = 0x7f0b00a4;
+        public static final int abc_action_button_min_width_overflow_material = 0x7f0b00a5;
+        public static final int abc_alert_dialog_button_bar_height = 0x7f0b0000;
+        public static final int abc_alert_dialog_button_dimen = 0x7f0b00a6;
+        public static final int abc_button_inset_horizontal_material = 0x7f0b00a7;
+        public static final int abc_button_inset_vertical_material = 0x7f0b00a8;
+        public static final int abc_button_padding_horizontal_material = 0x7f0b00a9;
+        public static final int abc_button_padding_vertical_material = 0x7f0b00aa;
+        public static final int abc_cascading_menus_min_smallest_width = 0x7f0b00ab;
+        public static final int abc_config_prefDialogWidth = 0x7f0b0004;
+        public static final int abc_control_corner_material = 0x7f0b00ac;
+        public static final int abc_control_inset_material = 0x7f0b00ad;
+        public static final int abc_control_padding_material = 0x7f0b00ae;
+        public static final int abc_dialog_corner_radius_material = 0x7f0b00af;
+        public static final int abc_dialog_fixed_height_major = 0x7f0b0005;
+        public static final int abc_dialog_fixed_height_minor = 0x7f0b0006;
+        public static final int abc_dialog_fixed_width_major = 0x7f0b0007;
+        public static final int abc_dialog_fixed_width_minor = 0x7f0b0008;
+        public static final int abc_dialog_list_padding_bottom_no_buttons = 0x7f0b00b0;
+        public static final int abc_dialog_list_padding_top_no_title = 0x7f0b00b1;
+        public static final int abc_dialog_min_width_major = 0x7f0b0009;
+        public static final int abc_dialog_min_width_minor = 0x7f0b000a;
+        public static final int abc_dialog_padding_material = 0x7f0b00b2;
+        public static final int abc_dialog_padding_top_material = 0x7f0b00b3;
+        public static final int abc_dialog_title_divider_material = 0x7f0b00b4;
+        public static final int abc_disabled_alpha_material_dark = 0x7f0b00b5;
+        public static final int abc_disabled_alpha_material_light = 0x7f0b00b6;
+        public static final int abc_dropdownitem_icon_width = 0x7f0b00b7;
+        public static final int abc_dropdownitem_text_padding_left = 0x7f0b00b8;
+        public static final int abc_dropdownitem_text_padding_right = 0x7f0b00b9;
+        public static final int abc_edit_text_inset_bottom_material = 0x7f0b00ba;
+        public static final int abc_edit_text_inset_horizontal_material = 0x7f0b00bb;
+        public static final int abc_edit_text_inset_top_material = 0x7f0b00bc;
+        public static final int abc_floating_window_z = 0x7f0b00bd;
+        public static final int abc_list_item_height_large_material = 0x7f0b00be;
+        public static final int abc_list_item_height_material = 0x7f0b00bf;
+        public static final int abc_list_item_height_small_material = 0x7f0b00c0;
+        public static final int abc_list_item_padding_horizontal_material = 0x7f0b00c1;
+        public static final int abc_panel_menu_list_width = 0x7f0b00c2;
+        public static final int abc_progress_bar_height_material = 0x7f0b00c3;
+        public static final int abc_search_view_preferred_height = 0x7f0b00c4;
+        public static final int abc_search_view_preferred_width = 0x7f0b00c5;
+        public static final int abc_seekbar_track_background_height_material = 0x7f0b00c6;
+        public static final int abc_seekbar_track_progress_height_material = 0x7f0b00c7;
+        public static final int abc_select_dialog_padding_start_material = 0x7f0b00c8;
+        public static final int abc_star_big = 0x7f0b00c9;
+        public static final int abc_star_medium = 0x7f0b00ca;
+        public static final int abc_star_small = 0x7f0b00cb;
+        public static final int abc_switch_padding = 0x7f0b00cc;
+        public static final int abc_text_size_body_1_material = 0x7f0b00cd;
+        public static final int abc_text_size_body_2_material = 0x7f0b00ce;
+        public static final int abc_text_size_button_material = 0x7f0b00cf;
+        public static final int abc_text_size_caption_material = 0x7f0b00d0;
+        public static final int abc_text_size_display_1_material = 0x7f0b00d1;
+        public static final int abc_text_size_display_2_material = 0x7f0b00d2;
+        public static final int abc_text_size_display_3_material = 0x7f0b00d3;
+        public static final int abc_text_size_display_4_material = 0x7f0b00d4;
+        public static final int abc_text_size_headline_material = 0x7f0b00d5;
+        public static final int abc_text_size_large_material = 0x7f0b00d6;
+        public static final int abc_text_size_medium_material = 0x7f0b00d7;
+        public static final int abc_text_size_menu_header_material = 0x7f0b00d8;
+        public static final int abc_text_size_menu_material = 0x7f0b00d9;
+        public static final int abc_text_size_small_material = 0x7f0b00da;
+        public static final int abc_text_size_subhead_material = 0x7f0b00db;
+        public static final int abc_text_size_subtitle_material_toolbar = 0x7f0b0002;
+        public static final int abc_text_size_title_material = 0x7f0b00dc;
+        public static final int abc_text_size_title_material_toolbar = 0x7f0b0003;
+        public static final int account_func_btn_height = 0x7f0b000f;
+        public static final int account_func_btn_img_height = 0x7f0b0010;
+        public static final int account_func_btn_img_width = 0x7f0b0011;
+        public static final int account_func_btn_margin = 0x7f0b0012;
+        public static final int account_func_btn_width = 0x7f0b0013;
+        public static final int account_func_name_txt_size = 0x7f0b0014;
+        public static final int account_info_title_margin_top = 0x7f0b0015;
+        public static final int account_info_title_txt_size = 0x7f0b0016;
+        public static final int account_login_dialog_back_image_width = 0x7f0b0017;
+        public static final int account_login_dialog_nav_height = 0x7f0b0018;
+        public static final int account_login_dialog_nav_padding_left = 0x7f0b0019;
+        public static final int account_login_dialog_title_margin_left = 0x7f0b001a;
+        public static final int account_login_dialog_title_view_height = 0x7f0b001b;
+        public static final int account_nickname_txt_height = 0x7f0b001c;
+        public static final int account_profile_photo_height = 0x7f0b001d;
+        public static final int account_profile_photo_parent_height = 0x7f0b001e;
+        public static final int account_profile_safety_level_height = 0x7f0b001f;
+        public static final int account_safety_level_txt_height = 0x7f0b0020;
+        public static final int account_safety_level_txt_size = 0x7f0b0021;
+        public static final int account_safety_level_txt_width = 0x7f0b0022;
+        public static final int browser_actions_context_menu_max_width = 0x7f0b00dd;
+        public static final int browser_actions_context_menu_min_padding = 0x7f0b00de;
+        public static final int cardview_compat_inset_shadow = 0x7f0b00df;
+        public static final int cardview_default_elevation = 0x7f0b00e0;
+        public static final int cardview_default_radius = 0x7f0b00e1;
+        public static final int com_facebook_auth_dialog_corner_radius = 0x7f0b00e2;
+        public static final int com_facebook_auth_dialog_corner_radius_oversized = 0x7f0b00e3;
+        public static final int com_facebook_button_corner_radius = 0x7f0b00e4;
+        public static final int com_facebook_button_login_corner_radius = 0x7f0b00e5;
+        public static final int com_facebook_likeboxcountview_border_radius = 0x7f0b00e6;
+        public static final int com_facebook_likeboxcountview_border_width = 0x7f0b00e7;
+        public static final int com_facebook_likeboxcountview_caret_height = 0x7f0b00e8;
+        public static final int com_facebook_likeboxcountview_caret_width = 0x7f0b00e9;
+        public static final int com_facebook_likeboxcountview_text_padding = 0x7f0b00ea;
+        public static final int com_facebook_likeboxcountview_text_size = 0x7f0b00eb;
+        public static final int com_facebook_likeview_edge_padding = 0x7f0b00ec;
+        public static final int com_facebook_likeview_internal_padding = 0x7f0b00ed;
+        public static final int com_facebook_likeview_text_size = 0x7f0b00ee;
+        public static final int com_facebook_profilepictureview_preset_size_large = 0x7f0b00ef;
+        public static final int com_facebook_profilepictureview_preset_size_normal = 0x7f0b00f0;
+        public static final int com_facebook_profilepictureview_preset_size_small = 0x7f0b00f1;
+        public static final int compat_button_inset_horizontal_material = 0x7f0b00f2;
+        public static final int compat_button_inset_vertical_material = 0x7f0b00f3;
+        public static final int compat_button_padding_horizontal_material = 0x7f0b00f4;
+        public static final int compat_button_padding_vertical_material = 0x7f0b00f5;
+        public static final int compat_control_corner_material = 0x7f0b00f6;
+        public static final int compat_notification_large_icon_max_height = 0x7f0b00f7;
+        public static final int compat_notification_large_icon_max_width = 0x7f0b00f8;
+        public static final int dena_lcm_base_progress_dialog_radius = 0x7f0b007f;
+        public static final int dena_lcm_base_progress_width = 0x7f0b0080;
+        public static final int dena_login_dialog_account_mobile_height = 0x7f0b0023;
+        public static final int dena_login_dialog_account_mobile_width = 0x7f0b0024;
+        public static final int dena_store_cn_common_et_bg_radius = 0x7f0b0081;
+        public static final int dena_store_cn_common_stroke_width = 0x7f0b0082;
+        public static final int dena_store_cn_real_name_submit_btn_margin_top = 0x7f0b0025;
+        public static final int dena_store_login_button_text_margin = 0x7f0b0026;
+        public static final int dena_store_login_button_text_size = 0x7f0b0027;
+        public static final int dena_store_login_button_title_text_size = 0x7f0b0028;
+        public static final int dena_store_login_button_width = 0x7f0b0029;
+        public static final int dena_store_login_dialog_btn_layout_margin = 0x7f0b002a;
+        public static final int dena_store_login_dialog_edit_margin_top = 0x7f0b002b;
+        public static final int dena_store_login_dialog_title_text_padding_left = 0x7f0b002c;
+        public static final int dena_store_login_dialog_title_view_height = 0x7f0b002d;
+        public static final int dena_store_login_logo_height = 0x7f0b002e;
+        public static final int dena_store_login_logo_margin_bottom = 0x7f0b002f;
+        public static final int dena_store_login_logo_margin_top = 0x7f0b0030;
+        public static final int dena_store_login_logo_width = 0x7f0b0031;
+        public static final int dena_store_login_window_height = 0x7f0b0032;
+        public static final int dena_store_login_window_max_height = 0x7f0b0033;
+        public static final int dena_store_login_window_width = 0x7f0b0083;
+        public static final int dena_store_menubar_anim_layout_width = 0x7f0b0084;
+        public static final int dena_store_menubar_button_icon_width = 0x7f0b0085;
+        public static final int dena_store_menubar_button_list_container_padding_top_bottom = 0x7f0b0086;
+        public static final int dena_store_menubar_button_margin = 0x7f0b0087;
+        public static final int dena_store_menubar_button_text_size = 0x7f0b0088;
+        public static final int dena_store_menubar_half_list_height = 0x7f0b0089;
+        public static final int dena_store_menubar_half_width = 0x7f0b008a;
+        public static final int dena_store_menubar_item_padding = 0x7f0b008b;
+        public static final int dena_store_menubar_item_with = 0x7f0b008c;
+        public static final int dena_store_menubar_list_height = 0x7f0b008d;
+        public static final int dena_store_menubar_list_padding = 0x7f0b008e;
+        public static final int dena_store_menubar_progress_bar_height = 0x7f0b008f;
+        public static final int dena_store_menubar_scroll_padding_top_bottom = 0x7f0b0090;
+        public static final int dena_store_menubar_scroll_radius = 0x7f0b0091;
+        public static final int dena_store_menubar_webview_bar_layout_height = 0x7f0b0092;
+        public static final int dena_store_menubar_webview_button_size = 0x7f0b0093;
+        public static final int dena_store_menubar_webview_left_right_margin = 0x7f0b0094;
+        public static final int dena_store_menubar_webview_top_bottom_margin = 0x7f0b0095;
+        public static final int dena_store_menubar_width = 0x7f0b0096;
+        public static final int disabled_alpha_material_dark = 0x7f0b00f9;
+        public static final int disabled_alpha_material_light = 0x7f0b00fa;
+        public static final int highlight_alpha_material_colored = 0x7f0b00fb;
+        public static final int highlight_alpha_material_dark = 0x7f0b00fc;
+        public static final int highlight_alpha_material_light = 0x7f0b00fd;
+        public static final int hint_alpha_material_dark = 0x7f0b00fe;
+        public static final int hint_alpha_material_light = 0x7f0b00ff;
+        public static final int hint_pressed_alpha_material_dark = 0x7f0b0100;
+        public static final int hint_pressed_alpha_material_light = 0x7f0b0101;
+        public static final int lcx_debug_tool_close_padding_edge = 0x7f0b0075;
+        public static final int lcx_debug_tool_icon_size = 0x7f0b0076;
+        public static final int lcx_debug_tool_layout_height = 0x7f0b0077;
+        public static final int lcx_debug_tool_layout_margin_edge = 0x7f0b0078;
+        public static final int lcx_debug_tool_layout_margin_top = 0x7f0b0079;
+        public static final int lcx_debug_tool_layout_padding_edge = 0x7f0b007a;
+        public static final int lcx_debug_tool_size = 0x7f0b007b;
+        public static final int lcx_debug_tool_sub_title_size = 0x7f0b007c;
+        public static final int lcx_debug_tool_text_size = 0x7f0b007d;
+        public static final int lcx_debug_tool_title_size = 0x7f0b007e;
+        public static final int lcx_permission_button_text_size = 0x7f0b0097;
+        public static final int lcx_permission_dialog_height = 0x7f0b0098;
+        public static final int lcx_permission_dialog_text_size = 0x7f0b0099;
+        public static final int lcx_permission_dialog_width = 0x7f0b009a;
+        public static final int notification_action_icon_size = 0x7f0b0102;
+        public static final int notification_action_text_size = 0x7f0b0103;
+        public static final int notification_big_circle_margin = 0x7f0b0104;
+        public static final int notification_content_margin_start = 0x7f0b0105;
+        public static final int notification_large_icon_height = 0x7f0b0106;
+        public static final int notification_large_icon_width = 0x7f0b0107;
+        public static final int notification_main_column_padding_top = 0x7f0b0108;
+        public static final int notification_media_narrow_margin = 0x7f0b0109;
+        public static final int notification_right_icon_size = 0x7f0b010a;
+        public static final int notification_right_side_padding_top = 0x7f0b010b;
+        public static final int notification_small_icon_background_padding = 0x7f0b010c;
+        public static final int notification_small_icon_size_as_large = 0x7f0b010d;
+        public static final int notification_subtext_size = 0x7f0b010e;
+        public static final int notification_top_pad = 0x7f0b010f;
+        public static final int notification_top_pad_large_text = 0x7f0b0110;
+        public static final int settings_bind_email_body_label_margin_right = 0x7f0b0034;
+        public static final int settings_bind_email_body_label_text_size = 0x7f0b0035;
+        public static final int settings_bind_email_body_label_width = 0x7f0b0036;
+        public static final int settings_bind_email_body_send_verify_margin_left = 0x7f0b0037;
+        public static final int settings_bind_mobile_body_label_margin_right = 0x7f0b0038;
+        public static final int settings_bind_mobile_body_label_text_size = 0x7f0b0039;
+        public static final int settings_bind_mobile_body_label_width = 0x7f0b003a;
+        public static final int settings_bind_mobile_body_send_verify_margin_left = 0x7f0b003b;
+        public static final int settings_common_body_et_height = 0x7f0b003c;
+        public static final int settings_common_body_section_padding_bottom = 0x7f0b003d;
+        public static final int settings_common_body_section_padding_top = 0x7f0b003e;
+        public static final int settings_common_button_height = 0x7f0b003f;
+        public static final int settings_common_button_text_size = 0x7f0b0040;
+        public static final int settings_common_email_attention = 0x7f0b0041;
+        public static final int settings_common_email_send_verify_ll_width = 0x7f0b0042;
+        public static final int settings_common_email_send_verify_text_size = 0x7f0b0043;
+        public static final int settings_common_et_padding_left = 0x7f0b0044;
+        public static final int settings_common_header_title_bar_height = 0x7f0b0045;
+        public static final int settings_common_mobile_area_spinner_tv_margin_right = 0x7f0b0046;
+        public static final int settings_common_mobile_attention = 0x7f0b0047;
+        public static final int settings_common_mobile_number_input_padding_top_bottom = 0x7f0b0048;
+        public static final int settings_common_mobile_number_input_separator_margin_let_right = 0x7f0b0049;
+        public static final int settings_common_mobile_send_verify_ll_width = 0x7f0b004a;
+        public static final int settings_common_mobile_send_verify_text_size = 0x7f0b004b;
+        public static final int settings_common_root_padding_left_right = 0x7f0b004c;
+        public static final int settings_common_row_interval = 0x7f0b004d;
+        public static final int settings_common_spinner_drop_down_vertical_offset = 0x7f0b004e;
+        public static final int settings_common_title_rl_margin_4_edges = 0x7f0b004f;
+        public static final int settings_common_title_text_size = 0x7f0b0050;
+        public static final int settings_modify_email_body_label_margin_right = 0x7f0b0051;
+        public static final int settings_modify_email_body_label_text_size = 0x7f0b0052;
+        public static final int settings_modify_email_body_label_width = 0x7f0b0053;
+        public static final int settings_modify_email_body_send_verify_margin_left = 0x7f0b0054;
+        public static final int settings_modify_mobile_body_label_margin_right = 0x7f0b0055;
+        public static final int settings_modify_mobile_body_label_text_size = 0x7f0b0056;
+        public static final int settings_modify_mobile_body_label_width = 0x7f0b0057;
+        public static final int settings_modify_mobile_body_send_verify_margin_left = 0x7f0b0058;
+        public static final int settings_modify_pwd_body_label_margin_right = 0x7f0b0059;
+        public static final int settings_modify_pwd_body_label_text_size = 0x7f0b005a;
+        public static final int settings_modify_pwd_body_label_width = 0x7f0b005b;
+        public static final int settings_set_pwd_body_label_margin_right = 0x7f0b005c;
+        public static final int settings_set_pwd_body_label_text_size = 0x7f0b005d;
+        public static final int settings_set_pwd_body_label_width = 0x7f0b005e;
+        public static final int settings_set_pwd_footer_notice_margin_top = 0x7f0b005f;
+        public static final int settings_set_pwd_footer_notice_text_line_spacing_extra = 0x7f0b0060;
+        public static final int settings_set_pwd_footer_notice_text_size = 0x7f0b0061;
+        public static final int settings_set_pwd_footer_notice_title_margin_bottom = 0x7f0b0062;
+        public static final int settings_set_pwd_footer_text_padding_4_edges = 0x7f0b0063;
+        public static final int store_login_button_height = 0x7f0b0064;
+        public static final int store_login_dena_line_margin = 0x7f0b0065;
+        public static final int store_login_dialog_content_margin = 0x7f0b0066;
+        public static final int store_login_dialog_title_text_size = 0x7f0b0067;
+        public static final int store_login_edittext_bg_radius = 0x7f0b0068;
+        public static final int store_login_edittext_bg_stroke = 0x7f0b0069;
+        public static final int store_login_edittext_height = 0x7f0b006a;
+        public static final int store_login_edittext_margin_top = 0x7f0b006b;
+        public static final int store_login_edittext_padding_left = 0x7f0b006c;
+        public static final int store_login_edittext_text_size = 0x7f0b006d;
+        public static final int store_login_forget_pwd_edittext_height = 0x7f0b006e;
+        public static final int store_login_history_layout_height = 0x7f0b006f;
+        public static final int store_login_history_text_size = 0x7f0b0070;
+        public static final int store_login_title_text_margin = 0x7f0b0071;
+        public static final int subtitle_corner_radius = 0x7f0b0111;
+        public static final int subtitle_outline_width = 0x7f0b0112;
+        public static final int subtitle_shadow_offset = 0x7f0b0113;
+        public static final int subtitle_shadow_radius = 0x7f0b0114;
+        public static final int tooltip_corner_radius = 0x7f0b0115;
+        public static final int tooltip_horizontal_padding = 0x7f0b0116;
+        public static final int tooltip_margin = 0x7f0b0117;
+        public static final int tooltip_precise_anchor_extra_offset = 0x7f0b0118;
+        public static final int tooltip_precise_anchor_threshold = 0x7f0b0119;
+        public static final int tooltip_vertical_padding = 0x7f0b011a;
+        public static final int tooltip_y_offset_non_touch = 0x7f0b011b;
+        public static final int tooltip_y_offset_touch = 0x7f0b011c;
+        public static final int user_info_account_margin_top = 0x7f0b0072;
+        public static final int user_info_account_nickname_txt_size = 0x7f0b0073;
+        public static final int user_info_account_size = 0x7f0b0074;
+    
+    }
+
+    public static final class drawable {
+        public static final int abc_ab_share_pack_mtrl_alpha = 0x7f020000;
+        public static final int abc_action_bar_item_background_material = 0x7f020001;
+        public static final int abc_btn_borderless_material = 0x7f020002;
+        public static final int abc_btn_check_material = 0x7f020003;
+        public static final int abc_btn_check_material_anim = 0x7f020004;
+        public static final int abc_btn_check_to_on_mtrl_000 = 0x7f020005;
+        public static final int abc_btn_check_to_on_mtrl_015 = 0x7f020006;
+        public static final int abc_btn_colored_material = 0x7f020007;
+        public static final int abc_btn_default_mtrl_shape = 0x7f020008;
+        public static final int abc_btn_radio_material = 0x7f020009;
+        public static final int abc_btn_radio_material_anim = 0x7f02000a;
+        public static final int abc_btn_radio_to_on_mtrl_000 = 0x7f02000b;
+        public static final int abc_btn_radio_to_on_mtrl_015 = 0x7f02000c;
+        public static final int abc_btn_switch_to_on_mtrl_00001 = 0x7f02000d;
+        public static final int abc_btn_switch_to_on_mtrl_00012 = 0x7f02000e;
+        public static final int abc_cab_background_internal_bg = 0x7f02000f;
+        public static final int abc_cab_background_top_material = 0x7f020010;
+        public static final int abc_cab_background_top_mtrl_alpha = 0x7f020011;
+        public static final int abc_control_background_material = 0x7f020012;
+        public static final int abc_dialog_material_background = 0x7f020013;
+        public static final int abc_edit_text_material = 0x7f020014;
+        public static final int abc_ic_ab_back_material = 0x7f020015;
+        public static final int abc_ic_arrow_drop_right_black_24dp = 0x7f020016;
+        public static final int abc_ic_clear_material = 0x7f020017;
+        public static final int abc_ic_commit_search_api_mtrl_alpha = 0x7f020018;
+        public static final int abc_ic_go_search_api_material = 0x7f020019;
+        public static final int abc_ic_menu_copy_mtrl_am_alpha = 0x7f02001a;
+        public static final int abc_ic_menu_cut_mtrl_alpha = 0x7f02001b;
+        public static final int abc_ic_menu_overflow_material = 0x7f02001c;
+        public static final int abc_ic_menu_paste_mtrl_am_alpha = 0x7f02001d;
+        public static final int abc_ic_menu_selectall_mtrl_alpha = 0x7f02001e;
+        public static final int abc_ic_menu_share_mtrl_alpha = 0x7f02001f;
+        public static final int abc_ic_search_api_material = 0x7f020020;
+        public static final int abc_ic_voice_search_api_material = 0x7f020021;
+        public static final int abc_item_background_holo_dark = 0x7f020022;
+        public static final int abc_item_background_holo_light = 0x7f020023;
+        public static final int abc_list_divider_material = 0x7f020024;
+        public static final int abc_list_divider_mtrl_alpha = 0x7f020025;
+        public static final int abc_list_focused_holo = 0x7f020026;
+        public static final int abc_list_longpressed_holo = 0x7f020027;
+        public static final int abc_list_pressed_holo_dark = 0x7f020028;
+        public static final int abc_list_pressed_holo_light = 0x7f020029;
+        public static final int abc_list_selector_background_transition_holo_dark = 0x7f02002a;
+        public static final int abc_list_selector_background_transition_holo_light = 0x7f02002b;
+        public static final int abc_list_selector_disabled_holo_dark = 0x7f02002c;
+        public static final int abc_list_selector_disabled_holo_light = 0x7f02002d;
+        public static final int abc_list_selector_holo_dark = 0x7f02002e;
+    
+    }
+
+    public static final class id {
+        public static final int lcx_gov_auth_progress_bar_top = 0x7f1000b1;
+        public static final int lcx_gov_auth_web_view = 0x7f1000b2;
+        public static final int lcx_limited_request_btn_quit = 0x7f1000b3;
+        public static final int lcx_limited_request_content_layout = 0x7f1000b4;
+        public static final int lcx_limited_request_tv_content = 0x7f1000b5;
+        public static final int lcx_permission_default_btn_denied = 0x7f1000b6;
+        public static final int lcx_permission_default_btn_permit = 0x7f1000b7;
+        public static final int lcx_permission_default_content = 0x7f1000b8;
+        public static final int lcx_permission_default_message = 0x7f1000b9;
+        public static final int lcx_permission_default_title = 0x7f1000ba;
+        public static final int lcx_quit_game_btn_back = 0x7f1000bb;
+        public static final int lcx_quit_game_btn_quit = 0x7f1000bc;
+        public static final int lcx_quit_game_buttons = 0x7f1000bd;
+        public static final int lcx_quit_game_content_layout = 0x7f1000be;
+        public static final int lcx_quit_game_tv_content = 0x7f1000bf;
+        public static final int lcx_rating_btn_back = 0x7f1000c0;
+        public static final int lcx_rating_ic_rating = 0x7f1000c1;
+        public static final int lcx_rating_layout_content = 0x7f1000c2;
+        public static final int lcx_rating_layout_title = 0x7f1000c3;
+        public static final int lcx_rating_reminder_btn_back = 0x7f1000c4;
+        public static final int lcx_rating_reminder_btn_learn_more = 0x7f1000c5;
+        public static final int lcx_rating_reminder_ic_age = 0x7f1000c6;
+        public static final int lcx_rating_reminder_layout_button = 0x7f1000c7;
+        public static final int lcx_rating_reminder_title = 0x7f1000c8;
+        public static final int lcx_rating_reminder_tv_content = 0x7f1000c9;
+        public static final int lcx_rating_title = 0x7f1000ca;
+        public static final int lcx_rating_tv_content = 0x7f1000cb;
+        public static final int lcx_real_name_btn_back = 0x7f1000cc;
+        public static final int lcx_real_name_btn_submit = 0x7f1000cd;
+        public static final int lcx_real_name_et_id = 0x7f1000ce;
+        public static final int lcx_real_name_et_name = 0x7f1000cf;
+        public static final int lcx_real_name_ic_rating = 0x7f1000d0;
+        public static final int lcx_real_name_layout_content = 0x7f1000d1;
+        public static final int lcx_real_name_reminder_bottom = 0x7f1000d2;
+        public static final int lcx_real_name_reminder_btn_back = 0x7f1000d3;
+        public static final int lcx_real_name_reminder_btn_ok = 0x7f1000d4;
+        public static final int lcx_real_name_reminder_content = 0x7f1000d5;
+        public static final int lcx_real_name_reminder_iv_back = 0x7f1000d6;
+        public static final int lcx_real_name_reminder_title_layout = 0x7f1000d7;
+        public static final int lcx_real_name_reminder_tv_message = 0x7f1000d8;
+        public static final int lcx_real_name_reminder_tv_title = 0x7f1000d9;
+        public static final int lcx_real_name_title_layout = 0x7f1000da;
+        public static final int lcx_real_name_tv_content = 0x7f1000db;
+        public static final int lcx_real_name_tv_title = 0x7f1000dc;
+        public static final int lcx_risk_message_btn_close = 0x7f1000dd;
+        public static final int lcx_risk_message_buttons = 0x7f1000de;
+        public static final int lcx_risk_message_content = 0x7f1000df;
+        public static final int lcx_risk_message_layout = 0x7f1000e0;
+        public static final int lcx_risk_message_title = 0x7f1000e1;
+        public static final int lcx_select_list_item_parent = 0x7f1000e2;
+        public static final int lcx_selector_item_name = 0x7f1000e3;
+        public static final int lcx_selector_item_selected = 0x7f1000e4;
+        public static final int lcx_selector_list_view = 0x7f1000e5;
+        public static final int lcx_selector_rl = 0x7f1000e6;
+        public static final int lcx_selector_title = 0x7f1000e7;
+        public static final int lcx_spinner_title = 0x7f1000e8;
+        public static final int lcx_update_icon = 0x7f1000e9;
+        public static final int lcx_update_layout_content = 0x7f1000ea;
+        public static final int lcx_update_message = 0x7f1000eb;
+        public static final int lcx_update_percent = 0x7f1000ec;
+        public static final int lcx_update_progress_bar = 0x7f1000ed;
+        public static final int lcx_web_browser_back_icon = 0x7f1000ee;
+        public static final int lcx_web_browser_bottom_bar = 0x7f1000ef;
+        public static final int lcx_web_browser_close_icon = 0x7f1000f0;
+        public static final int lcx_web_browser_forward_icon = 0x7f1000f1;
+        public static final int lcx_web_browser_refresh_icon = 0x7f1000f2;
+        public static final int lcx_web_browser_web_layout = 0x7f1000f3;
+        public static final int lcx_web_browser_web_view = 0x7f1000f4;
+        public static final int left = 0x7f100165;
+        public static final int light = 0x7f100162;
+        public static final int line1 = 0x7f1000f5;
+        public static final int line3 = 0x7f1000f6;
+        public static final int line_bottom = 0x7f100217;
+        public static final int line_left = 0x7f100213;
+        public static final int line_right = 0x7f100216;
+        public static final int line_top = 0x7f100212;
+        public static final int listMode = 0x7f100187;
+        public static final int list_item = 0x7f1000f7;
+        public static final int list_view = 0x7f1001de;
+        public static final int login_icon_left = 0x7f1001bb;
+        public static final int login_icon_right = 0x7f1001be;
+        public static final int login_layout_left = 0x7f1001ba;
+        public static final int login_layout_right = 0x7f1001bd;
+        public static final int login_picker_agreement_landscape = 0x7f1001d5;
+        public static final int login_picker_agreement_portrait = 0x7f1001d9;
+        public static final int login_picker_btn = 0x7f1001d6;
+        public static final int login_picker_btn_icon = 0x7f1001d7;
+        public static final int login_picker_btn_text = 0x7f1001d8;
+        public static final int login_picker_left_arrow = 0x7f1001d0;
+        public static final int login_picker_list_view = 0x7f1001dc;
+        public static final int login_picker_pager = 0x7f1001d2;
+        public static final int login_picker_pager_parent = 0x7f1001cf;
+        public static final int login_picker_parent_view = 0x7f1001ce;
+        public static final int login_picker_portrait_list_parent = 0x7f1001db;
+        public static final int login_picker_portrait_parent = 0x7f1001da;
+        public static final int login_picker_right_arrow = 0x7f1001d1;
+        public static final int login_picker_skip_btn = 0x7f1001d4;
+        public static final int login_text_left = 0x7f1001bc;
+        public static final int login_text_right = 0x7f1001bf;
+        public static final int media_actions = 0x7f1000f8;
+        public static final int message = 0x7f1000f9;
+        public static final int middle = 0x7f10018f;
+        public static final int mobile_input = 0x7f1001e3;
+        public static final int mobile_input_layout = 0x7f1001df;
+        public static final int month_hint = 0x7f1000fa;
+        public static final int month_text = 0x7f1000fb;
+        public static final int multiply = 0x7f100155;
+        public static final int never = 0x7f10018c;
+        public static final int never_display = 0x7f100171;
+        public static final int none = 0x7f100152;
+        public static final int normal = 0x7f10016b;
+        public static final int notification_background = 0x7f1000fc;
+        public static final int notification_main_column = 0x7f1000fd;
+        public static final int notification_main_column_container = 0x7f1000fe;
+        public static final int off = 0x7f1000ff;
+        public static final int on = 0x7f100100;
+        public static final int open_graph = 0x7f100167;
+        public static final int page = 0x7f100168;
+        public static final int parentPanel = 0x7f100101;
+        public static final int password_input = 0x7f1001a6;
+        public static final int progress_bar = 0x7f100102;
+        public static final int progress_circular = 0x7f100103;
+        public static final int progress_horizontal = 0x7f100104;
+        public static final int radio = 0x7f100105;
+        public static final int rating_reminder_image = 0x7f100106;
+        public static final int right = 0x7f100166;
+        public static final int right_icon = 0x7f100107;
+        public static final int right_side = 0x7f100108;
+        public static final int root_view = 0x7f1001dd;
+        public static final int screen = 0x7f100156;
+        public static final int scrollIndicatorDown = 0x7f100109;
+        public static final int scrollIndicatorUp = 0x7f10010a;
+        public static final int scrollView = 0x7f10010b;
+        public static final int search_badge = 0x7f10010c;
+        public static final int search_bar = 0x7f10010d;
+        public static final int search_button = 0x7f10010e;
+        public static final int search_close_btn = 0x7f10010f;
+        public static final int search_edit_frame = 0x7f100110;
+        public static final int search_go_btn = 0x7f100111;
+        public static final int search_mag_icon = 0x7f100112;
+        public static final int search_plate = 0x7f100113;
+        public static final int search_src_text = 0x7f100114;
+        public static final int search_voice_btn = 0x7f100115;
+        public static final int select_dialog_listview = 0x7f100116;
+        public static final int shortcut = 0x7f100117;
+        public static final int showCustom = 0x7f100174;
+        public static final int showHome = 0x7f100175;
+        public static final int showTitle = 0x7f100176;
+        public static final int small = 0x7f10016c;
+        public static final int spacer = 0x7f100118;
+        public static final int special_effects_controller_view_tag = 0x7f100119;
+        public static final int split_action_bar = 0x7f10011a;
+        public static final int src_atop = 0x7f100157;
+        public static final int src_in = 0x7f100158;
+        public static final int src_over = 0x7f100159;
+        public static final int standard = 0x7f10015e;
+        public static final int start = 0x7f100185;
+        public static final int status_bar_latest_event_content = 0x7f10011b;
+        public static final int store_login_forget_pwd_btn_get_code = 0x7f100263;
+        public static final int store_login_forget_pwd_btn_submit = 0x7f100266;
+        public static final int store_login_forget_pwd_et_mobile = 0x7f100261;
+        public static final int store_login_forget_pwd_et_password = 0x7f100264;
+        public static final int store_login_forget_pwd_et_password_confirm = 0x7f100265;
+        public static final int store_login_forget_pwd_et_verify_code = 0x7f100262;
+        public static final int store_login_history_arrow_open = 0x7f1001ea;
+        public static final int store_login_history_btn_login = 0x7f1001eb;
+        public static final int store_login_history_icon = 0x7f1001e8;
+        public static final int store_login_history_list_item_close = 0x7f1001ef;
+        public static final int store_login_history_list_item_icon = 0x7f1001ed;
+        public static final int store_login_history_list_item_tv = 0x7f1001ee;
+        public static final int store_login_history_list_view = 0x7f1001f1;
+        public static final int store_login_history_other_way = 0x7f1001ec;
+        public static final int store_login_history_pop_root_layout = 0x7f1001f0;
+        public static final int store_login_history_rl = 0x7f1001e7;
+        public static final int store_login_history_tv = 0x7f1001e9;
+        public static final int submenuarrow = 0x7f10011c;
+        public static final int submit_area = 0x7f10011d;
+        public static final int submit_button = 0x7f10011e;
+        public static final int switch_method_button = 0x7f1001c0;
+        public static final int tabMode = 0x7f100188;
+        public static final int tag_accessibility_actions = 0x7f10011f;
+        public static final int tag_accessibility_clickable_spans = 0x7f100120;
+        public static final int tag_accessibility_heading = 0x7f100121;
+        public static final int tag_accessibility_pane_title = 0x7f100122;
+        public static final int tag_on_apply_window_listener = 0x7f100123;
+        public static final int tag_on_receive_content_listener = 0x7f100124;
+        public static final int tag_on_receive_content_mime_types = 0x7f100125;
+        public static final int tag_screen_reader_focusable = 0x7f100126;
+        public static final int tag_state_description = 0x7f100127;
+        public static final int tag_transition_group = 0x7f100128;
+        public static final int tag_unhandled_key_event_manager = 0x7f100129;
+        public static final int tag_unhandled_key_listeners = 0x7f10012a;
+        public static final int tag_window_insets_animation_callback = 0x7f10012b;
+        public static final int text = 0x7f10012c;
+        public static final int text2 = 0x7f10012d;
+        public static final int textSpacerNoButtons = 0x7f10012e;
+        public static final int textSpacerNoTitle = 0x7f10012f;
+        public static final int time = 0x7f100130;
+        public static final int title = 0x7f100131;
+        public static final int titleDividerNoCustom = 0x7f100132;
+        public static final int title_icon = 0x7f1001a3;
+        public static final int title_layout = 0x7f1001a2;
+        public static final int title_template = 0x7f100133;
+        public static final int title_text = 0x7f1001a4;
+        public static final int top = 0x7f10015c;
+        public static final int topPanel = 0x7f100134;
+        public static final int top_bar = 0x7f100190;
+        public static final int top_content = 0x7f1001e6;
+        public static final int unchecked = 0x7f100135;
+        public static final int uniform = 0x7f100153;
+        public static final int unitySurfaceView = 0x7f100136;
+        public static final int unknown = 0x7f100169;
+        public static final int up = 0x7f100137;
+        public static final int update_button_parent = 0x7f100138;
+        public static final int update_buttons_parent = 0x7f100139;
+        public static final int update_dialog_content = 0x7f10013a;
+        public static final int update_dialog_title = 0x7f10013b;
+        public static final int update_install_button = 0x7f10013c;
+        public static final int update_install_parent = 0x7f10013d;
+        public static final int update_negative_button = 0x7f10013e;
+        public static final int update_percent = 0x7f10013f;
+        public static final int update_positive_button = 0x7f100140;
+        public static final int update_progress_bar = 0x7f100141;
+        public static final int update_progress_bar_parent = 0x7f100142;
+        public static final int update_size = 0x7f100143;
+        public static final int useLogo = 0x7f100177;
+        public static final int view_tree_lifecycle_owner = 0x7f100144;
+        public static final int view_tree_on_back_pressed_dispatcher_owner = 0x7f100145;
+        public static final int view_tree_saved_state_registry_owner = 0x7f100146;
+        public static final int view_tree_view_model_store_owner = 0x7f100147;
+        public static final int visible_removing_fragment_view_tag = 0x7f100148;
+        public static final int web_view = 0x7f100192;
+        public static final int wide = 0x7f10015f;
+        public static final int withText = 0x7f10018d;
+        public static final int wrap_content = 0x7f10014b;
+        public static final int year_hint = 0x7f100149;
+        public static final int year_text = 0x7f10014a;
+
+        private id() {
+        }
+    
+    }
+
+    public static final class integer {
+        public static final int abc_config_activityDefaultDur = 0x7f110000;
+        public static final int abc_config_activityShortDur = 0x7f110001;
+        public static final int cancel_button_image_alpha = 0x7f110002;
+        public static final int config_tooltipAnimTime = 0x7f110003;
+        public static final int google_play_services_version = 0x7f110004;
+        public static final int status_bar_notification_info_maxnum = 0x7f110005;
+
+        private integer() {
+        }
+    
+    }
+
+    public static final class layout {
+        public static final int abc_action_bar_title_item = 0x7f040000;
+        public static final int abc_action_bar_up_container = 0x7f040001;
+        public static final int abc_action_menu_item_layout = 0x7f040002;
+        public static final int abc_action_menu_layout = 0x7f040003;
+        public static final int abc_action_mode_bar = 0x7f040004;
+        public static final int abc_action_mode_close_item_material = 0x7f040005;
+        public static final int abc_activity_chooser_view = 0x7f040006;
+        public static final int abc_activity_chooser_view_list_item = 0x7f040007;
+        public static final int abc_alert_dialog_button_bar_material = 0x7f040008;
+        public static final int abc_alert_dialog_material = 0x7f040009;
+        public static final int abc_alert_dialog_title_material = 0x7f04000a;
+        public static final int abc_cascading_menu_item_layout = 0x7f04000b;
+        public static final int abc_dialog_title_material = 0x7f04000c;
+        public static final int abc_expanded_menu_layout = 0x7f04000d;
+        public static final int abc_list_menu_item_checkbox = 0x7f04000e;
+        public static final int abc_list_menu_item_icon = 0x7f04000f;
+        public static final int abc_list_menu_item_layout = 0x7f040010;
+        public static final int abc_list_menu_item_radio = 0x7f040011;
+        public static final int abc_popup_menu_header_item_layout = 0x7f040012;
+        public static final int abc_popup_menu_item_layout = 0x7f040013;
+        public static final int abc_screen_content_include = 0x7f040014;
+        public static final int abc_screen_simple = 0x7f040015;
+        public static final int abc_screen_simple_overlay_action_mode = 0x7f040016;
+        public static final int abc_screen_toolbar = 0x7f040017;
+        public static final int abc_search_dropdown_item_icons_2line = 0x7f040018;
+        public static final int abc_search_view = 0x7f040019;
+        public static final int abc_select_dialog_material = 0x7f04001a;
+        public static final int abc_tooltip = 0x7f04001b;
+        public static final int admob_empty_layout = 0x7f04001c;
+        public static final int browser_actions_context_menu_page = 0x7f04001d;
+        public static final int browser_actions_context_menu_row = 0x7f04001e;
+        public static final int com_facebook_activity_layout = 0x7f04001f;
+        public static final int com_facebook_device_auth_dialog_fragment = 0x7f040020;
+        public static final int com_facebook_login_fragment = 0x7f040021;
+        public static final int com_facebook_smart_device_dialog_fragment = 0x7f040022;
+        public static final int com_facebook_tooltip_bubble = 0x7f040023;
+        public static final int custom_dialog = 0x7f040024;
+        public static final int dena_lcm_base_progress_dialog_layout = 0x7f040025;
+        public static final int dena_lcm_base_web_dialog_layout = 0x7f040026;
+        public static final int dena_store_account_dialog = 0x7f040027;
+        public static final int dena_store_account_item = 0x7f040028;
+        public static final int dena_store_account_security_alert_dialog = 0x7f040029;
+        public static final int dena_store_auth_account_login_dialog = 0x7f04002a;
+        public static final int dena_store_auth_account_login_entry_dialog = 0x7f04002b;
+        public static final int dena_store_auth_login_button_layout = 0x7f04002c;
+        public static final int dena_store_auth_login_confirm_agreement_view = 0x7f04002d;
+        public static final int dena_store_auth_login_entry_methods_dialog = 0x7f04002e;
+        public static final int dena_store_auth_login_entry_methods_item = 0x7f04002f;
+        public static final int dena_store_auth_login_entry_view = 0x7f040030;
+        public static final int dena_store_auth_login_history_dialog = 0x7f040031;
+        public static final int dena_store_auth_login_history_item = 0x7f040032;
+        public static final int dena_store_auth_login_no_scroll_view = 0x7f040033;
+        public static final int dena_store_auth_login_picker = 0x7f040034;
+        public static final int dena_store_auth_login_picker_item = 0x7f040035;
+        public static final int dena_store_auth_login_picker_item_2 = 0x7f040036;
+        public static final int dena_store_auth_login_picker_p = 0x7f040037;
+        public static final int dena_store_auth_login_picker_p_item = 0x7f040038;
+        public static final int dena_store_auth_login_picker_p_item_2 = 0x7f040039;
+        public static final int dena_store_auth_login_scroll_view = 0x7f04003a;
+        public static final int dena_store_auth_login_skip_button = 0x7f04003b;
+        public static final int dena_store_auth_mobile_area_code_list_item = 0x7f04003c;
+        public static final int dena_store_auth_mobile_area_code_window = 0x7f04003d;
+        public static final int dena_store_auth_mobile_login_dialog = 0x7f04003e;
+        public static final int dena_store_auth_mobile_login_entry_dialog = 0x7f04003f;
+        public static final int dena_store_color_line = 0x7f040040;
+        public static final int dena_store_login_history_dialog = 0x7f040041;
+        public static final int dena_store_login_history_list_item = 0x7f040042;
+        public static final int dena_store_login_history_pop_layout = 0x7f040043;
+        public static final int dena_store_logout_dialog = 0x7f040044;
+        public static final int dena_store_menubar_button_layout = 0x7f040045;
+        public static final int dena_store_menubar_item_layout = 0x7f040046;
+        public static final int dena_store_menubar_layout = 0x7f040047;
+        public static final int dena_store_menubar_listview_layout = 0x7f040048;
+        public static final int dena_store_menubar_view_layout = 0x7f040049;
+        public static final int dena_store_menubar_webview_layout = 0x7f04004a;
+        public static final int dena_store_payment_picker = 0x7f04004b;
+        public static final int dena_store_payment_picker_item = 0x7f04004c;
+        public static final int dena_store_settings_account_func_items = 0x7f04004d;
+        public static final int dena_store_settings_account_inherit_dialog = 0x7f04004e;
+        public static final int dena_store_settings_account_inherit_message_dialog = 0x7f04004f;
+        public static final int dena_store_settings_bind_account_dialog = 0x7f040050;
+        public static final int dena_store_settings_bind_account_item = 0x7f040051;
+        public static final int dena_store_settings_bind_email_dialog = 0x7f040052;
+        public static final int dena_store_settings_bind_mobile_dialog = 0x7f040053;
+        public static final int dena_store_settings_generate_inherit_code_dialog = 0x7f040054;
+        public static final int dena_store_settings_modify_email_dialog = 0x7f040055;
+        public static final int dena_store_settings_modify_mobile_dialog = 0x7f040056;
+        public static final int dena_store_settings_modify_password_dialog = 0x7f040057;
+        public static final int dena_store_settings_set_password_dialog = 0x7f040058;
+        public static final int dena_store_widget_area_code = 0x7f040059;
+        public static final int dena_store_widget_verify_code = 0x7f04005a;
+        public static final int lcx_activation_code_dialog = 0x7f04005b;
+        public static final int lcx_agreement_dialog = 0x7f04005c;
+        public static final int lcx_agreement_error_dialog = 0x7f04005d;
+        public static final int lcx_agreement_web_dialog = 0x7f04005e;
+        public static final int lcx_announcement_dialog = 0x7f04005f;
+        public static final int lcx_anti_addiction_dialog = 0x7f040060;
+        public static final int lcx_check_underage_dialog = 0x7f040061;
+        public static final int lcx_customer_service = 0x7f040062;
+        public static final int lcx_data_collecting_confirm_dialog = 0x7f040063;
+        public static final int lcx_debug_tool_feature = 0x7f040064;
+        public static final int lcx_debug_tool_feature_update = 0x7f040065;
+        public static final int lcx_debug_tool_log_dialog = 0x7f040066;
+        public static final int lcx_debug_tool_setting = 0x7f040067;
+        public static final int lcx_debug_tool_view = 0x7f040068;
+        public static final int lcx_jp_minority_confirm_dialog = 0x7f040069;
+        public static final int lcx_jp_minority_input_dialog = 0x7f04006a;
+        public static final int lcx_jp_minority_purchase_limit_dialog = 0x7f04006b;
+        public static final int lcx_permission_default_dialog = 0x7f04006c;
+        public static final int lcx_quit_game_dialog = 0x7f04006d;
+        public static final int lcx_rating_reminder_detail_dialog = 0x7f04006e;
+        public static final int lcx_rating_reminder_dialog = 0x7f04006f;
+        public static final int lcx_rating_reminder_view = 0x7f040070;
+        public static final int lcx_real_name_auth = 0x7f040071;
+        public static final int lcx_real_name_auth_reminder = 0x7f040072;
+        public static final int lcx_real_name_auth_web = 0x7f040073;
+        public static final int lcx_request_limited_activity = 0x7f040074;
+        public static final int lcx_risk_message_dialog = 0x7f040075;
+        public static final int lcx_selector_item_view = 0x7f040076;
+        public static final int lcx_selector_view = 0x7f040077;
+        public static final int lcx_selector_window = 0x7f040078;
+        public static final int lcx_update_dialog = 0x7f040079;
+        public static final int lcx_update_notification = 0x7f04007a;
+        public static final int lcx_web_browser_activity = 0x7f04007b;
+        public static final int notification_action = 0x7f04007c;
+        public static final int notification_action_tombstone = 0x7f04007d;
+        public static final int notification_media_action = 0x7f04007e;
+        public static final int notification_media_cancel_action = 0x7f04007f;
+        public static final int notification_template_big_media = 0x7f040080;
+        public static final int notification_template_big_media_custom = 0x7f040081;
+        public static final int notification_template_big_media_narrow = 0x7f040082;
+        public static final int notification_template_big_media_narrow_custom = 0x7f040083;
+        public static final int notification_template_custom_big = 0x7f040084;
+        public static final int notification_template_icon_group = 0x7f040085;
+        public static final int notification_template_lines_media = 0x7f040086;
+        public static final int notification_template_media = 0x7f040087;
+        public static final int notification_template_media_custom = 0x7f040088;
+        public static final int notification_template_part_chronometer = 0x7f040089;
+        public static final int notification_template_part_time = 0x7f04008a;
+        public static final int select_dialog_item_material = 0x7f04008b;
+        public static final int select_dialog_multichoice_material = 0x7f04008c;
+        public static final int select_dialog_singlechoice_material = 0x7f04008d;
+        public static final int store_login_forget_password_dialog = 0x7f04008e;
+        public static final int support_simple_spinner_dropdown_item = 0x7f04008f;
+
+        private layout() {
+        }
+    
+    }
+
+    public static final class string {
+        public static final int abc_action_bar_home_description = 2131361792;
+        public static final int abc_action_bar_up_description = 2131361793;
+        public static final int abc_action_menu_overflow_description = 2131361794;
+        public static final int abc_action_mode_done = 2131361795;
+        public static final int abc_activity_chooser_view_see_all = 2131361796;
+        public static final int abc_activitychooserview_choose_application = 2131361797;
+        public static final int abc_capital_off = 2131361798;
+        public static final int abc_capital_on = 2131361799;
+        public static final int abc_menu_alt_shortcut_label = 2131361800;
+        public static final int abc_menu_ctrl_shortcut_label = 2131361801;
+        public static final int abc_menu_delete_shortcut_label = 2131361802;
+        public static final int abc_menu_enter_shortcut_label = 2131361803;
+        public static final int abc_menu_function_shortcut_label = 2131361804;
+        public static final int abc_menu_meta_shortcut_label = 2131361805;
+        public static final int abc_menu_shift_shortcut_label = 2131361806;
+        public static final int abc_menu_space_shortcut_label = 2131361807;
+        public static final int abc_menu_sym_shortcut_label = 2131361808;
+        public static final int abc_prepend_shortcut_label = 2131361809;
+        public static final int abc_search_hint = 2131361810;
+        public static final int abc_searchview_description_clear = 2131361811;
+        public static final int abc_searchview_description_query = 2131361812;
+        public static final int abc_searchview_description_search = 2131361813;
+        public static final int abc_searchview_description_submit = 2131361814;
+        public static final int abc_searchview_description_voice = 2131361815;
+        public static final int abc_shareactionprovider_share_with = 2131361816;
+        public static final int abc_shareactionprovider_share_with_application = 2131361817;
+        public static final int abc_toolbar_collapse_description = 2131361818;
+        public static final int androidx_startup = 2131362235;
+        public static final int app_name = 2131362202;
+        public static final int com_facebook_device_auth_instructions = 2131361819;
+        public static final int com_facebook_image_download_unknown_error = 2131361820;
+        public static final int com_facebook_internet_permission_error_message = 2131361821;
+        public static final int com_facebook_internet_permission_error_title = 2131361822;
+        public static final int com_facebook_like_button_liked = 2131361823;
+        public static final int com_facebook_like_button_not_liked = 2131361824;
+        public static final int com_facebook_loading = 2131361825;
+        public static final int com_facebook_loginview_cancel_action = 2131361826;
+        public static final int com_facebook_loginview_log_in_button = 2131361827;
+        public static final int com_facebook_loginview_log_in_button_continue = 2131361828;
+        public static final int com_facebook_loginview_log_in_button_long = 2131361829;
+        public static final int com_facebook_loginview_log_out_action = 2131361830;
+        public static final int com_facebook_loginview_log_out_button = 2131361831;
+        public static final int com_facebook_loginview_logged_in_as = 2131361832;
+        public static final int com_facebook_loginview_logged_in_using_facebook = 2131361833;
+        public static final int com_facebook_send_button_text = 2131361834;
+        public static final int com_facebook_share_button_text = 2131361835;
+        public static final int com_facebook_smart_device_instructions = 2131361836;
+        public static final int com_facebook_smart_device_instructions_or = 2131361837;
+        public static final int com_facebook_smart_login_confirmation_cancel = 2131361838;
+        public static final int com_facebook_smart_login_confirmation_continue_as = 2131361839;
+        public static final int com_facebook_smart_login_confirmation_title = 2131361840;
+        public static final int com_facebook_tooltip_default = 2131361841;
+        public static final int common_google_play_services_enable_button = 2131361842;
+        public static final int common_google_play_services_enable_text = 2131361843;
+        public static final int common_google_play_services_enable_title = 2131361844;
+        public static final int common_google_play_services_install_button = 2131361845;
+        public static final int common_google_play_services_install_text = 2131361846;
+        public static final int common_google_play_services_install_title = 2131361847;
+        public static final int common_google_play_services_notification_channel_name = 2131361848;
+        public static final int common_google_play_services_notification_ticker = 2131361849;
+        public static final int common_google_play_services_unknown_issue = 2131361850;
+        public static final int common_google_play_services_unsupported_text = 2131361851;
+        public static final int common_google_play_services_update_button = 2131361852;
+        public static final int common_google_play_services_update_text = 2131361853;
+        public static final int common_google_play_services_update_title = 2131361854;
+        public static final int common_google_play_services_updating_text = 2131361855;
+        public static final int common_google_play_services_wear_update_text = 2131361856;
+        public static final int common_open_on_phone = 2131361857;
+        public static final int common_signin_button_text = 2131361858;
+        public static final int common_signin_button_text_long = 2131361859;
+        public static final int copy_toast_msg = 2131361860;
+        public static final int exo_download_completed = 2131361861;
+        public static final int exo_download_description = 2131361862;
+        public static final int exo_download_downloading = 2131361863;
+        public static final int exo_download_failed = 2131361864;
+        public static final int exo_download_notification_channel_name = 2131361865;
+        public static final int exo_download_paused = 2131361866;
+        public static final int exo_download_paused_for_network = 2131361867;
+        public static final int exo_download_paused_for_wifi = 2131361868;
+        public static final int exo_download_removing = 2131361869;
+        public static final int facebook_app_id = 2131362221;
+        public static final int facebook_client_token = 2131362222;
+        public static final int facebook_content_authorities = 2131362223;
+        public static final int fallback_menu_item_copy_link = 2131361870;
+        public static final int fallback_menu_item_open_in_browser = 2131361871;
+        public static final int fallback_menu_item_share_link = 2131361872;
+        public static final int fb_login_protocol_scheme = 2131362236;
+        public static final int fcm_fallback_notification_channel_label = 2131362237;
+        public static final int game_services_project_id = 2131362233;
+        public static final int game_view_content_description = 2131362238;
+        public static final int google_app_id = 2131362239;
+        public static final int native_body = 2131361873;
+        public static final int native_headline = 2131361874;
+        public static final int native_media_view = 2131361875;
+        public static final int notifications_permission_confirm = 2131361876;
+        public static final int notifications_permission_decline = 2131361877;
+        public static final int notifications_permission_title = 2131361878;
+        public static final int offline_notification_text = 2131361879;
+        public static final int offline_notification_title = 2131361880;
+        public static final int offline_opt_in_confirm = 2131361881;
+        public static final int offline_opt_in_confirmation = 2131361882;
+        public static final int offline_opt_in_decline = 2131361883;
+        public static final int offline_opt_in_message = 2131361884;
+        public static final int offline_opt_in_title = 2131361885;
+        public static final int pgs_oauth_web_client_id = 2131362234;
+        public static final int play_games_sdk_version = 2131362240;
+        public static final int s1 = 2131361886;
+        public static final int s2 = 2131361887;
+        public static final int s3 = 2131361888;
+        public static final int s4 = 2131361889;
+        public static final int s5 = 2131361890;
+        public static final int s6 = 2131361891;
+        public static final int dena_store_account_security_dialog_title = 2131361898;
+        public static final int dena_store_account_security_dialog_content = 2131361897;
+        public static final int dena_store_account_security_dialog_btn_ok = 2131361896;
+        public static final int dena_store_login_confirm_agreement_warning = 2131362003;
+        public static final int dena_store_login_confirm_agreement_text_2 = 2131362002;
+        public static final int dena_store_login_confirm_agreement_text_1 = 2131362001;
+        public static final int dena_store_login_confirm_agreement_text = 2131362000;
+        public static final int dena_store_skip_login_button_text = 2131362004;
+        public static final int dena_store_auth_one_click_limited_title = 2131361999;
+        public static final int dena_store_auth_one_click_limited_message = 2131361998;
+        public static final int dena_store_auth_login_type_pwd = 2131361981;
+        public static final int dena_store_auth_login_type_phone = 2131361980;
+        public static final int dena_store_auth_login_type_more = 2131361979;
+        public static final int dena_store_auth_login_type_mobile = 2131361978;
+        public static final int dena_store_auth_login_type_inherit = 2131361977;
+        public static final int dena_store_auth_login_type_google = 2131362199;
+        public static final int dena_store_auth_login_type_oneclick = 2131361899;
+        public static final int dena_store_auth_login_submit_text = 2131361976;
+        public static final int dena_store_auth_login_ssotoken_expire = 2131361975;
+        public static final int dena_store_auth_last_login_text = 2131361974;
+        public static final int dena_store_auth_init_error = 2131361973;
+        public static final int dena_store_auth_forgot_password_verification_empty = 2131361972;
+        public static final int dena_store_auth_forgot_password_two_password_not_same = 2131361971;
+        public static final int dena_store_auth_forgot_password_text_verification_resend = 2131361970;
+        public static final int dena_store_auth_forgot_password_text_verification_obtain = 2131361969;
+        public static final int dena_store_auth_forgot_password_text_verification_label = 2131361968;
+        public static final int dena_store_auth_forgot_password_text_verification_hint_no_phone = 2131361967;
+        public static final int dena_store_auth_forgot_password_text_verification_hint = 2131361966;
+        public static final int dena_store_auth_forgot_password_text_title = 2131361965;
+        public static final int dena_store_auth_forgot_password_text_new_password_hint = 2131361964;
+        public static final int dena_store_auth_forgot_password_text_new_password_assure_hint = 2131361963;
+        public static final int dena_store_auth_forgot_password_text_new_password_assure = 2131361962;
+        public static final int dena_store_auth_forgot_password_text_new_password = 2131361961;
+        public static final int dena_store_auth_forgot_password_text_mobile_label = 2131361960;
+        public static final int dena_store_auth_forgot_password_text_mobile_hint_no_phone = 2131361959;
+        public static final int dena_store_auth_forgot_password_text_mobile_hint = 2131361958;
+        public static final int dena_store_auth_forgot_password_reset_pwd_success = 2131361957;
+        public static final int dena_store_auth_forgot_password_password_again_empty = 2131361956;
+        public static final int dena_store_auth_forgot_password_no_account = 2131361955;
+        public static final int dena_store_auth_forgot_password_new_password_empty = 2131361954;
+        public static final int dena_store_auth_forgot_password_invalid_pwd = 2131361953;
+        public static final int dena_store_auth_forgot_password_error_no_account = 2131361952;
+        public static final int dena_store_auth_forgot_password_err_msg_verification_code_error = 2131361951;
+        public static final int dena_store_auth_forgot_password_err_msg_request_body_error = 2131361950;
+        public static final int dena_store_auth_forgot_password_err_msg_invalid_sign = 2131361949;
+        public static final int dena_store_auth_forgot_password_err_msg_invalid_pwd = 2131361948;
+        public static final int dena_store_auth_forgot_password_err_msg_invalid_params = 2131361947;
+        public static final int dena_store_auth_forgot_password_err_msg_interl_error = 2131361946;
+        public static final int dena_store_auth_forgot_password_err_msg_account_not_exist = 2131361945;
+        public static final int dena_store_auth_forgot_password_email_error_empty_email = 2131361944;
+        public static final int dena_store_auth_forgot_password_account_with_zone_description = 2131361943;
+        public static final int dena_store_auth_forgot_password_account_invalid_no_phone = 2131361942;
+        public static final int dena_store_auth_forgot_password_account_invalid = 2131361941;
+        public static final int dena_store_auth_forgot_password_account_empty = 2131361940;
+        public static final int dena_store_auth_choose_your_account = 2131361939;
+        public static final int dena_store_auth_choose_other_account = 2131361938;
+        public static final int dena_store_auth_agreement_confirm_warning = 2131361937;
+        public static final int dena_store_auth_agreement_confirm_text_3 = 2131361936;
+        public static final int dena_store_auth_agreement_confirm_text_2 = 2131361935;
+        public static final int dena_store_auth_agreement_confirm_text_1 = 2131361934;
+        public static final int dena_store_auth_agreement_confirm_text_0 = 2131361933;
+        public static final int dena_store_auth_account_password_hint = 2131361932;
+        public static final int dena_store_auth_account_password_empty = 2131361931;
+        public static final int dena_store_auth_account_password = 2131361930;
+        public static final int dena_store_auth_account_login_title = 2131361929;
+        public static final int dena_store_auth_account_forget_password = 2131361928;
+        public static final int dena_store_auth_account_err_msg_credential_failed_403 = 2131361927;
+        public static final int dena_store_auth_account_account_not_validity = 2131361926;
+        public static final int dena_store_auth_account_account_hint_no_phone = 2131361925;
+        public static final int dena_store_auth_account_account_hint = 2131361924;
+        public static final int dena_store_auth_account_account_empty = 2131361923;
+        public static final int dena_store_auth_account_account = 2131361922;
+        public static final int dena_store_auth_mobile_text_verification_resend = 2131361997;
+        public static final int dena_store_auth_mobile_text_verification_label = 2131361996;
+        public static final int dena_store_auth_mobile_text_title = 2131361995;
+        public static final int dena_store_auth_mobile_text_sms_verification_hint = 2131361994;
+        public static final int dena_store_auth_mobile_text_mobile_label = 2131361993;
+        public static final int dena_store_auth_mobile_text_mobile_hint = 2131361992;
+        public static final int dena_store_auth_mobile_send_verify_success = 2131361991;
+        public static final int dena_store_auth_mobile_error_send_verify_failed = 2131361990;
+        public static final int dena_store_auth_mobile_error_send_verification_error = 2131361989;
+        public static final int dena_store_auth_mobile_error_phone_number_is_empty = 2131361988;
+        public static final int dena_store_auth_mobile_error_no_phone_number = 2131361987;
+        public static final int dena_store_auth_mobile_error_invalid_verification_code = 2131361986;
+        public static final int dena_store_auth_mobile_error_invalid_phone_number = 2131361985;
+        public static final int dena_store_auth_mobile_error_interval_not_reached = 2131361984;
+        public static final int dena_store_auth_mobile_err_msg_credential_failed_403 = 2131361983;
+        public static final int dena_store_auth_lost_plugin_error = 2131361982;
+        public static final int dena_store_common_text_send_code = 2131362169;
+        public static final int dena_store_common_text_please_enter_code = 2131362168;
+        public static final int dena_store_common_text_login = 2131362167;
+        public static final int dena_store_common_text_enter_code = 2131362166;
+        public static final int dena_store_common_text_bind_phone = 2131362165;
+        public static final int dena_store_common_text_bind_email = 2131362164;
+        public static final int dena_store_common_text_bind_apple = 2131362163;
+        public static final int dena_store_common_server_error = 2131362162;
+        public static final int dena_store_common_network_error = 2131362161;
+        public static final int dena_store_common_net_error = 2131362160;
+        public static final int dena_store_common_app_params_error = 2131362159;
+        public static final int dena_store_menubar_button_user_agreement_text = 2131362178;
+        public static final int dena_store_menubar_button_privacy_agreement_text = 2131362177;
+        public static final int dena_store_menubar_button_customer_service_text = 2131362176;
+        public static final int dena_store_menubar_button_account_text = 2131362175;
+        public static final int denastore_payment_picker_title = 2131362174;
+        public static final int denastore_payment_picker_submit_text = 2131362173;
+        public static final int dena_store_menubar_permission_disenable = 2131362181;
+        public static final int dena_store_menubar_not_find_native_module = 2131362180;
+        public static final int dena_store_menubar_developmenting = 2131362179;
+        public static final int dena_store_account_inherit_text = 2131361920;
+        public static final int dena_store_account_inherit_tips = 2131361921;
+        public static final int dena_store_account_inherit_account_hint = 2131361900;
+        public static final int dena_store_account_inherit_password_hint = 2131361913;
+        public static final int dena_store_account_inherit_bind_text = 2131361901;
+        public static final int dena_store_account_inherit_code = 2131361902;
+        public static final int dena_store_account_inherit_code_text = 2131361904;
+        public static final int dena_store_account_inherit_code_desc_text = 2131361903;
+        public static final int dena_store_account_inherit_period_text = 2131361914;
+        public static final int dena_store_account_inherit_get_code_text = 2131361910;
+        public static final int dena_store_account_inherit_reset_code = 2131361915;
+        public static final int dena_store_account_inherit_copy_code_tips = 2131361905;
+        public static final int dena_store_account_inherit_failed_tips = 2131361909;
+        public static final int dena_store_account_inherit_failed_code_invalid = 2131361907;
+        public static final int dena_store_account_inherit_failed_guest_account_exists = 2131361908;
+        public static final int dena_store_account_inherit_failed = 2131361906;
+        public static final int dena_store_account_inherit_succeed_tips = 2131361919;
+        public static final int dena_store_account_inherit_login_across_devices_tips = 2131361912;
+        public static final int dena_store_account_inherit_reset_code_time_limit = 2131361917;
+        public static final int dena_store_account_inherit_reset_code_failed = 2131361916;
+        public static final int dena_store_account_inherit_succeed = 2131361918;
+        public static final int dena_store_account_inherit_login_across_devices = 2131361911;
+        public static final int lcx_check_underage_message = 2131362135;
+        public static final int lcx_payment_risk_alert_text = 2131362200;
+        public static final int lcx_payment_risk_alert_title = 2131362201;
+        public static final int lcx_update_notification_title = 2131362158;
+        public static final int lcx_activation_paste = 2131362125;
+        public static final int lcx_activation_error = 2131362124;
+        public static final int lcx_activation_code_tip = 2131362123;
+        public static final int lcx_activation_code_hint = 2131362122;
+        public static final int lcx_permission_title_default_text = 2131362198;
+        public static final int lcx_account_cancellation_reminder_btn_login = 2131362217;
+        public static final int lcx_account_cancellation_reminder_content = 2131362218;
+        public static final int lcx_account_cancellation_reminder_title = 2131362219;
+        public static final int lcx_agreement_message_button = 2131362126;
+        public static final int lcx_agreement_message_text = 2131362127;
+        public static final int lcx_agreement_text_btn_agree = 2131362128;
+        public static final int lcx_agreement_text_btn_disagree = 2131362129;
+        public static final int lcx_agreement_text_check = 2131362130;
+        public static final int lcx_anti_addiction_btn_text_has_known = 2131362131;
+        public static final int lcx_anti_addiction_btn_text_log_out = 2131362132;
+        public static final int lcx_check_underage_agree_text = 2131362133;
+        public static final int lcx_check_underage_disagree_text = 2131362134;
+        public static final int lcx_common_ks = 2131362232;
+        public static final int lcx_common_text_back = 2131362182;
+        public static final int lcx_common_text_cancel = 2131362183;
+        public static final int lcx_common_text_exit = 2131362184;
+        public static final int lcx_common_text_ok = 2131362185;
+        public static final int lcx_common_text_submit = 2131362186;
+        public static final int lcx_common_text_update = 2131362187;
+        public static final int lcx_data_collecting_confirm_agree_text = 2131362136;
+        public static final int lcx_data_collecting_confirm_disagree_text = 2131362137;
+        public static final int lcx_data_collecting_confirm_message = 2131362138;
+        public static final int lcx_debug_tool_ad_log_text = 2131362203;
+        public static final int lcx_debug_tool_base_log_text = 2131362204;
+        public static final int lcx_debug_tool_enable_log_text = 2131362205;
+        public static final int lcx_debug_tool_env_changed_alert = 2131362206;
+        public static final int lcx_debug_tool_env_dstore_text = 2131362207;
+        public static final int lcx_debug_tool_env_lcx_text = 2131362208;
+        public static final int lcx_debug_tool_env_setting_text = 2131362209;
+        public static final int lcx_debug_tool_invisible_text = 2131362210;
+        public static final int lcx_debug_tool_log_setting_text = 2131362211;
+        public static final int lcx_debug_tool_mock_text = 2131362220;
+        public static final int lcx_debug_tool_opt_text = 2131362212;
+        public static final int lcx_debug_tool_title_text = 2131362213;
+        public static final int lcx_debug_tool_upload_log_text = 2131362214;
+        public static final int lcx_debug_tool_view_ad_log_text = 2131362215;
+        public static final int lcx_debug_tool_view_base_log_text = 2131362216;
+        public static final int lcx_jp_minority_confirm_btn_left = 2131362139;
+        public static final int lcx_jp_minority_confirm_btn_right = 2131362140;
+        public static final int lcx_jp_minority_input_error_text = 2131362141;
+        public static final int lcx_jp_minority_input_hint_month = 2131362142;
+        public static final int lcx_jp_minority_input_hint_text = 2131362143;
+        public static final int lcx_jp_minority_input_hint_year = 2131362144;
+        public static final int lcx_log_ap_common_key_id = 2131362224;
+        public static final int lcx_log_ap_common_key_secret = 2131362225;
+        public static final int lcx_log_ap_prod_key_id = 2131362226;
+        public static final int lcx_log_ap_prod_key_secret = 2131362227;
+        public static final int lcx_log_cn_common_key_id = 2131362228;
+        public static final int lcx_log_cn_common_key_secret = 2131362229;
+        public static final int lcx_log_cn_prod_key_id = 2131362230;
+        public static final int lcx_log_cn_prod_key_secret = 2131362231;
+        public static final int lcx_permission_button_default_cancel_text = 2131362188;
+        public static final int lcx_permission_button_default_ok_text = 2131362189;
+        public static final int lcx_permission_button_default_setting_text = 2131362190;
+        public static final int lcx_permission_info_camera = 2131362191;
+        public static final int lcx_permission_info_post_notifications = 2131362192;
+        public static final int lcx_permission_info_read_external_storage = 2131362193;
+        public static final int lcx_permission_info_read_media_audio = 2131362194;
+        public static final int lcx_permission_info_read_media_image = 2131362195;
+        public static final int lcx_permission_info_read_media_video = 2131362196;
+        public static final int lcx_permission_info_write_external_storage = 2131362197;
+        public static final int lcx_quit_game_btn_exit = 2131362145;
+        public static final int lcx_quit_game_text_content = 2131362146;
+        public static final int lcx_real_name_default_error = 2131362147;
+        public static final int lcx_real_name_error_id_no_required = 2131362148;
+        public static final int lcx_real_name_error_name_required = 2131362149;
+        public static final int lcx_real_name_id_hint = 2131362150;
+        public static final int lcx_real_name_name_hint = 2131362151;
+        public static final int lcx_real_name_reminder_learn_more = 2131362152;
+        public static final int lcx_real_name_submit_btn_normal = 2131362153;
+        public static final int lcx_real_name_submit_btn_pressed = 2131362154;
+        public static final int lcx_update_download_warning_using_metered_network = 2131362155;
+        public static final int lcx_update_install_button = 2131362156;
+        public static final int lcx_update_install_error_file_check_failed = 2131362157;
+    
+        public static final int status_bar_notification_info_overflow=0x7f0a0066;
+
+        public static final int s7=0x7f0a0064;
+
+        public static final int search_menu_title=0x7f0a0065;
+
+        public static final int settings_account_cancel_bind_facebook_msg=0x7f0a00d5;
+
+        public static final int settings_account_info_bind_google=0x7f0a00d6;
+
+        public static final int settings_account_info_bind_wechat_failed=0x7f0a00d7;
+
+        public static final int settings_account_info_bind_wechat_success=0x7f0a00d8;
+
+        public static final int settings_account_info_bind_weixin=0x7f0a00d9;
+
+        public static final int settings_account_info_has_binded_apple=0x7f0a00da;
+
+        public static final int settings_account_info_has_binded_facebook=0x7f0a00db;
+
+        public static final int settings_account_info_has_binded_google=0x7f0a00dc;
+
+        public static final int settings_account_info_id_text=0x7f0a00dd;
+
+        public static final int settings_account_info_item_bind_account=0x7f0a00de;
+
+        public static final int settings_account_info_item_bind_text=0x7f0a00df;
+
+        public static final int settings_account_info_item_bound_text=0x7f0a00e0;
+
+        public static final int settings_account_info_item_cancellation=0x7f0a00e1;
+
+        public static final int settings_account_info_item_email_bound=0x7f0a00e2;
+
+        public static final int settings_account_info_item_facebook=0x7f0a00e3;
+
+        public static final int settings_account_info_item_google=0x7f0a00e4;
+
+        public static final int settings_account_info_item_inherit=0x7f0a00e5;
+
+        public static final int settings_account_info_item_logout=0x7f0a00e6;
+
+        public static final int settings_account_info_item_password=0x7f0a00e7;
+
+        public static final int settings_account_info_item_password_bound=0x7f0a00e8;
+
+        public static final int settings_account_info_item_phone_bound=0x7f0a00e9;
+
+        public static final int settings_account_info_item_private_policy=0x7f0a00ea;
+
+        public static final int settings_account_info_item_scan=0x7f0a00eb;
+
+        public static final int settings_account_info_item_user_agreement=0x7f0a00ec;
+
+        public static final int settings_account_info_item_wechat=0x7f0a00ed;
+
+        public static final int settings_account_info_title_text=0x7f0a00ee;
+
+        public static final int settings_account_logout_warning=0x7f0a00ef;
+
+        public static final int settings_account_success_bind_apple_msg=0x7f0a00f0;
+
+        public static final int settings_account_success_bind_facebook_msg=0x7f0a00f1;
+
+        public static final int settings_account_success_bind_google_msg=0x7f0a00f2;
+
+        public static final int settings_bind_apple_fail=0x7f0a00f3;
+
+        public static final int settings_bind_apple_id_bound_other=0x7f0a00f4;
+
+        public static final int settings_bind_email_body_email_hint=0x7f0a00f5;
+
+        public static final int settings_bind_email_error_bind_to_another_account=0x7f0a00f6;
+
+        public static final int settings_bind_email_error_empty_code=0x7f0a00f7;
+
+        public static final int settings_bind_email_error_empty_email=0x7f0a00f8;
+
+        public static final int settings_bind_email_error_invalid_code=0x7f0a00f9;
+
+        public static final int settings_bind_email_error_invalid_email=0x7f0a00fa;
+
+        public static final int settings_bind_email_msg_success=0x7f0a00fb;
+
+        public static final int settings_bind_facebook_fail=0x7f0a00fc;
+
+        public static final int settings_bind_facebook_id_bound_other=0x7f0a00fd;
+
+        public static final int settings_bind_facebook_id_empty=0x7f0a00fe;
+
+        public static final int settings_bind_facebook_token_invalid=0x7f0a00ff;
+
+        public static final int settings_bind_facebook_user_ont_exist=0x7f0a0100;
+
+        public static final int settings_bind_google_fail=0x7f0a0101;
+
+        public static final int settings_bind_google_id_bound_other=0x7f0a0102;
+
+        public static final int settings_bind_mobile_body_phone_number_hint=0x7f0a0103;
+
+        public static final int settings_bind_mobile_error_bind_to_another_account=0x7f0a0104;
+
+        public static final int settings_bind_mobile_error_bind_too_frequent=0x7f0a0105;
+
+        public static final int settings_bind_mobile_error_common_failure=0x7f0a0106;
+
+        public static final int settings_bind_mobile_error_empty_code=0x7f0a0107;
+
+        public static final int settings_bind_mobile_error_empty_mobile=0x7f0a0108;
+
+        public static final int settings_bind_mobile_error_invalid_code=0x7f0a0109;
+
+        public static final int settings_bind_mobile_error_invalid_mobile=0x7f0a010a;
+
+        public static final int settings_bind_mobile_error_send_verify_failed=0x7f0a010b;
+
+        public static final int settings_bind_mobile_error_send_verify_interval_not_reached=0x7f0a010c;
+
+        public static final int settings_bind_mobile_msg_success=0x7f0a010d;
+
+        public static final int settings_bind_user_has_bound_by_other_wechat=0x7f0a010e;
+
+        public static final int settings_bind_web_already_bind_wechat=0x7f0a010f;
+
+        public static final int settings_bind_wechat_has_bound_by_other_user=0x7f0a0110;
+
+        public static final int settings_common_copy_to_clipboard=0x7f0a0111;
+
+        public static final int settings_common_error_account_not_exist=0x7f0a0112;
+
+        public static final int settings_common_error_bind_failed=0x7f0a0113;
+
+        public static final int settings_common_error_invalid_verify_code=0x7f0a0114;
+
+        public static final int settings_common_error_send_verify_error=0x7f0a0115;
+
+        public static final int settings_common_error_status_code=0x7f0a0116;
+
+        public static final int settings_common_resend_verify_code_text=0x7f0a0117;
+
+        public static final int settings_common_send_verify_email_text=0x7f0a0118;
+
+        public static final int settings_common_send_verify_msg_success=0x7f0a0119;
+
+        public static final int settings_modify_email_body_new_again_hint=0x7f0a011a;
+
+        public static final int settings_modify_email_body_new_hint=0x7f0a011b;
+
+        public static final int settings_modify_email_error_different_two_emails=0x7f0a011c;
+
+        public static final int settings_modify_email_error_empty_code=0x7f0a011d;
+
+        public static final int settings_modify_email_error_empty_email=0x7f0a011e;
+
+        public static final int settings_modify_email_error_invalid_code=0x7f0a011f;
+
+        public static final int settings_modify_email_error_invalid_email=0x7f0a0120;
+
+        public static final int settings_modify_email_error_send_verify_interval_not_reached=0x7f0a0121;
+
+        public static final int settings_modify_email_msg_success=0x7f0a0122;
+
+        public static final int settings_modify_email_title_text=0x7f0a0123;
+
+        public static final int settings_modify_mobile_body_new_again_hint=0x7f0a0124;
+
+        public static final int settings_modify_mobile_body_new_hint=0x7f0a0125;
+
+        public static final int settings_modify_mobile_error_common_failure=0x7f0a0126;
+
+        public static final int settings_modify_mobile_error_different_two_mobile=0x7f0a0127;
+
+        public static final int settings_modify_mobile_error_empty_code=0x7f0a0128;
+
+        public static final int settings_modify_mobile_error_empty_mobile=0x7f0a0129;
+
+        public static final int settings_modify_mobile_error_invalid_code=0x7f0a012a;
+
+        public static final int settings_modify_mobile_error_invalid_mobile=0x7f0a012b;
+
+        public static final int settings_modify_mobile_error_send_verify_failed=0x7f0a012c;
+
+        public static final int settings_modify_mobile_error_send_verify_interval_not_reached=0x7f0a012d;
+
+        public static final int settings_modify_mobile_msg_success=0x7f0a012e;
+
+        public static final int settings_modify_mobile_title_text=0x7f0a012f;
+
+        public static final int settings_modify_pwd_body_confirm_hint=0x7f0a0130;
+
+        public static final int settings_modify_pwd_body_new_hint=0x7f0a0131;
+
+        public static final int settings_modify_pwd_body_old_hint=0x7f0a0132;
+
+        public static final int settings_modify_pwd_error_already_set=0x7f0a0133;
+
+        public static final int settings_modify_pwd_error_duplicate_pwd=0x7f0a0134;
+
+        public static final int settings_modify_pwd_error_empty_pwd=0x7f0a0135;
+
+        public static final int settings_modify_pwd_error_invalid_pwd=0x7f0a0136;
+
+        public static final int settings_modify_pwd_error_not_equal=0x7f0a0137;
+
+        public static final int settings_modify_pwd_error_wrong_old_pwd=0x7f0a0138;
+
+        public static final int settings_modify_pwd_msg_success=0x7f0a0139;
+
+        public static final int settings_modify_pwd_title_text=0x7f0a013a;
+
+        public static final int settings_set_pwd_body_confirm_hint=0x7f0a013b;
+
+        public static final int settings_set_pwd_body_input_hint=0x7f0a013c;
+
+        public static final int settings_set_pwd_error_already_set=0x7f0a013d;
+
+        public static final int settings_set_pwd_error_common_failure=0x7f0a013e;
+
+        public static final int settings_set_pwd_error_duplicate_pwd=0x7f0a013f;
+
+        public static final int settings_set_pwd_error_empty_pwd=0x7f0a0140;
+
+        public static final int settings_set_pwd_error_invalid_pwd=0x7f0a0141;
+
+        public static final int settings_set_pwd_error_not_equal=0x7f0a0142;
+
+        public static final int settings_set_pwd_error_wrong_old_pwd=0x7f0a0143;
+
+        public static final int settings_set_pwd_msg_success=0x7f0a0144;
+
+        public static final int settings_set_pwd_notice_content=0x7f0a0145;
+
+        public static final int settings_set_pwd_notice_title=0x7f0a0146;
+
+        public static final int settings_set_pwd_title_text=0x7f0a0147;
+
+        public static final int settings_store_auth_cancel=0x7f0a0148;
+
+        public static final int settings_store_auth_error=0x7f0a0149;
+
+        public static final int settings_store_auth_login_error=0x7f0a017b;
+
+        public static final int settings_store_auth_login_success=0x7f0a017c;
+
+        public static final int watermark_label_prefix=0x7f0a0067;
+
+        private string() {
+        }
+    
+    }
+
+    public static final class style {
+        public static final int AlertDialog_AppCompat=0x7f0c004f;
+
+        public static final int AlertDialog_AppCompat_Light=0x7f0c0050;
+
+        public static final int Animation_AppCompat_Dialog=0x7f0c0051;
+
+        public static final int Animation_AppCompat_DropDownUp=0x7f0c0052;
+
+        public static final int Animation_AppCompat_Tooltip=0x7f0c0053;
+
+        public static final int BaseUnityTheme=0x7f0c001b;
+
+        public static final int Base_AlertDialog_AppCompat=0x7f0c0054;
+
+        public static final int Base_AlertDialog_AppCompat_Light=0x7f0c0055;
+
+        public static final int Base_Animation_AppCompat_Dialog=0x7f0c0056;
+
+        public static final int Base_Animation_AppCompat_DropDownUp=0x7f0c0057;
+
+        public static final int Base_Animation_AppCompat_Tooltip=0x7f0c0058;
+
+        public static final int Base_CardView=0x7f0c0059;
+
+        public static final int Base_DialogWindowTitleBackground_AppCompat=0x7f0c005b;
+
+        public static final int Base_DialogWindowTitle_AppCompat=0x7f0c005a;
+
+        public static final int Base_TextAppearance_AppCompat=0x7f0c005c;
+
+        public static final int Base_TextAppearance_AppCompat_Body1=0x7f0c005d;
+
+        public static final int Base_TextAppearance_AppCompat_Body2=0x7f0c005e;
+
+        public static final int Base_TextAppearance_AppCompat_Button=0x7f0c005f;
+
+        public static final int Base_TextAppearance_AppCompat_Widget_Button_Borderless_Colored=0x7f0c000b;
+
+        public static final int Base_TextAppearance_AppCompat_Widget_Button_Colored=0x7f0c000c;
+
+        public static final int Base_TextAppearance_AppCompat_Caption=0x7f0c0060;
+
+        public static final int Base_TextAppearance_AppCompat_Display1=0x7f0c0061;
+
+        public static final int Base_TextAppearance_AppCompat_Display2=0x7f0c0062;
+
+        public static final int Base_TextAppearance_AppCompat_Display3=0x7f0c0063;
+
+        public static final int Base_TextAppearance_AppCompat_Display4=0x7f0c0064;
+
+        public static final int Base_TextAppearance_AppCompat_Headline=0x7f0c0065;
+
+        public static final int Base_TextAppearance_AppCompat_Inverse=0x7f0c0066;
+
+        public static final int Base_TextAppearance_AppCompat_Large=0x7f0c0067;
+
+        public static final int Base_TextAppearance_AppCompat_Large_Inverse=0x7f0c0068;
+
+        public static final int Base_TextAppearance_AppCompat_Light_Widget_PopupMenu_Large=0x7f0c0069;
+
+        public static final int Base_TextAppearance_AppCompat_Light_Widget_PopupMenu_Small=0x7f0c006a;
+
+        public static final int Base_TextAppearance_AppCompat_Medium=0x7f0c006b;
+
+        public static final int Base_TextAppearance_AppCompat_Medium_Inverse=0x7f0c006c;
+
+        public static final int Base_TextAppearance_AppCompat_Menu=0x7f0c006d;
+
+        public static final int Base_TextAppearance_AppCompat_SearchResult=0x7f0c006e;
+
+        public static final int Base_TextAppearance_AppCompat_SearchResult_Subtitle=0x7f0c006f;
+
+        public static final int Base_TextAppearance_AppCompat_SearchResult_Title=0x7f0c0070;
+
+        public static final int Base_TextAppearance_AppCompat_Small=0x7f0c0071;
+
+        public static final int Base_TextAppearance_AppCompat_Small_Inverse=0x7f0c0072;
+
+        public static final int Base_TextAppearance_AppCompat_Subhead=0x7f0c0073;
+
+        public static final int Base_TextAppearance_AppCompat_Subhead_Inverse=0x7f0c0074;
+
+        public static final int Base_TextAppearance_AppCompat_Title=0x7f0c0075;
+
+        public static final int Base_TextAppearance_AppCompat_Title_Inverse=0x7f0c0076;
+
+        public static final int Base_TextAppearance_AppCompat_Tooltip=0x7f0c0077;
+
+        public static final int Base_TextAppearance_AppCompat_Widget_ActionBar_Menu=0x7f0c0078;
+
+        public static final int Base_TextAppearance_AppCompat_Widget_ActionBar_Subtitle=0x7f0c0079;
+
+        public static final int Base_TextAppearance_AppCompat_Widget_ActionBar_Subtitle_Inverse=0x7f0c007a;
+
+        public static final int Base_TextAppearance_AppCompat_Widget_ActionBar_Title=0x7f0c007b;
+
+        public static final int Base_TextAppearance_AppCompat_Widget_ActionBar_Title_Inverse=0x7f0c007c;
+
+        public static final int Base_TextAppearance_AppCompat_Widget_ActionMode_Subtitle=0x7f0c007d;
+
+        public static final int Base_TextAppearance_AppCompat_Widget_ActionMode_Title=0x7f0c007e;
+
+        public static final int Base_TextAppearance_AppCompat_Widget_Button=0x7f0c007f;
+
+        public static final int Base_TextAppearance_AppCompat_Widget_Button_Inverse=0x7f0c0080;
+
+        public static final int Base_TextAppearance_AppCompat_Widget_DropDownItem=0x7f0c0081;
+
+        public static final int Base_TextAppearance_AppCompat_Widget_PopupMenu_Header=0x7f0c0082;
+
+        public static final int Base_TextAppearance_AppCompat_Widget_PopupMenu_Large=0x7f0c0083;
+
+        public static final int Base_TextAppearance_AppCompat_Widget_PopupMenu_Small=0x7f0c0084;
+
+        public static final int Base_TextAppearance_AppCompat_Widget_Switch=0x7f0c0085;
+
+        public static final int Base_TextAppearance_AppCompat_Widget_TextView_SpinnerItem=0x7f0c0086;
+
+        public static final int Base_TextAppearance_Widget_AppCompat_ExpandedMenu_Item=0x7f0c0087;
+
+        public static final int Base_TextAppearance_Widget_AppCompat_Toolbar_Subtitle=0x7f0c0088;
+
+        public static final int Base_TextAppearance_Widget_AppCompat_Toolbar_Title=0x7f0c0089;
+
+        public static final int Base_ThemeOverlay_AppCompat=0x7f0c0092;
+
+        public static final int Base_ThemeOverlay_AppCompat_ActionBar=0x7f0c0093;
+
+        public static final int Base_ThemeOverlay_AppCompat_Dark=0x7f0c0094;
+
+        public static final int Base_ThemeOverlay_AppCompat_Dark_ActionBar=0x7f0c0095;
+
+        public static final int Base_ThemeOverlay_AppCompat_Dialog=0x7f0c0020;
+
+        public static final int Base_ThemeOverlay_AppCompat_Dialog_Alert=0x7f0c0096;
+
+        public static final int Base_ThemeOverlay_AppCompat_Light=0x7f0c0097;
+
+        public static final int Base_Theme_AppCompat=0x7f0c0015;
+
+        public static final int Base_Theme_AppCompat_CompactMenu=0x7f0c008a;
+
+        public static final int Base_Theme_AppCompat_Dialog=0x7f0c001e;
+
+        public static final int Base_Theme_AppCompat_DialogWhenLarge=0x7f0c0001;
+
+        public static final int Base_Theme_AppCompat_Dialog_Alert=0x7f0c008b;
+
+        public static final int Base_Theme_AppCompat_Dialog_FixedSize=0x7f0c008c;
+
+        public static final int Base_Theme_AppCompat_Dialog_MinWidth=0x7f0c008d;
+
+        public static final int Base_Theme_AppCompat_Light=0x7f0c0016;
+
+        public static final int Base_Theme_AppCompat_Light_DarkActionBar=0x7f0c008e;
+
+        public static final int Base_Theme_AppCompat_Light_Dialog=0x7f0c001f;
+
+        public static final int Base_Theme_AppCompat_Light_DialogWhenLarge=0x7f0c0002;
+
+        public static final int Base_Theme_AppCompat_Light_Dialog_Alert=0x7f0c008f;
+
+        public static final int Base_Theme_AppCompat_Light_Dialog_FixedSize=0x7f0c0090;
+
+        public static final int Base_Theme_AppCompat_Light_Dialog_MinWidth=0x7f0c0091;
+
+        public static final int Base_V21_ThemeOverlay_AppCompat_Dialog=0x7f0c009c;
+
+        public static final int Base_V21_Theme_AppCompat=0x7f0c0098;
+
+        public static final int Base_V21_Theme_AppCompat_Dialog=0x7f0c0099;
+
+        public static final int Base_V21_Theme_AppCompat_Light=0x7f0c009a;
+
+        public static final int Base_V21_Theme_AppCompat_Light_Dialog=0x7f0c009b;
+
+        public static final int Base_V22_Theme_AppCompat=0x7f0c009d;
+
+        public static final int Base_V22_Theme_AppCompat_Light=0x7f0c009e;
+
+        public static final int Base_V23_Theme_AppCompat=0x7f0c009f;
+
+        public static final int Base_V23_Theme_AppCompat_Light=0x7f0c00a0;
+
+        public static final int Base_V26_Theme_AppCompat=0x7f0c0018;
+
+        public static final int Base_V26_Theme_AppCompat_Light=0x7f0c0019;
+
+        public static final int Base_V26_Widget_AppCompat_Toolbar=0x7f0c001a;
+
+        public static final int Base_V28_Theme_AppCompat=0x7f0c001c;
+
+        public static final int Base_V28_Theme_AppCompat_Light=0x7f0c001d;
+
+        public static final int Base_V7_ThemeOverlay_AppCompat_Dialog=0x7f0c00a5;
+
+        public static final int Base_V7_Theme_AppCompat=0x7f0c00a1;
+
+        public static final int Base_V7_Theme_AppCompat_Dialog=0x7f0c00a2;
+
+        public static final int Base_V7_Theme_AppCompat_Light=0x7f0c00a3;
+
+        public static final int Base_V7_Theme_AppCompat_Light_Dialog=0x7f0c00a4;
+
+        public static final int Base_V7_Widget_AppCompat_AutoCompleteTextView=0x7f0c00a6;
+
+        public static final int Base_V7_Widget_AppCompat_EditText=0x7f0c00a7;
+
+        public static final int Base_V7_Widget_AppCompat_Toolbar=0x7f0c00a8;
+
+        public static final int Base_Widget_AppCompat_ActionBar=0x7f0c00a9;
+
+        public static final int Base_Widget_AppCompat_ActionBar_Solid=0x7f0c00aa;
+
+        public static final int Base_Widget_AppCompat_ActionBar_TabBar=0x7f0c00ab;
+
+        public static final int Base_Widget_AppCompat_ActionBar_TabText=0x7f0c00ac;
+
+        public static final int Base_Widget_AppCompat_ActionBar_TabView=0x7f0c00ad;
+
+        public static final int Base_Widget_AppCompat_ActionButton=0x7f0c00ae;
+
+        public static final int Base_Widget_AppCompat_ActionButton_CloseMode=0x7f0c00af;
+
+        public static final int Base_Widget_AppCompat_ActionButton_Overflow=0x7f0c00b0;
+
+        public static final int Base_Widget_AppCompat_ActionMode=0x7f0c00b1;
+
+        public static final int Base_Widget_AppCompat_ActivityChooserView=0x7f0c00b2;
+
+        public static final int Base_Widget_AppCompat_AutoCompleteTextView=0x7f0c00b3;
+
+        public static final int Base_Widget_AppCompat_Button=0x7f0c00b4;
+
+        public static final int Base_Widget_AppCompat_ButtonBar=0x7f0c00ba;
+
+        public static final int Base_Widget_AppCompat_ButtonBar_AlertDialog=0x7f0c00bb;
+
+        public static final int Base_Widget_AppCompat_Button_Borderless=0x7f0c00b5;
+
+        public static final int Base_Widget_AppCompat_Button_Borderless_Colored=0x7f0c00b6;
+
+        public static final int Base_Widget_AppCompat_Button_ButtonBar_AlertDialog=0x7f0c00b7;
+
+        public static final int Base_Widget_AppCompat_Button_Colored=0x7f0c00b8;
+
+        public static final int Base_Widget_AppCompat_Button_Small=0x7f0c00b9;
+
+        public static final int Base_Widget_AppCompat_CompoundButton_CheckBox=0x7f0c00bc;
+
+        public static final int Base_Widget_AppCompat_CompoundButton_RadioButton=0x7f0c00bd;
+
+        public static final int Base_Widget_AppCompat_CompoundButton_Switch=0x7f0c00be;
+
+        public static final int Base_Widget_AppCompat_DrawerArrowToggle=0x7f0c0000;
+
+        public static final int Base_Widget_AppCompat_DrawerArrowToggle_Common=0x7f0c00bf;
+
+        public static final int Base_Widget_AppCompat_DropDownItem_Spinner=0x7f0c00c0;
+
+        public static final int Base_Widget_AppCompat_EditText=0x7f0c00c1;
+
+        public static final int Base_Widget_AppCompat_ImageButton=0x7f0c00c2;
+
+        public static final int Base_Widget_AppCompat_Light_ActionBar=0x7f0c00c3;
+
+        public static final int Base_Widget_AppCompat_Light_ActionBar_Solid=0x7f0c00c4;
+
+        public static final int Base_Widget_AppCompat_Light_ActionBar_TabBar=0x7f0c00c5;
+
+        public static final int Base_Widget_AppCompat_Light_ActionBar_TabText=0x7f0c00c6;
+
+        public static final int Base_Widget_AppCompat_Light_ActionBar_TabText_Inverse=0x7f0c00c7;
+
+        public static final int Base_Widget_AppCompat_Light_ActionBar_TabView=0x7f0c00c8;
+
+        public static final int Base_Widget_AppCompat_Light_PopupMenu=0x7f0c00c9;
+
+        public static final int Base_Widget_AppCompat_Light_PopupMenu_Overflow=0x7f0c00ca;
+
+        public static final int Base_Widget_AppCompat_ListMenuView=0x7f0c00cb;
+
+        public static final int Base_Widget_AppCompat_ListPopupWindow=0x7f0c00cc;
+
+        public static final int Base_Widget_AppCompat_ListView=0x7f0c00cd;
+
+        public static final int Base_Widget_AppCompat_ListView_DropDown=0x7f0c00ce;
+
+        public static final int Base_Widget_AppCompat_ListView_Menu=0x7f0c00cf;
+
+        public static final int Base_Widget_AppCompat_PopupMenu=0x7f0c00d0;
+
+        public static final int Base_Widget_AppCompat_PopupMenu_Overflow=0x7f0c00d1;
+
+        public static final int Base_Widget_AppCompat_PopupWindow=0x7f0c00d2;
+
+        public static final int Base_Widget_AppCompat_ProgressBar=0x7f0c00d3;
+
+        public static final int Base_Widget_AppCompat_ProgressBar_Horizontal=0x7f0c00d4;
+
+        public static final int Base_Widget_AppCompat_RatingBar=0x7f0c00d5;
+
+        public static final int Base_Widget_AppCompat_RatingBar_Indicator=0x7f0c00d6;
+
+        public static final int Base_Widget_AppCompat_RatingBar_Small=0x7f0c00d7;
+
+        public static final int Base_Widget_AppCompat_SearchView=0x7f0c00d8;
+
+        public static final int Base_Widget_AppCompat_SearchView_ActionBar=0x7f0c00d9;
+
+        public static final int Base_Widget_AppCompat_SeekBar=0x7f0c00da;
+
+        public static final int Base_Widget_AppCompat_SeekBar_Discrete=0x7f0c00db;
+
+        public static final int Base_Widget_AppCompat_Spinner=0x7f0c00dc;
+
+        public static final int Base_Widget_AppCompat_Spinner_Underlined=0x7f0c00dd;
+    
+        private style() {
+        }
+
+        public static final int Base_Widget_AppCompat_TextView = 2131493086;
+
+        public static final int Base_Widget_AppCompat_TextView_SpinnerItem = 2131493087;
+
+        public static final int Base_Widget_AppCompat_Toolbar = 2131492887;
+
+        public static final int Base_Widget_AppCompat_Toolbar_Button_Navigation = 2131493088;
+
+        public static final int CardView = 2131493089;
+
+        public static final int CardView_Dark = 2131493090;
+
+        public static final int CardView_Light = 2131493091;
+
+        public static final int DenaMenuBarLeftAnim = 2131492908;
+
+        public static final int DenaMenuBarRightAnim = 2131492909;
+
+        public static final int DenaStyleButton = 2131492912;
+
+        public static final int DenaStyleButtonB = 2131492913;
+
+        public static final int DenaStyleButtonB1 = 2131492914;
+
+        public static final int DenaStyleButtonB2 = 2131492915;
+
+        public static final int DenaStyleButtonLong = 2131492916;
+
+        public static final int DenaStyleButtonShort = 2131492917;
+
+        public static final int DenaStyleButtonShort1 = 2131492918;
+
+        public static final int DenaStyleButtonShort2 = 2131492919;
+
+        public static final int DenaStyleCodeInput = 2131492920;
+
+        public static final int DenaStyleContentC = 2131492921;
+
+        public static final int DenaStyleContentC1 = 2131492922;
+
+        public static final int DenaStyleContentC2 = 2131492923;
+
+        public static final int DenaStyleContentD = 2131492924;
+
+        public static final int DenaStyleDialog = 2131492925;
+
+        public static final int DenaStyleDialogA = 2131492926;
+
+        public static final int DenaStyleDialogB = 2131492927;
+
+        public static final int DenaStyleDialogC = 2131492928;
+
+        public static final int DenaStyleDialogD = 2131492929;
+
+        public static final int DenaStyleInput = 2131492930;
+
+        public static final int DenaStyleInputHintText = 2131492931;
+
+        public static final int DenaStyleInputText = 2131492932;
+
+        public static final int DenaStylePhoneInput = 2131492933;
+
+        public static final int DenaStylePhoneInputDivider = 2131492934;
+
+        public static final int DenaStyleProgressBar = 2131492935;
+
+        public static final int DenaStyleText = 2131492936;
+
+        public static final int DenaStyleTextInput = 2131492937;
+
+        public static final int DenaStyleTitleA = 2131492938;
+
+        public static final int DenaStyleTitleB = 2131492939;
+
+        public static final int DenaStyleTitleB1 = 2131492940;
+
+        public static final int DenaStyleTitleB2 = 2131492941;
+
+        public static final int DialogActivity = 2131492901;
+
+        public static final int LCMBaseShareDialog = 2131492904;
+
+        public static final int LCMBaseTransparentDialog = 2131492905;
+
+        public static final int LCMBaseTransparentDialog_ProgressDialog = 2131492906;
+
+        public static final int LCMLoginPickerDialogTheme = 2131492897;
+
+        public static final int LCXThemeDialog = 2131492942;
+
+        public static final int LCXTransparentDialog = 2131492902;
+
+        public static final int LoginPickerBarAnimation = 2131492898;
+
+        public static final int Platform_AppCompat = 2131492881;
+
+        public static final int Platform_AppCompat_Light = 2131492882;
+
+        public static final int Platform_ThemeOverlay_AppCompat = 2131493092;
+
+        public static final int Platform_ThemeOverlay_AppCompat_Dark = 2131493093;
+
+        public static final int Platform_ThemeOverlay_AppCompat_Light = 2131493094;
+
+        public static final int Platform_V21_AppCompat = 2131493095;
+
+        public static final int Platform_V21_AppCompat_Light = 2131493096;
+
+        public static final int Platform_V25_AppCompat = 2131492883;
+
+        public static final int Platform_V25_AppCompat_Light = 2131492884;
+
+        public static final int Platform_Widget_AppCompat_Spinner = 2131493097;
+
+        public static final int RtlOverlay_DialogWindowTitle_AppCompat = 2131493098;
+
+        public static final int RtlOverlay_Widget_AppCompat_ActionBar_TitleItem = 2131493099;
+
+        public static final int RtlOverlay_Widget_AppCompat_DialogTitle_Icon = 2131493100;
+
+        public static final int RtlOverlay_Widget_AppCompat_PopupMenuItem = 2131493101;
+
+        public static final int RtlOverlay_Widget_AppCompat_PopupMenuItem_InternalGroup = 2131493102;
+
+        public static final int RtlOverlay_Widget_AppCompat_PopupMenuItem_Shortcut = 2131493103;
+
+        public static final int RtlOverlay_Widget_AppCompat_PopupMenuItem_SubmenuArrow = 2131493104;
+
+        public static final int RtlOverlay_Widget_AppCompat_PopupMenuItem_Text = 2131493105;
+
+        public static final int RtlOverlay_Widget_AppCompat_PopupMenuItem_Title = 2131493106;
+
+        public static final int RtlOverlay_Widget_AppCompat_SearchView_MagIcon = 2131493112;
+
+        public static final int RtlOverlay_Widget_AppCompat_Search_DropDown = 2131493107;
+
+        public static final int RtlOverlay_Widget_AppCompat_Search_DropDown_Icon1 = 2131493108;
+
+        public static final int RtlOverlay_Widget_AppCompat_Search_DropDown_Icon2 = 2131493109;
+
+        public static final int RtlOverlay_Widget_AppCompat_Search_DropDown_Query = 2131493110;
+
+        public static final int RtlOverlay_Widget_AppCompat_Search_DropDown_Text = 2131493111;
+
+        public static final int RtlUnderlay_Widget_AppCompat_ActionButton = 2131493113;
+
+        public static final int RtlUnderlay_Widget_AppCompat_ActionButton_Overflow = 2131493114;
+
+        public static final int Selector = 2131492903;
+
+        public static final int TextAppearance_AppCompat = 2131493115;
+
+        public static final int TextAppearance_AppCompat_Body1 = 2131493116;
+
+        public static final int TextAppearance_AppCompat_Body2 = 2131493117;
+
+        public static final int TextAppearance_AppCompat_Button = 2131493118;
+
+        public static final int TextAppearance_AppCompat_Caption = 2131493119;
+
+        public static final int TextAppearance_AppCompat_Display1 = 2131493120;
+
+        public static final int TextAppearance_AppCompat_Display2 = 2131493121;
+
+        public static final int TextAppearance_AppCompat_Display3 = 2131493122;
+
+        public static final int TextAppearance_AppCompat_Display4 = 2131493123;
+
+        public static final int TextAppearance_AppCompat_Headline = 2131493124;
+
+        public static final int TextAppearance_AppCompat_Inverse = 2131493125;
+
+        public static final int TextAppearance_AppCompat_Large = 2131493126;
+
+        public static final int TextAppearance_AppCompat_Large_Inverse = 2131493127;
+
+        public static final int TextAppearance_AppCompat_Light_SearchResult_Subtitle = 2131493128;
+
+        public static final int TextAppearance_AppCompat_Light_SearchResult_Title = 2131493129;
+
+        public static final int TextAppearance_AppCompat_Light_Widget_PopupMenu_Large = 2131493130;
+
+        public static final int TextAppearance_AppCompat_Light_Widget_PopupMenu_Small = 2131493131;
+
+        public static final int TextAppearance_AppCompat_Medium = 2131493132;
+
+        public static final int TextAppearance_AppCompat_Medium_Inverse = 2131493133;
+
+        public static final int TextAppearance_AppCompat_Menu = 2131493134;
+
+        public static final int TextAppearance_AppCompat_SearchResult_Subtitle = 2131493135;
+
+        public static final int TextAppearance_AppCompat_SearchResult_Title = 2131493136;
+
+        public static final int TextAppearance_AppCompat_Small = 2131493137;
+
+        public static final int TextAppearance_AppCompat_Small_Inverse = 2131493138;
+
+        public static final int TextAppearance_AppCompat_Subhead = 2131493139;
+
+        public static final int TextAppearance_AppCompat_Subhead_Inverse = 2131493140;
+
+        public static final int TextAppearance_AppCompat_Title = 2131493141;
+
+        public static final int TextAppearance_AppCompat_Title_Inverse = 2131493142;
+
+        public static final int TextAppearance_AppCompat_Tooltip = 2131493143;
+
+        public static final int TextAppearance_AppCompat_Widget_ActionBar_Menu = 2131493144;
+
+        public static final int TextAppearance_AppCompat_Widget_ActionBar_Subtitle = 2131493145;
+
+        public static final int TextAppearance_AppCompat_Widget_ActionBar_Subtitle_Inverse = 2131493146;
+
+        public static final int TextAppearance_AppCompat_Widget_ActionBar_Title = 2131493147;
+
+        public static final int TextAppearance_AppCompat_Widget_ActionBar_Title_Inverse = 2131493148;
+
+        public static final int TextAppearance_AppCompat_Widget_ActionMode_Subtitle = 2131493149;
+
+        public static final int TextAppearance_AppCompat_Widget_ActionMode_Subtitle_Inverse = 2131493150;
+
+        public static final int TextAppearance_AppCompat_Widget_ActionMode_Title = 2131493151;
+
+        public static final int TextAppearance_AppCompat_Widget_ActionMode_Title_Inverse = 2131493152;
+
+        public static final int TextAppearance_AppCompat_Widget_Button = 2131493153;
+
+        public static final int TextAppearance_AppCompat_Widget_Button_Borderless_Colored = 2131493154;
+
+        public static final int TextAppearance_AppCompat_Widget_Button_Colored = 2131493155;
+
+        public static final int TextAppearance_AppCompat_Widget_Button_Inverse = 2131493156;
+
+        public static final int TextAppearance_AppCompat_Widget_DropDownItem = 2131493157;
+
+        public static final int TextAppearance_AppCompat_Widget_PopupMenu_Header = 2131493158;
+
+        public static final int TextAppearance_AppCompat_Widget_PopupMenu_Large = 2131493159;
+
+        public static final int TextAppearance_AppCompat_Widget_PopupMenu_Small = 2131493160;
+
+        public static final int TextAppearance_AppCompat_Widget_Switch = 2131493161;
+
+        public static final int TextAppearance_AppCompat_Widget_TextView_SpinnerItem = 2131493162;
+
+        public static final int TextAppearance_Compat_Notification = 2131493163;
+
+        public static final int TextAppearance_Compat_Notification_Info = 2131493164;
+
+        public static final int TextAppearance_Compat_Notification_Info_Media = 2131492877;
+
+        public static final int TextAppearance_Compat_Notification_Line2 = 2131493165;
+
+        public static final int TextAppearance_Compat_Notification_Line2_Media = 2131493166;
+
+        public static final int TextAppearance_Compat_Notification_Media = 2131492878;
+
+        public static final int TextAppearance_Compat_Notification_Time = 2131493167;
+
+        public static final int TextAppearance_Compat_Notification_Time_Media = 2131492879;
+
+        public static final int TextAppearance_Compat_Notification_Title = 2131493168;
+
+        public static final int TextAppearance_Compat_Notification_Title_Media = 2131492880;
+
+        public static final int TextAppearance_Widget_AppCompat_ExpandedMenu_Item = 2131493169;
+
+        public static final int TextAppearance_Widget_AppCompat_Toolbar_Subtitle = 2131493170;
+
+        public static final int TextAppearance_Widget_AppCompat_Toolbar_Title = 2131493171;
+
+        public static final int ThemeOverlay_AppCompat = 2131493190;
+
+        public static final int ThemeOverlay_AppCompat_ActionBar = 2131493191;
+
+        public static final int ThemeOverlay_AppCompat_Dark = 2131493192;
+
+        public static final int ThemeOverlay_AppCompat_Dark_ActionBar = 2131493193;
+
+        public static final int ThemeOverlay_AppCompat_DayNight = 2131492874;
+
+        public static final int ThemeOverlay_AppCompat_DayNight_ActionBar = 2131493194;
+
+        public static final int ThemeOverlay_AppCompat_Dialog = 2131493195;
+
+        public static final int ThemeOverlay_AppCompat_Dialog_Alert = 2131493196;
+
+        public static final int ThemeOverlay_AppCompat_Light = 2131493197;
+
+        public static final int Theme_AppCompat = 2131493172;
+
+        public static final int Theme_AppCompat_CompactMenu = 2131493173;
+
+        public static final int Theme_AppCompat_DayNight = 2131492867;
+
+        public static final int Theme_AppCompat_DayNight_DarkActionBar = 2131492868;
+
+        public static final int Theme_AppCompat_DayNight_Dialog = 2131492869;
+
+        public static final int Theme_AppCompat_DayNight_DialogWhenLarge = 2131492872;
+
+        public static final int Theme_AppCompat_DayNight_Dialog_Alert = 2131492870;
+
+        public static final int Theme_AppCompat_DayNight_Dialog_MinWidth = 2131492871;
+
+        public static final int Theme_AppCompat_DayNight_NoActionBar = 2131492873;
+
+        public static final int Theme_AppCompat_Dialog = 2131493174;
+
+        public static final int Theme_AppCompat_DialogWhenLarge = 2131493177;
+
+        public static final int Theme_AppCompat_Dialog_Alert = 2131493175;
+
+        public static final int Theme_AppCompat_Dialog_MinWidth = 2131493176;
+
+        public static final int Theme_AppCompat_Empty = 2131493178;
+
+        public static final int Theme_AppCompat_Light = 2131493179;
+
+        public static final int Theme_AppCompat_Light_DarkActionBar = 2131493180;
+
+        public static final int Theme_AppCompat_Light_Dialog = 2131493181;
+
+        public static final int Theme_AppCompat_Light_DialogWhenLarge = 2131493184;
+
+        public static final int Theme_AppCompat_Light_Dialog_Alert = 2131493182;
+
+        public static final int Theme_AppCompat_Light_Dialog_MinWidth = 2131493183;
+
+        public static final int Theme_AppCompat_Light_NoActionBar = 2131493185;
+
+        public static final int Theme_AppCompat_NoActionBar = 2131493186;
+
+        public static final int Theme_Dialog_NoTitleBar = 2131492907;
+
+        public static final int Theme_Games_Transparent = 2131493187;
+
+        public static final int Theme_IAPTheme = 2131493188;
+
+        public static final int Theme_PlayCore_Transparent = 2131493189;
+
+        public static final int UnityThemeSelector = 2131493198;
+
+        public static final int UnityThemeSelector_Translucent = 2131493199;
+
+        public static final int Widget_AppCompat_ActionBar = 2131493200;
+
+        public static final int Widget_AppCompat_ActionBar_Solid = 2131493201;
+
+        public static final int Widget_AppCompat_ActionBar_TabBar = 2131493202;
+
+        public static final int Widget_AppCompat_ActionBar_TabText = 2131493203;
+
+        public static final int Widget_AppCompat_ActionBar_TabView = 2131493204;
+
+        public static final int Widget_AppCompat_ActionButton = 2131493205;
+
+        public static final int Widget_AppCompat_ActionButton_CloseMode = 2131493206;
+
+        public static final int Widget_AppCompat_ActionButton_Overflow = 2131493207;
+
+        public static final int Widget_AppCompat_ActionMode = 2131493208;
+
+        public static final int Widget_AppCompat_ActivityChooserView = 2131493209;
+
+        public static final int Widget_AppCompat_AutoCompleteTextView = 2131493210;
+
+        public static final int Widget_AppCompat_Button = 2131493211;
+
+        public static final int Widget_AppCompat_ButtonBar = 2131493217;
+
+        public static final int Widget_AppCompat_ButtonBar_AlertDialog = 2131493218;
+
+        public static final int Widget_AppCompat_Button_Borderless = 2131493212;
+
+        public static final int Widget_AppCompat_Button_Borderless_Colored = 2131493213;
+
+        public static final int Widget_AppCompat_Button_ButtonBar_AlertDialog = 2131493214;
+
+        public static final int Widget_AppCompat_Button_Colored = 2131493215;
+
+        public static final int Widget_AppCompat_Button_Small = 2131493216;
+
+        public static final int Widget_AppCompat_CompoundButton_CheckBox = 2131493219;
+
+        public static final int Widget_AppCompat_CompoundButton_RadioButton = 2131493220;
+
+        public static final int Widget_AppCompat_CompoundButton_Switch = 2131493221;
+
+        public static final int Widget_AppCompat_DrawerArrowToggle = 2131493222;
+
+        public static final int Widget_AppCompat_DropDownItem_Spinner = 2131493223;
+
+        public static final int Widget_AppCompat_EditText = 2131493224;
+
+        public static final int Widget_AppCompat_ImageButton = 2131493225;
+
+        public static final int Widget_AppCompat_Light_ActionBar = 2131493226;
+
+        public static final int Widget_AppCompat_Light_ActionBar_Solid = 2131493227;
+
+        public static final int Widget_AppCompat_Light_ActionBar_Solid_Inverse = 2131493228;
+
+        public static final int Widget_AppCompat_Light_ActionBar_TabBar = 2131493229;
+
+        public static final int Widget_AppCompat_Light_ActionBar_TabBar_Inverse = 2131493230;
+
+        public static final int Widget_AppCompat_Light_ActionBar_TabText = 2131493231;
+
+        public static final int Widget_AppCompat_Light_ActionBar_TabText_Inverse = 2131493232;
+
+        public static final int Widget_AppCompat_Light_ActionBar_TabView = 2131493233;
+
+        public static final int Widget_AppCompat_Light_ActionBar_TabView_Inverse = 2131493234;
+
+        public static final int Widget_AppCompat_Light_ActionButton = 2131493235;
+
+        public static final int Widget_AppCompat_Light_ActionButton_CloseMode = 2131493236;
+
+        public static final int Widget_AppCompat_Light_ActionButton_Overflow = 2131493237;
+
+        public static final int Widget_AppCompat_Light_ActionMode_Inverse = 2131493238;
+
+        public static final int Widget_AppCompat_Light_ActivityChooserView = 2131493239;
+
+        public static final int Widget_AppCompat_Light_AutoCompleteTextView = 2131493240;
+
+        public static final int Widget_AppCompat_Light_DropDownItem_Spinner = 2131493241;
+
+        public static final int Widget_AppCompat_Light_ListPopupWindow = 2131493242;
+
+        public static final int Widget_AppCompat_Light_ListView_DropDown = 2131493243;
+
+        public static final int Widget_AppCompat_Light_PopupMenu = 2131493244;
+
+        public static final int Widget_AppCompat_Light_PopupMenu_Overflow = 2131493245;
+
+        public static final int Widget_AppCompat_Light_SearchView = 2131493246;
+
+        public static final int Widget_AppCompat_Light_Spinner_DropDown_ActionBar = 2131493247;
+
+        public static final int Widget_AppCompat_ListMenuView = 2131493248;
+
+        public static final int Widget_AppCompat_ListPopupWindow = 2131493249;
+
+        public static final int Widget_AppCompat_ListView = 2131493250;
+
+        public static final int Widget_AppCompat_ListView_DropDown = 2131493251;
+
+        public static final int Widget_AppCompat_ListView_Menu = 2131493252;
+
+        public static final int Widget_AppCompat_PopupMenu = 2131493253;
+
+        public static final int Widget_AppCompat_PopupMenu_Overflow = 2131493254;
+
+        public static final int Widget_AppCompat_PopupWindow = 2131493255;
+
+        public static final int Widget_AppCompat_ProgressBar = 2131493256;
+
+        public static final int Widget_AppCompat_ProgressBar_Horizontal = 2131493257;
+
+        public static final int Widget_AppCompat_RatingBar = 2131493258;
+
+        public static final int Widget_AppCompat_RatingBar_Indicator = 2131493259;
+
+        public static final int Widget_AppCompat_RatingBar_Small = 2131493260;
+
+        public static final int Widget_AppCompat_SearchView = 2131493261;
+
+        public static final int Widget_AppCompat_SearchView_ActionBar = 2131493262;
+
+        public static final int Widget_AppCompat_SeekBar = 2131493263;
+
+        public static final int Widget_AppCompat_SeekBar_Discrete = 2131493264;
+
+        public static final int Widget_AppCompat_Spinner = 2131493265;
+
+        public static final int Widget_AppCompat_Spinner_DropDown = 2131493266;
+
+        public static final int Widget_AppCompat_Spinner_DropDown_ActionBar = 2131493267;
+
+        public static final int Widget_AppCompat_Spinner_Underlined = 2131493268;
+
+        public static final int Widget_AppCompat_TextView = 2131493269;
+
+        public static final int Widget_AppCompat_TextView_SpinnerItem = 2131493270;
+
+        public static final int Widget_AppCompat_Toolbar = 2131493271;
+
+        public static final int Widget_AppCompat_Toolbar_Button_Navigation = 2131493272;
+
+        public static final int Widget_Compat_NotificationActionContainer = 2131493273;
+
+        public static final int Widget_Compat_NotificationActionText = 2131493274;
+
+        public static final int Widget_Support_CoordinatorLayout = 2131493275;
+
+        public static final int com_facebook_activity_theme = 2131493276;
+
+        public static final int com_facebook_auth_dialog = 2131493277;
+
+        public static final int com_facebook_auth_dialog_instructions_textview = 2131493278;
+
+        public static final int com_facebook_button = 2131493279;
+
+        public static final int com_facebook_button_like = 2131493280;
+
+        public static final int com_facebook_button_send = 2131493281;
+
+        public static final int com_facebook_button_share = 2131493282;
+
+        public static final int com_facebook_loginview_default_style = 2131493283;
+
+        public static final int dena_store_menubar_webview_dialog_style = 2131492910;
+
+        public static final int dena_store_menubar_webview_refresh_button_style = 2131492911;
+
+        public static final int store_login_button_style = 2131492899;
+
+        public static final int store_login_edittext_style = 2131492900;
+
+        public static final int tooltip_bubble_text = 2131493284;
+    
+    }
+
+    public static final class styleable {
+        private styleable() {
+        }
+
+        public static final int[] SpanTextView = null;
+
+        public static final int SpanTextView_featuredTextStyle = 1;
+
+        public static final int SpanTextView_normalTextStyle = 0;
+
+        public static final int[] ColorStateListItem;
+        public static final int[] FontFamily;
+        public static final int[] FontFamilyFont;
+        public static final int[] GradientColor;
+        public static final int[] GradientColorItem;
+        static {
+            ColorStateListItem = new int[]{16843173, 16843551, 16844359, 2130968620, 2130968769};
+            FontFamily = new int[]{2130968741, 2130968742, 2130968743, 2130968744, 2130968745, 2130968746, 2130968747};
+            FontFamilyFont = new int[]{16844082, 16844083, 16844095, 16844143, 16844144, 2130968739, 2130968748,
+                    2130968749, 2130968750, 2130968898};
+            GradientColor = new int[]{16843165, 16843166, 16843169, 16843170, 16843171, 16843172, 16843265, 16843275,
+                    16844048, 16844049, 16844050, 16844051};
+            GradientColorItem = new int[]{16843173, 16844052};
+        }
+    
+    }
 }

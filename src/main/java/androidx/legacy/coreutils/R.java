@@ -345,4 +345,2553 @@ public final class R {
         public static final int windowMinWidthMinor = 2130772301;
         public static final int windowNoTitle = 2130772302;
     }
+
+    public static final class color {
+        public static final int abc_background_cache_hint_selector_material_dark = 0x7f0e00b0;
+        public static final int abc_background_cache_hint_selector_material_light = 0x7f0e00b1;
+        public static final int abc_btn_colored_borderless_text_material = 0x7f0e00b2;
+        public static final int abc_btn_colored_text_material = 0x7f0e00b3;
+        public static final int abc_color_highlight_material = 0x7f0e00b4;
+        public static final int abc_decor_view_status_guard = 0x7f0e0056;
+        public static final int abc_decor_view_status_guard_light = 0x7f0e0057;
+        public static final int abc_hint_foreground_material_dark = 0x7f0e00b5;
+        public static final int abc_hint_foreground_material_light = 0x7f0e00b6;
+        public static final int abc_primary_text_disable_only_material_dark = 0x7f0e00b7;
+        public static final int abc_primary_text_disable_only_material_light = 0x7f0e00b8;
+        public static final int abc_primary_text_material_dark = 0x7f0e00b9;
+        public static final int abc_primary_text_material_light = 0x7f0e00ba;
+        public static final int abc_search_url_text = 0x7f0e00bb;
+        public static final int abc_search_url_text_normal = 0x7f0e0058;
+        public static final int abc_search_url_text_pressed = 0x7f0e0059;
+        public static final int abc_search_url_text_selected = 0x7f0e005a;
+        public static final int abc_secondary_text_material_dark = 0x7f0e00bc;
+        public static final int abc_secondary_text_material_light = 0x7f0e00bd;
+        public static final int abc_tint_btn_checkable = 0x7f0e00be;
+        public static final int abc_tint_default = 0x7f0e00bf;
+        public static final int abc_tint_edittext = 0x7f0e00c0;
+        public static final int abc_tint_seek_thumb = 0x7f0e00c1;
+        public static final int abc_tint_spinner = 0x7f0e00c2;
+        public static final int abc_tint_switch_track = 0x7f0e00c3;
+        public static final int accent_material_dark = 0x7f0e005b;
+        public static final int accent_material_light = 0x7f0e005c;
+        public static final int androidx_core_ripple_material_light = 0x7f0e005d;
+        public static final int androidx_core_secondary_text_default_material_light = 0x7f0e005e;
+        public static final int background_floating_material_dark = 0x7f0e005f;
+        public static final int background_floating_material_light = 0x7f0e0060;
+        public static final int background_material_dark = 0x7f0e0061;
+        public static final int background_material_light = 0x7f0e0062;
+        public static final int bright_foreground_disabled_material_dark = 0x7f0e0063;
+        public static final int bright_foreground_disabled_material_light = 0x7f0e0064;
+        public static final int bright_foreground_inverse_material_dark = 0x7f0e0065;
+        public static final int bright_foreground_inverse_material_light = 0x7f0e0066;
+        public static final int bright_foreground_material_dark = 0x7f0e0067;
+        public static final int bright_foreground_material_light = 0x7f0e0068;
+        public static final int browser_actions_bg_grey = 0x7f0e0069;
+        public static final int browser_actions_divider_color = 0x7f0e006a;
+        public static final int browser_actions_text_color = 0x7f0e006b;
+        public static final int browser_actions_title_color = 0x7f0e006c;
+        public static final int button_material_dark = 0x7f0e006d;
+        public static final int button_material_light = 0x7f0e006e;
+        public static final int cardview_dark_background = 0x7f0e006f;
+        public static final int cardview_light_background = 0x7f0e0070;
+        public static final int cardview_shadow_end_color = 0x7f0e0071;
+        public static final int cardview_shadow_start_color = 0x7f0e0072;
+        public static final int com_facebook_blue = 0x7f0e0073;
+        public static final int com_facebook_button_background_color = 0x7f0e0074;
+        public static final int com_facebook_button_background_color_disabled = 0x7f0e0075;
+        public static final int com_facebook_button_background_color_pressed = 0x7f0e0076;
+        public static final int com_facebook_button_send_background_color = 0x7f0e0077;
+        public static final int com_facebook_button_send_background_color_pressed = 0x7f0e0078;
+        public static final int com_facebook_button_text_color = 0x7f0e00c4;
+        public static final int com_facebook_device_auth_text = 0x7f0e0079;
+        public static final int com_facebook_likeboxcountview_border_color = 0x7f0e007a;
+        public static final int com_facebook_likeboxcountview_text_color = 0x7f0e007b;
+        public static final int com_facebook_likeview_text_color = 0x7f0e007c;
+        public static final int com_facebook_messenger_blue = 0x7f0e007d;
+        public static final int com_facebook_primary_button_disabled_text_color = 0x7f0e007e;
+        public static final int com_facebook_primary_button_pressed_text_color = 0x7f0e007f;
+        public static final int com_facebook_primary_button_text_color = 0x7f0e0080;
+        public static final int com_facebook_send_button_text_color = 0x7f0e00c5;
+        public static final int com_smart_login_code = 0x7f0e0081;
+        public static final int common_google_signin_btn_text_dark = 0x7f0e00c6;
+        public static final int common_google_signin_btn_text_dark_default = 0x7f0e0000;
+        public static final int common_google_signin_btn_text_dark_disabled = 0x7f0e0082;
+        public static final int common_google_signin_btn_text_dark_focused = 0x7f0e0001;
+        public static final int common_google_signin_btn_text_dark_pressed = 0x7f0e0002;
+        public static final int common_google_signin_btn_text_light = 0x7f0e00c7;
+        public static final int common_google_signin_btn_text_light_default = 0x7f0e0003;
+        public static final int common_google_signin_btn_text_light_disabled = 0x7f0e0004;
+        public static final int common_google_signin_btn_text_light_focused = 0x7f0e0005;
+        public static final int common_google_signin_btn_text_light_pressed = 0x7f0e0006;
+        public static final int common_google_signin_btn_tint = 0x7f0e00c8;
+        public static final int dena_lcm_base_progress_dialog_bg = 0x7f0e002f;
+        public static final int dena_lcm_black = 0x7f0e0030;
+        public static final int dena_lcm_multi_color_progress_bar_colors_blue = 0x7f0e0031;
+        public static final int dena_lcm_multi_color_progress_bar_colors_orange = 0x7f0e0032;
+        public static final int dena_lcm_multi_color_progress_bar_colors_red = 0x7f0e0033;
+        public static final int dena_lcm_multi_color_progress_bar_colors_yellow = 0x7f0e0034;
+        public static final int dena_lcm_white = 0x7f0e0035;
+        public static final int dena_logo_core_color_blue = 0x7f0e0036;
+        public static final int dena_logo_core_color_orange = 0x7f0e0037;
+        public static final int dena_logo_core_color_red = 0x7f0e0038;
+        public static final int dena_logo_core_color_yellow = 0x7f0e0039;
+        public static final int dena_sotre_common_title_text_color = 0x7f0e003a;
+        public static final int dena_store_cn_common_button_bg_disable = 0x7f0e003b;
+        public static final int dena_store_cn_common_button_bg_enable = 0x7f0e003c;
+        public static final int dena_store_cn_common_button_bg_enable_press = 0x7f0e003d;
+        public static final int dena_store_cn_common_et_bg = 0x7f0e003e;
+        public static final int dena_store_cn_common_et_hint_color = 0x7f0e003f;
+        public static final int dena_store_cn_common_et_stroke_error = 0x7f0e0040;
+        public static final int dena_store_cn_common_et_stroke_focus = 0x7f0e0041;
+        public static final int dena_store_cn_common_resend_verify_text_color = 0x7f0e0042;
+        public static final int dena_store_cn_common_send_verify_ll_stroke_enable = 0x7f0e0043;
+        public static final int dena_store_cn_common_send_verify_ll_stroke_enable_press = 0x7f0e0044;
+        public static final int dena_store_common_et_hint_color = 0x7f0e0007;
+        public static final int dena_store_common_page_text_color = 0x7f0e0045;
+        public static final int dena_store_common_title_text_color = 0x7f0e0008;
+        public static final int dena_store_menubar_button_text_color = 0x7f0e004d;
+        public static final int dena_store_tw_common_button_bg_disable = 0x7f0e0046;
+        public static final int dena_store_tw_common_button_bg_enable = 0x7f0e0047;
+        public static final int dena_store_tw_common_button_bg_enable_press = 0x7f0e0048;
+        public static final int dena_store_tw_common_et_bg = 0x7f0e0049;
+        public static final int dena_store_tw_common_et_hint_color = 0x7f0e004a;
+        public static final int dena_store_tw_common_et_stroke_error = 0x7f0e004b;
+        public static final int dena_store_tw_common_et_stroke_focus = 0x7f0e004c;
+        public static final int dim_foreground_disabled_material_dark = 0x7f0e0083;
+        public static final int dim_foreground_disabled_material_light = 0x7f0e0084;
+        public static final int dim_foreground_material_dark = 0x7f0e0085;
+        public static final int dim_foreground_material_light = 0x7f0e0086;
+        public static final int error_color_material_dark = 0x7f0e0087;
+        public static final int error_color_material_light = 0x7f0e0088;
+        public static final int foreground_material_dark = 0x7f0e0089;
+        public static final int foreground_material_light = 0x7f0e008a;
+        public static final int highlighted_text_material_dark = 0x7f0e008b;
+        public static final int highlighted_text_material_light = 0x7f0e008c;
+        public static final int lcx_color_white = 0x7f0e0025;
+        public static final int lcx_debug_tool_layout_bg_color = 0x7f0e0026;
+        public static final int lcx_debug_tool_text_color = 0x7f0e0027;
+        public static final int lcx_debug_tool_title_color = 0x7f0e0028;
+        public static final int lcx_default_notification_color = 0x7f0e0029;
+        public static final int lcx_multi_color_progress_bar_colors_blue = 0x7f0e004e;
+        public static final int lcx_multi_color_progress_bar_colors_orange = 0x7f0e004f;
+        public static final int lcx_multi_color_progress_bar_colors_red = 0x7f0e0050;
+        public static final int lcx_multi_color_progress_bar_colors_yellow = 0x7f0e0051;
+        public static final int lcx_notification_icon_bg_color = 0x7f0e002a;
+        public static final int lcx_permission_cancel_button_text_color = 0x7f0e0052;
+        public static final int lcx_permission_cbox_text_color = 0x7f0e0053;
+        public static final int lcx_permission_message_text_color = 0x7f0e0054;
+        public static final int lcx_permission_ok_button_text_color = 0x7f0e0055;
+        public static final int lcx_real_name_auth_main_color = 0x7f0e002b;
+        public static final int lcx_real_name_auth_main_color_pressed = 0x7f0e002c;
+        public static final int lcx_update_dialog_button_text_color_normal = 0x7f0e002d;
+        public static final int lcx_update_dialog_button_text_color_pressed = 0x7f0e002e;
+        public static final int material_blue_grey_800 = 0x7f0e008d;
+        public static final int material_blue_grey_900 = 0x7f0e008e;
+        public static final int material_blue_grey_950 = 0x7f0e008f;
+        public static final int material_deep_teal_200 = 0x7f0e0090;
+        public static final int material_deep_teal_500 = 0x7f0e0091;
+        public static final int material_grey_100 = 0x7f0e0092;
+        public static final int material_grey_300 = 0x7f0e0093;
+        public static final int material_grey_50 = 0x7f0e0094;
+        public static final int material_grey_600 = 0x7f0e0095;
+        public static final int material_grey_800 = 0x7f0e0096;
+        public static final int material_grey_850 = 0x7f0e0097;
+        public static final int material_grey_900 = 0x7f0e0098;
+        public static final int notification_action_color_filter = 0x7f0e0099;
+        public static final int notification_icon_bg_color = 0x7f0e009a;
+        public static final int notification_material_background_media_default_color = 0x7f0e009b;
+        public static final int primary_dark_material_dark = 0x7f0e009c;
+        public static final int primary_dark_material_light = 0x7f0e009d;
+        public static final int primary_material_dark = 0x7f0e009e;
+        public static final int primary_material_light = 0x7f0e009f;
+        public static final int primary_text_default_material_dark = 0x7f0e00a0;
+        public static final int primary_text_default_material_light = 0x7f0e00a1;
+        public static final int primary_text_disabled_material_dark = 0x7f0e00a2;
+        public static final int primary_text_disabled_material_light = 0x7f0e00a3;
+        public static final int ripple_material_dark = 0x7f0e00a4;
+        public static final int ripple_material_light = 0x7f0e00a5;
+        public static final int secondary_text_default_material_dark = 0x7f0e00a6;
+        public static final int secondary_text_default_material_light = 0x7f0e00a7;
+        public static final int secondary_text_disabled_material_dark = 0x7f0e00a8;
+        public static final int secondary_text_disabled_material_light = 0x7f0e00a9;
+        public static final int settings_account_info_line = 0x7f0e0009;
+        public static final int settings_account_info_safety_level_txt_color_0 = 0x7f0e000a;
+        public static final int settings_account_info_safety_level_txt_color_1 = 0x7f0e000b;
+        public static final int settings_account_info_safety_level_txt_color_2 = 0x7f0e000c;
+        public static final int settings_account_info_safety_level_txt_color_3 = 0x7f0e000d;
+        public static final int settings_common_button_text_color = 0x7f0e000e;
+        public static final int settings_common_colored_bottom_line_1 = 0x7f0e000f;
+        public static final int settings_common_colored_bottom_line_2 = 0x7f0e0010;
+        public static final int settings_common_colored_bottom_line_3 = 0x7f0e0011;
+        public static final int settings_common_colored_bottom_line_4 = 0x7f0e0012;
+        public static final int settings_common_global_bg = 0x7f0e0013;
+        public static final int settings_common_page_text_color = 0x7f0e0014;
+        public static final int settings_common_title_text_color = 0x7f0e0015;
+        public static final int settings_common_yellow_bg = 0x7f0e0016;
+        public static final int settings_set_pwd_footer_notice_title_text_color = 0x7f0e0017;
+        public static final int settings_set_pwd_footer_notice_tv_stroke = 0x7f0e0018;
+        public static final int settings_user_info_account_info_bg_color = 0x7f0e0019;
+        public static final int store_login_area_code_text_color = 0x7f0e001a;
+        public static final int store_login_edittext_text_bg_border_color = 0x7f0e001b;
+        public static final int store_login_edittext_text_bg_color = 0x7f0e001c;
+        public static final int store_login_edittext_text_bg_pressed_color = 0x7f0e001d;
+        public static final int store_login_edittext_text_color = 0x7f0e001e;
+        public static final int store_login_edittext_text_hint_color = 0x7f0e001f;
+        public static final int store_login_gray_button_bg_color = 0x7f0e0020;
+        public static final int store_login_gray_text_color = 0x7f0e0021;
+        public static final int store_login_orange_button_bg_color = 0x7f0e0022;
+        public static final int store_login_orange_button_bg_pressed_color = 0x7f0e0023;
+        public static final int store_login_orange_text_color = 0x7f0e0024;
+        public static final int store_login_text_tab_text_color_selector = 0x7f0e00c9;
+        public static final int switch_thumb_disabled_material_dark = 0x7f0e00aa;
+        public static final int switch_thumb_disabled_material_light = 0x7f0e00ab;
+        public static final int switch_thumb_material_dark = 0x7f0e00ca;
+        public static final int switch_thumb_material_light = 0x7f0e00cb;
+        public static final int switch_thumb_normal_material_dark = 0x7f0e00ac;
+        public static final int switch_thumb_normal_material_light = 0x7f0e00ad;
+        public static final int tooltip_background_dark = 0x7f0e00ae;
+        public static final int tooltip_background_light = 0x7f0e00af;
+
+        private color() {}
+    
+    }
+
+    public static final class dimen {
+        private dimen() {
+        }
+
+        public static final int abc_action_bar_content_inset_material = 2131427339;
+        public static final int abc_action_bar_content_inset_with_nav = 2131427340;
+        public static final int abc_action_bar_default_height_material = 2131427329;
+        public static final int abc_action_bar_default_padding_end_material = 2131427341;
+        public static final int abc_action_bar_default_padding_start_material = 2131427342;
+        public static final int abc_action_bar_elevation_material = 2131427483;
+        public static final int abc_action_bar_icon_vertical_padding_material = 2131427484;
+        public static final int abc_action_bar_overflow_padding_end_material = 2131427485;
+        public static final int abc_action_bar_overflow_padding_start_material = 2131427486;
+        public static final int abc_action_bar_stacked_max_height = 2131427487;
+        public static final int abc_action_bar_stacked_tab_max_width = 2131427488;
+        public static final int abc_action_bar_subtitle_bottom_margin_material = 2131427489;
+        public static final int abc_action_bar_subtitle_top_margin_material = 2131427490;
+        public static final int abc_action_button_min_height_material = 2131427491;
+        public static final int abc_action_button_min_width_material = 2131427492;
+        public static final int abc_action_button_min_width_overflow_material = 2131427493;
+        public static final int abc_alert_dialog_button_bar_height = 2131427328;
+        public static final int abc_alert_dialog_button_dimen = 2131427494;
+        public static final int abc_button_inset_horizontal_material = 2131427495;
+        public static final int abc_button_inset_vertical_material = 2131427496;
+        public static final int abc_button_padding_horizontal_material = 2131427497;
+        public static final int abc_button_padding_vertical_material = 2131427498;
+        public static final int abc_cascading_menus_min_smallest_width = 2131427499;
+        public static final int abc_config_prefDialogWidth = 2131427332;
+        public static final int abc_control_corner_material = 2131427500;
+        public static final int abc_control_inset_material = 2131427501;
+        public static final int abc_control_padding_material = 2131427502;
+        public static final int abc_dialog_corner_radius_material = 2131427503;
+        public static final int abc_dialog_fixed_height_major = 2131427333;
+        public static final int abc_dialog_fixed_height_minor = 2131427334;
+        public static final int abc_dialog_fixed_width_major = 2131427335;
+        public static final int abc_dialog_fixed_width_minor = 2131427336;
+        public static final int abc_dialog_list_padding_bottom_no_buttons = 2131427504;
+        public static final int abc_dialog_list_padding_top_no_title = 2131427505;
+        public static final int abc_dialog_min_width_major = 2131427337;
+        public static final int abc_dialog_min_width_minor = 2131427338;
+        public static final int abc_dialog_padding_material = 2131427506;
+        public static final int abc_dialog_padding_top_material = 2131427507;
+        public static final int abc_dialog_title_divider_material = 2131427508;
+        public static final int abc_disabled_alpha_material_dark = 2131427509;
+        public static final int abc_disabled_alpha_material_light = 2131427510;
+        public static final int abc_dropdownitem_icon_width = 2131427511;
+        public static final int abc_dropdownitem_text_padding_left = 2131427512;
+        public static final int abc_dropdownitem_text_padding_right = 2131427513;
+        public static final int abc_edit_text_inset_bottom_material = 2131427514;
+        public static final int abc_edit_text_inset_horizontal_material = 2131427515;
+        public static final int abc_edit_text_inset_top_material = 2131427516;
+        public static final int abc_floating_window_z = 2131427517;
+        public static final int abc_list_item_height_large_material = 2131427518;
+        public static final int abc_list_item_height_material = 2131427519;
+        public static final int abc_list_item_height_small_material = 2131427520;
+        public static final int abc_list_item_padding_horizontal_material = 2131427521;
+        public static final int abc_panel_menu_list_width = 2131427522;
+        public static final int abc_progress_bar_height_material = 2131427523;
+        public static final int abc_search_view_preferred_height = 2131427524;
+        public static final int abc_search_view_preferred_width = 2131427525;
+        public static final int abc_seekbar_track_background_height_material = 2131427526;
+        public static final int abc_seekbar_track_progress_height_material = 2131427527;
+        public static final int abc_select_dialog_padding_start_material = 2131427528;
+        public static final int abc_star_big = 2131427529;
+        public static final int abc_star_medium = 2131427530;
+        public static final int abc_star_small = 2131427531;
+        public static final int abc_switch_padding = 2131427532;
+        public static final int abc_text_size_body_1_material = 2131427533;
+        public static final int abc_text_size_body_2_material = 2131427534;
+        public static final int abc_text_size_button_material = 2131427535;
+        public static final int abc_text_size_caption_material = 2131427536;
+        public static final int abc_text_size_display_1_material = 2131427537;
+        public static final int abc_text_size_display_2_material = 2131427538;
+        public static final int abc_text_size_display_3_material = 2131427539;
+        public static final int abc_text_size_display_4_material = 2131427540;
+        public static final int abc_text_size_headline_material = 2131427541;
+        public static final int abc_text_size_large_material = 2131427542;
+        public static final int abc_text_size_medium_material = 2131427543;
+        public static final int abc_text_size_menu_header_material = 2131427544;
+        public static final int abc_text_size_menu_material = 2131427545;
+        public static final int abc_text_size_small_material = 2131427546;
+        public static final int abc_text_size_subhead_material = 2131427547;
+        public static final int abc_text_size_subtitle_material_toolbar = 2131427330;
+        public static final int abc_text_size_title_material = 2131427548;
+        public static final int abc_text_size_title_material_toolbar = 2131427331;
+        public static final int account_func_btn_height = 2131427343;
+        public static final int account_func_btn_img_height = 2131427344;
+        public static final int account_func_btn_img_width = 2131427345;
+        public static final int account_func_btn_margin = 2131427346;
+        public static final int account_func_btn_width = 2131427347;
+        public static final int account_func_name_txt_size = 2131427348;
+        public static final int account_info_title_margin_top = 2131427349;
+        public static final int account_info_title_txt_size = 2131427350;
+        public static final int account_login_dialog_back_image_width = 2131427351;
+        public static final int account_login_dialog_nav_height = 2131427352;
+        public static final int account_login_dialog_nav_padding_left = 2131427353;
+        public static final int account_login_dialog_title_margin_left = 2131427354;
+        public static final int account_login_dialog_title_view_height = 2131427355;
+        public static final int account_nickname_txt_height = 2131427356;
+        public static final int account_profile_photo_height = 2131427357;
+        public static final int account_profile_photo_parent_height = 2131427358;
+        public static final int account_profile_safety_level_height = 2131427359;
+        public static final int account_safety_level_txt_height = 2131427360;
+        public static final int account_safety_level_txt_size = 2131427361;
+        public static final int account_safety_level_txt_width = 2131427362;
+        public static final int browser_actions_context_menu_max_width = 2131427549;
+        public static final int browser_actions_context_menu_min_padding = 2131427550;
+        public static final int cardview_compat_inset_shadow = 2131427551;
+        public static final int cardview_default_elevation = 2131427552;
+        public static final int cardview_default_radius = 2131427553;
+        public static final int com_facebook_auth_dialog_corner_radius = 2131427554;
+        public static final int com_facebook_auth_dialog_corner_radius_oversized = 2131427555;
+        public static final int com_facebook_button_corner_radius = 2131427556;
+        public static final int com_facebook_button_login_corner_radius = 2131427557;
+        public static final int com_facebook_likeboxcountview_border_radius = 2131427558;
+        public static final int com_facebook_likeboxcountview_border_width = 2131427559;
+        public static final int com_facebook_likeboxcountview_caret_height = 2131427560;
+        public static final int com_facebook_likeboxcountview_caret_width = 2131427561;
+        public static final int com_facebook_likeboxcountview_text_padding = 2131427562;
+        public static final int com_facebook_likeboxcountview_text_size = 2131427563;
+        public static final int com_facebook_likeview_edge_padding = 2131427564;
+        public static final int com_facebook_likeview_internal_padding = 2131427565;
+        public static final int com_facebook_likeview_text_size = 2131427566;
+        public static final int com_facebook_profilepictureview_preset_size_large = 2131427567;
+        public static final int com_facebook_profilepictureview_preset_size_normal = 2131427568;
+        public static final int com_facebook_profilepictureview_preset_size_small = 2131427569;
+        public static final int compat_button_inset_horizontal_material = 2131427570;
+        public static final int compat_button_inset_vertical_material = 2131427571;
+        public static final int compat_button_padding_horizontal_material = 2131427572;
+        public static final int compat_button_padding_vertical_material = 2131427573;
+        public static final int compat_control_corner_material = 2131427574;
+        public static final int compat_notification_large_icon_max_height = 2131427575;
+        public static final int compat_notification_large_icon_max_width = 2131427576;
+        public static final int dena_lcm_base_progress_dialog_radius = 2131427455;
+        public static final int dena_lcm_base_progress_width = 2131427456;
+        public static final int dena_login_dialog_account_mobile_height = 2131427363;
+        public static final int dena_login_dialog_account_mobile_width = 2131427364;
+        public static final int dena_store_cn_common_et_bg_radius = 2131427457;
+        public static final int dena_store_cn_common_stroke_width = 2131427458;
+        public static final int dena_store_cn_real_name_submit_btn_margin_top = 2131427365;
+        public static final int dena_store_login_button_text_margin = 2131427366;
+        public static final int dena_store_login_button_text_size = 2131427367;
+        public static final int dena_store_login_button_title_text_size = 2131427368;
+        public static final int dena_store_login_button_width = 2131427369;
+        public static final int dena_store_login_dialog_btn_layout_margin = 2131427370;
+        public static final int dena_store_login_dialog_edit_margin_top = 2131427371;
+        public static final int dena_store_login_dialog_title_text_padding_left = 2131427372;
+        public static final int dena_store_login_dialog_title_view_height = 2131427373;
+        public static final int dena_store_login_logo_height = 2131427374;
+        public static final int dena_store_login_logo_margin_bottom = 2131427375;
+        public static final int dena_store_login_logo_margin_top = 2131427376;
+        public static final int dena_store_login_logo_width = 2131427377;
+        public static final int dena_store_login_window_height = 2131427378;
+        public static final int dena_store_login_window_max_height = 2131427379;
+        public static final int dena_store_login_window_width = 2131427459;
+        public static final int dena_store_menubar_anim_layout_width = 2131427460;
+        public static final int dena_store_menubar_button_icon_width = 2131427461;
+        public static final int dena_store_menubar_button_list_container_padding_top_bottom = 2131427462;
+        public static final int dena_store_menubar_button_margin = 2131427463;
+        public static final int dena_store_menubar_button_text_size = 2131427464;
+        public static final int dena_store_menubar_half_list_height = 2131427465;
+        public static final int dena_store_menubar_half_width = 2131427466;
+        public static final int dena_store_menubar_item_padding = 2131427467;
+        public static final int dena_store_menubar_item_with = 2131427468;
+        public static final int dena_store_menubar_list_height = 2131427469;
+        public static final int dena_store_menubar_list_padding = 2131427470;
+        public static final int dena_store_menubar_progress_bar_height = 2131427471;
+        public static final int dena_store_menubar_scroll_padding_top_bottom = 2131427472;
+        public static final int dena_store_menubar_scroll_radius = 2131427473;
+        public static final int dena_store_menubar_webview_bar_layout_height = 2131427474;
+        public static final int dena_store_menubar_webview_button_size = 2131427475;
+        public static final int dena_store_menubar_webview_left_right_margin = 2131427476;
+        public static final int dena_store_menubar_webview_top_bottom_margin = 2131427477;
+        public static final int dena_store_menubar_width = 2131427478;
+        public static final int disabled_alpha_material_dark = 2131427577;
+        public static final int disabled_alpha_material_light = 2131427578;
+        public static final int highlight_alpha_material_colored = 2131427579;
+        public static final int highlight_alpha_material_dark = 2131427580;
+        public static final int highlight_alpha_material_light = 2131427581;
+        public static final int hint_alpha_material_dark = 2131427582;
+        public static final int hint_alpha_material_light = 2131427583;
+        public static final int hint_pressed_alpha_material_dark = 2131427584;
+        public static final int hint_pressed_alpha_material_light = 2131427585;
+        public static final int lcx_debug_tool_close_padding_edge = 2131427445;
+        public static final int lcx_debug_tool_icon_size = 2131427446;
+        public static final int lcx_debug_tool_layout_height = 2131427447;
+        public static final int lcx_debug_tool_layout_margin_edge = 2131427448;
+        public static final int lcx_debug_tool_layout_margin_top = 2131427449;
+        public static final int lcx_debug_tool_layout_padding_edge = 2131427450;
+        public static final int lcx_debug_tool_size = 2131427451;
+        public static final int lcx_debug_tool_sub_title_size = 2131427452;
+        public static final int lcx_debug_tool_text_size = 2131427453;
+        public static final int lcx_debug_tool_title_size = 2131427454;
+        public static final int lcx_permission_button_text_size = 2131427479;
+        public static final int lcx_permission_dialog_height = 2131427480;
+        public static final int lcx_permission_dialog_text_size = 2131427481;
+        public static final int lcx_permission_dialog_width = 2131427482;
+        public static final int notification_action_icon_size = 2131427586;
+        public static final int notification_action_text_size = 2131427587;
+        public static final int notification_big_circle_margin = 2131427588;
+        public static final int notification_content_margin_start = 2131427589;
+        public static final int notification_large_icon_height = 2131427590;
+        public static final int notification_large_icon_width = 2131427591;
+        public static final int notification_main_column_padding_top = 2131427592;
+        public static final int notification_media_narrow_margin = 2131427593;
+        public static final int notification_right_icon_size = 2131427594;
+        public static final int notification_right_side_padding_top = 2131427595;
+        public static final int notification_small_icon_background_padding = 2131427596;
+        public static final int notification_small_icon_size_as_large = 2131427597;
+        public static final int notification_subtext_size = 2131427598;
+        public static final int notification_top_pad = 2131427599;
+        public static final int notification_top_pad_large_text = 2131427600;
+        public static final int settings_bind_email_body_label_margin_right = 2131427380;
+        public static final int settings_bind_email_body_label_text_size = 2131427381;
+        public static final int settings_bind_email_body_label_width = 2131427382;
+        public static final int settings_bind_email_body_send_verify_margin_left = 2131427383;
+        public static final int settings_bind_mobile_body_label_margin_right = 2131427384;
+        public static final int settings_bind_mobile_body_label_text_size = 2131427385;
+        public static final int settings_bind_mobile_body_label_width = 2131427386;
+        public static final int settings_bind_mobile_body_send_verify_margin_left = 2131427387;
+        public static final int settings_common_body_et_height = 2131427388;
+        public static final int settings_common_body_section_padding_bottom = 2131427389;
+        public static final int settings_common_body_section_padding_top = 2131427390;
+        public static final int settings_common_button_height = 2131427391;
+        public static final int settings_common_button_text_size = 2131427392;
+        public static final int settings_common_email_attention = 2131427393;
+        public static final int settings_common_email_send_verify_ll_width = 2131427394;
+        public static final int settings_common_email_send_verify_text_size = 2131427395;
+        public static final int settings_common_et_padding_left = 2131427396;
+        public static final int settings_common_header_title_bar_height = 2131427397;
+        public static final int settings_common_mobile_area_spinner_tv_margin_right = 2131427398;
+        public static final int settings_common_mobile_attention = 2131427399;
+        public static final int settings_common_mobile_number_input_padding_top_bottom = 2131427400;
+        public static final int settings_common_mobile_number_input_separator_margin_let_right = 2131427401;
+        public static final int settings_common_mobile_send_verify_ll_width = 2131427402;
+        public static final int settings_common_mobile_send_verify_text_size = 2131427403;
+        public static final int settings_common_root_padding_left_right = 2131427404;
+        public static final int settings_common_row_interval = 2131427405;
+        public static final int settings_common_spinner_drop_down_vertical_offset = 2131427406;
+        public static final int settings_common_title_rl_margin_4_edges = 2131427407;
+        public static final int settings_common_title_text_size = 2131427408;
+        public static final int settings_modify_email_body_label_margin_right = 2131427409;
+        public static final int settings_modify_email_body_label_text_size = 2131427410;
+        public static final int settings_modify_email_body_label_width = 2131427411;
+        public static final int settings_modify_email_body_send_verify_margin_left = 2131427412;
+        public static final int settings_modify_mobile_body_label_margin_right = 2131427413;
+        public static final int settings_modify_mobile_body_label_text_size = 2131427414;
+        public static final int settings_modify_mobile_body_label_width = 2131427415;
+        public static final int settings_modify_mobile_body_send_verify_margin_left = 2131427416;
+        public static final int settings_modify_pwd_body_label_margin_right = 2131427417;
+        public static final int settings_modify_pwd_body_label_text_size = 2131427418;
+        public static final int settings_modify_pwd_body_label_width = 2131427419;
+        public static final int settings_set_pwd_body_label_margin_right = 2131427420;
+        public static final int settings_set_pwd_body_label_text_size = 2131427421;
+        public static final int settings_set_pwd_body_label_width = 2131427422;
+        public static final int settings_set_pwd_footer_notice_margin_top = 2131427423;
+        public static final int settings_set_pwd_footer_notice_text_line_spacing_extra = 2131427424;
+        public static final int settings_set_pwd_footer_notice_text_size = 2131427425;
+        public static final int settings_set_pwd_footer_notice_title_margin_bottom = 2131427426;
+        public static final int settings_set_pwd_footer_text_padding_4_edges = 2131427427;
+        public static final int store_login_button_height = 2131427428;
+        public static final int store_login_dena_line_margin = 2131427429;
+        public static final int store_login_dialog_content_margin = 2131427430;
+        public static final int store_login_dialog_title_text_size = 2131427431;
+        public static final int store_login_edittext_bg_radius = 2131427432;
+        public static final int store_login_edittext_bg_stroke = 2131427433;
+        public static final int store_login_edittext_height = 2131427434;
+        public static final int store_login_edittext_margin_top = 2131427435;
+        public static final int store_login_edittext_padding_left = 2131427436;
+        public static final int store_login_edittext_text_size = 2131427437;
+        public static final int store_login_forget_pwd_edittext_height = 2131427438;
+        public static final int store_login_history_layout_height = 2131427439;
+        public static final int store_login_history_text_size = 2131427440;
+        public static final int store_login_title_text_margin = 2131427441;
+        public static final int subtitle_corner_radius = 2131427601;
+        public static final int subtitle_outline_width = 2131427602;
+        public static final int subtitle_shadow_offset = 2131427603;
+        public static final int subtitle_shadow_radius = 2131427604;
+        public static final int tooltip_corner_radius = 2131427605;
+        public static final int tooltip_horizontal_padding = 2131427606;
+        public static final int tooltip_margin = 2131427607;
+        public static final int tooltip_precise_anchor_extra_offset = 2131427608;
+        public static final int tooltip_precise_anchor_threshold = 2131427609;
+        public static final int tooltip_vertical_padding = 2131427610;
+        public static final int tooltip_y_offset_non_touch = 2131427611;
+        public static final int tooltip_y_offset_touch = 2131427612;
+        public static final int user_info_account_margin_top = 2131427442;
+        public static final int user_info_account_nickname_txt_size = 2131427443;
+        public static final int user_info_account_size = 2131427444;
+    
+    }
+
+    public static final class drawable {
+        public static final int abc_ab_share_pack_mtrl_alpha = 2130837504;
+        public static final int abc_action_bar_item_background_material = 2130837505;
+        public static final int abc_btn_borderless_material = 2130837506;
+        public static final int abc_btn_check_material = 2130837507;
+        public static final int abc_btn_check_material_anim = 2130837508;
+        public static final int abc_btn_check_to_on_mtrl_000 = 2130837509;
+        public static final int abc_btn_check_to_on_mtrl_015 = 2130837510;
+        public static final int abc_btn_colored_material = 2130837511;
+        public static final int abc_btn_default_mtrl_shape = 2130837512;
+        public static final int abc_btn_radio_material = 2130837513;
+        public static final int abc_btn_radio_material_anim = 2130837514;
+        public static final int abc_btn_radio_to_on_mtrl_000 = 2130837515;
+        public static final int abc_btn_radio_to_on_mtrl_015 = 2130837516;
+        public static final int abc_btn_switch_to_on_mtrl_00001 = 2130837517;
+        public static final int abc_btn_switch_to_on_mtrl_00012 = 2130837518;
+        public static final int abc_cab_background_internal_bg = 2130837519;
+        public static final int abc_cab_background_top_material = 2130837520;
+        public static final int abc_cab_background_top_mtrl_alpha = 2130837521;
+        public static final int abc_control_background_material = 2130837522;
+        public static final int abc_dialog_material_background = 2130837523;
+        public static final int abc_edit_text_material = 2130837524;
+        public static final int abc_ic_ab_back_material = 2130837525;
+        public static final int abc_ic_arrow_drop_right_black_24dp = 2130837526;
+        public static final int abc_ic_clear_material = 2130837527;
+        public static final int abc_ic_commit_search_api_mtrl_alpha = 2130837528;
+        public static final int abc_ic_go_search_api_material = 2130837529;
+        public static final int abc_ic_menu_copy_mtrl_am_alpha = 2130837530;
+        public static final int abc_ic_menu_cut_mtrl_alpha = 2130837531;
+        public static final int abc_ic_menu_overflow_material = 2130837532;
+        public static final int abc_ic_menu_paste_mtrl_am_alpha = 2130837533;
+        public static final int abc_ic_menu_selectall_mtrl_alpha = 2130837534;
+        public static final int abc_ic_menu_share_mtrl_alpha = 2130837535;
+        public static final int abc_ic_search_api_material = 2130837536;
+        public static final int abc_ic_voice_search_api_material = 2130837537;
+        public static final int abc_item_background_holo_dark = 2130837538;
+        public static final int abc_item_background_holo_light = 2130837539;
+        public static final int abc_list_divider_material = 2130837540;
+        public static final int abc_list_divider_mtrl_alpha = 2130837541;
+        public static final int abc_list_focused_holo = 2130837542;
+        public static final int abc_list_longpressed_holo = 2130837543;
+        public static final int abc_list_pressed_holo_dark = 2130837544;
+        public static final int abc_list_pressed_holo_light = 2130837545;
+        public static final int abc_list_selector_background_transition_holo_dark = 2130837546;
+        public static final int abc_list_selector_background_transition_holo_light = 2130837547;
+        public static final int abc_list_selector_disabled_holo_dark = 2130837548;
+        public static final int abc_list_selector_disabled_holo_light = 2130837549;
+        public static final int abc_list_selector_holo_dark = 2130837550;
+    
+        public static final int abc_list_selector_holo_light = 0x7f02002f;
+        public static final int abc_menu_hardkey_panel_mtrl_mult = 0x7f020030;
+        public static final int abc_popup_background_mtrl_mult = 0x7f020031;
+        public static final int abc_ratingbar_indicator_material = 0x7f020032;
+        public static final int abc_ratingbar_material = 0x7f020033;
+        public static final int abc_ratingbar_small_material = 0x7f020034;
+        public static final int abc_scrubber_control_off_mtrl_alpha = 0x7f020035;
+        public static final int abc_scrubber_control_to_pressed_mtrl_000 = 0x7f020036;
+        public static final int abc_scrubber_control_to_pressed_mtrl_005 = 0x7f020037;
+        public static final int abc_scrubber_primary_mtrl_alpha = 0x7f020038;
+        public static final int abc_scrubber_track_mtrl_alpha = 0x7f020039;
+        public static final int abc_seekbar_thumb_material = 0x7f02003a;
+        public static final int abc_seekbar_tick_mark_material = 0x7f02003b;
+        public static final int abc_seekbar_track_material = 0x7f02003c;
+        public static final int abc_spinner_mtrl_am_alpha = 0x7f02003d;
+        public static final int abc_spinner_textfield_background_material = 0x7f02003e;
+        public static final int abc_star_black_48dp = 0x7f02003f;
+        public static final int abc_star_half_black_48dp = 0x7f020040;
+        public static final int abc_switch_thumb_material = 0x7f020041;
+        public static final int abc_switch_track_mtrl_alpha = 0x7f020042;
+        public static final int abc_tab_indicator_material = 0x7f020043;
+        public static final int abc_tab_indicator_mtrl_alpha = 0x7f020044;
+        public static final int abc_text_cursor_material = 0x7f020045;
+        public static final int abc_text_select_handle_left_mtrl = 0x7f020046;
+        public static final int abc_text_select_handle_middle_mtrl = 0x7f020047;
+        public static final int abc_text_select_handle_right_mtrl = 0x7f020048;
+        public static final int abc_textfield_activated_mtrl_alpha = 0x7f020049;
+        public static final int abc_textfield_default_mtrl_alpha = 0x7f02004a;
+        public static final int abc_textfield_search_activated_mtrl_alpha = 0x7f02004b;
+        public static final int abc_textfield_search_default_mtrl_alpha = 0x7f02004c;
+        public static final int abc_textfield_search_material = 0x7f02004d;
+        public static final int abc_vector_test = 0x7f02004e;
+        public static final int admob_close_button_black_circle_white_cross = 0x7f02004f;
+        public static final int admob_close_button_white_circle_black_cross = 0x7f020050;
+        public static final int btn_checkbox_checked_mtrl = 0x7f020051;
+        public static final int btn_checkbox_checked_to_unchecked_mtrl_animation = 0x7f020052;
+        public static final int btn_checkbox_unchecked_mtrl = 0x7f020053;
+        public static final int btn_checkbox_unchecked_to_checked_mtrl_animation = 0x7f020054;
+        public static final int btn_radio_off_mtrl = 0x7f020055;
+        public static final int btn_radio_off_to_on_mtrl_animation = 0x7f020056;
+        public static final int btn_radio_on_mtrl = 0x7f020057;
+        public static final int btn_radio_on_to_off_mtrl_animation = 0x7f020058;
+        public static final int com_facebook_auth_dialog_background = 0x7f020059;
+        public static final int com_facebook_auth_dialog_cancel_background = 0x7f02005a;
+        public static final int com_facebook_auth_dialog_header_background = 0x7f02005b;
+        public static final int com_facebook_button_background = 0x7f02005c;
+        public static final int com_facebook_button_icon = 0x7f02005d;
+        public static final int com_facebook_button_like_background = 0x7f02005e;
+        public static final int com_facebook_button_like_icon_selected = 0x7f02005f;
+        public static final int com_facebook_button_send_background = 0x7f020060;
+        public static final int com_facebook_button_send_icon_blue = 0x7f020061;
+        public static final int com_facebook_button_send_icon_white = 0x7f020062;
+        public static final int com_facebook_close = 0x7f020063;
+        public static final int com_facebook_favicon_blue = 0x7f020064;
+        public static final int com_facebook_profile_picture_blank_portrait = 0x7f020065;
+        public static final int com_facebook_profile_picture_blank_square = 0x7f020066;
+        public static final int com_facebook_send_button_icon = 0x7f020067;
+        public static final int com_facebook_tooltip_black_background = 0x7f020068;
+        public static final int com_facebook_tooltip_black_bottomnub = 0x7f020069;
+        public static final int com_facebook_tooltip_black_topnub = 0x7f02006a;
+        public static final int com_facebook_tooltip_black_xout = 0x7f02006b;
+        public static final int com_facebook_tooltip_blue_background = 0x7f02006c;
+        public static final int com_facebook_tooltip_blue_bottomnub = 0x7f02006d;
+        public static final int com_facebook_tooltip_blue_topnub = 0x7f02006e;
+        public static final int com_facebook_tooltip_blue_xout = 0x7f02006f;
+        public static final int common_full_open_on_phone = 0x7f020070;
+        public static final int common_google_signin_btn_icon_dark = 0x7f020071;
+        public static final int common_google_signin_btn_icon_dark_focused = 0x7f020072;
+        public static final int common_google_signin_btn_icon_dark_normal = 0x7f020073;
+        public static final int common_google_signin_btn_icon_dark_normal_background = 0x7f020074;
+        public static final int common_google_signin_btn_icon_disabled = 0x7f020075;
+        public static final int common_google_signin_btn_icon_light = 0x7f020076;
+        public static final int common_google_signin_btn_icon_light_focused = 0x7f020077;
+        public static final int common_google_signin_btn_icon_light_normal = 0x7f020078;
+        public static final int common_google_signin_btn_icon_light_normal_background = 0x7f020079;
+        public static final int common_google_signin_btn_text_dark = 0x7f02007a;
+        public static final int common_google_signin_btn_text_dark_focused = 0x7f02007b;
+        public static final int common_google_signin_btn_text_dark_normal = 0x7f02007c;
+        public static final int common_google_signin_btn_text_dark_normal_background = 0x7f02007d;
+        public static final int common_google_signin_btn_text_disabled = 0x7f02007e;
+        public static final int common_google_signin_btn_text_light = 0x7f02007f;
+        public static final int common_google_signin_btn_text_light_focused = 0x7f020080;
+        public static final int common_google_signin_btn_text_light_normal = 0x7f020081;
+        public static final int common_google_signin_btn_text_light_normal_background = 0x7f020082;
+        public static final int dena_lcm_base_progress_dialog_bg = 0x7f020083;
+        public static final int dena_lcm_base_web_dialog_bg = 0x7f020084;
+        public static final int dena_lcm_base_web_dialog_close = 0x7f020085;
+        public static final int dena_store_account_btn_close = 0x7f020086;
+        public static final int dena_store_account_btn_close_p = 0x7f020087;
+        public static final int dena_store_account_earth_icon = 0x7f020088;
+        public static final int dena_store_account_ic_account_id = 0x7f020089;
+        public static final int dena_store_account_ic_apple = 0x7f02008a;
+        public static final int dena_store_account_ic_arrow = 0x7f02008b;
+        public static final int dena_store_account_ic_bind_account = 0x7f02008c;
+        public static final int dena_store_account_ic_cancellation = 0x7f02008d;
+        public static final int dena_store_account_ic_close = 0x7f02008e;
+        public static final int dena_store_account_ic_copy = 0x7f02008f;
+        public static final int dena_store_account_ic_email = 0x7f020090;
+        public static final int dena_store_account_ic_facebook = 0x7f020091;
+        public static final int dena_store_account_ic_google = 0x7f020092;
+        public static final int dena_store_account_ic_inherit = 0x7f020093;
+        public static final int dena_store_account_ic_logout = 0x7f020094;
+        public static final int dena_store_account_ic_password = 0x7f020095;
+        public static final int dena_store_account_ic_phone = 0x7f020096;
+        public static final int dena_store_account_ic_private_policy = 0x7f020097;
+        public static final int dena_store_account_ic_scan = 0x7f020098;
+        public static final int dena_store_account_ic_user_agreement = 0x7f020099;
+        public static final int dena_store_account_ic_wechat = 0x7f02009a;
+        public static final int dena_store_account_level_text_bg = 0x7f02009b;
+        public static final int dena_store_account_safety_level_0 = 0x7f02009c;
+        public static final int dena_store_account_safety_level_1 = 0x7f02009d;
+        public static final int dena_store_account_safety_level_2 = 0x7f02009e;
+        public static final int dena_store_account_safety_level_3 = 0x7f02009f;
+        public static final int dena_store_account_security_dialog_btn_back_bg = 0x7f0200a0;
+        public static final int dena_store_account_security_dialog_btn_ok_bg = 0x7f0200a1;
+        public static final int dena_store_account_selecter_close = 0x7f0200a2;
+        public static final int dena_store_auth_btn_bg = 0x7f0200a3;
+        public static final int dena_store_auth_btn_bg_p = 0x7f0200a4;
+        public static final int dena_store_auth_icon_checkbox = 0x7f0200a5;
+        public static final int dena_store_auth_icon_checked = 0x7f0200a6;
+        public static final int dena_store_auth_icon_copy = 0x7f0200a7;
+        public static final int dena_store_auth_icon_login_360 = 0x7f0200a8;
+        public static final int dena_store_auth_icon_login_apple = 0x7f0200a9;
+        public static final int dena_store_auth_icon_login_apple_white = 0x7f0200aa;
+        public static final int dena_store_auth_icon_login_apple_white_outline = 0x7f0200ab;
+        public static final int dena_store_auth_icon_login_facebook = 0x7f0200ac;
+        public static final int dena_store_auth_icon_login_google = 0x7f0200ad;
+        public static final int dena_store_auth_icon_login_inherit = 0x7f0200ae;
+        public static final int dena_store_auth_icon_login_mobile = 0x7f0200af;
+        public static final int dena_store_auth_icon_login_more = 0x7f0200b0;
+        public static final int dena_store_auth_icon_login_oneclick = 0x7f0200b1;
+        public static final int dena_store_auth_icon_login_pwd = 0x7f0200b2;
+        public static final int dena_store_auth_icon_login_qq = 0x7f0200b3;
+        public static final int dena_store_auth_icon_login_taptap = 0x7f0200b4;
+        public static final int dena_store_auth_icon_login_wechat = 0x7f0200b5;
+        public static final int dena_store_auth_icon_unchecked = 0x7f0200b6;
+        public static final int dena_store_auth_login_bg_google = 0x7f0200b7;
+        public static final int dena_store_auth_login_bg_inherit = 0x7f0200b8;
+        public static final int dena_store_auth_login_bg_mobile = 0x7f0200b9;
+        public static final int dena_store_auth_login_bg_more = 0x7f0200ba;
+        public static final int dena_store_auth_login_bg_oneclick = 0x7f0200bb;
+        public static final int dena_store_auth_login_bg_pwd = 0x7f0200bc;
+        public static final int dena_store_auth_login_method_google = 0x7f0200bd;
+        public static final int dena_store_auth_login_method_inherit = 0x7f0200be;
+        public static final int dena_store_auth_login_method_mobile = 0x7f0200bf;
+        public static final int dena_store_auth_login_method_more = 0x7f0200c0;
+        public static final int dena_store_auth_login_method_oneclick = 0x7f0200c1;
+        public static final int dena_store_auth_login_method_pwd = 0x7f0200c2;
+        public static final int dena_store_auth_login_picker_bg = 0x7f0200c3;
+        public static final int dena_store_auth_login_picker_left_arrow = 0x7f0200c4;
+        public static final int dena_store_auth_login_picker_right_arrow = 0x7f0200c5;
+        public static final int dena_store_button_bg = 0x7f0200c6;
+        public static final int dena_store_button_bg_b = 0x7f0200c7;
+        public static final int dena_store_cn_bind_weixin_btn_save_qrcode_bg = 0x7f0200c8;
+        public static final int dena_store_cn_common_button_bg = 0x7f0200c9;
+        public static final int dena_store_cn_common_button_bg_disable = 0x7f0200ca;
+        public static final int dena_store_cn_common_button_bg_enable = 0x7f0200cb;
+        public static final int dena_store_cn_common_button_bg_enable_press = 0x7f0200cc;
+        public static final int dena_store_cn_common_et_bg_normal = 0x7f0200cd;
+        public static final int dena_store_cn_common_send_verify_ll_bg_disable = 0x7f0200ce;
+        public static final int dena_store_cn_common_send_verify_ll_bg_enable = 0x7f0200cf;
+        public static final int dena_store_cn_common_send_verify_ll_bg_enable_press = 0x7f0200d0;
+        public static final int dena_store_cn_common_send_verify_ll_bg_selector = 0x7f0200d1;
+        public static final int dena_store_cn_realname_confirm_dialog_bg = 0x7f0200d2;
+        public static final int dena_store_cn_setting_bind_weixin_shape = 0x7f0200d3;
+        public static final int dena_store_cn_settings_account_profile_photo = 0x7f0200d4;
+        public static final int dena_store_cn_settings_account_safety_level = 0x7f0200d5;
+        public static final int dena_store_common_progress_bar_color = 0x7f0200d6;
+        public static final int dena_store_common_progress_bar_thumb = 0x7f0200d7;
+        public static final int dena_store_dialog_bg_large = 0x7f0200d8;
+        public static final int dena_store_dialog_bg_small = 0x7f0200d9;
+        public static final int dena_store_dialog_down_arrow = 0x7f0200da;
+        public static final int dena_store_history_icon_pwd = 0x7f0200db;
+        public static final int dena_store_icon_back = 0x7f0200dc;
+        public static final int dena_store_icon_close = 0x7f0200dd;
+        public static final int dena_store_icon_close_small = 0x7f0200de;
+        public static final int dena_store_icon_down = 0x7f0200df;
+        public static final int dena_store_icon_up = 0x7f0200e0;
+        public static final int dena_store_input_bg = 0x7f0200e1;
+        public static final int dena_store_input_bg_b = 0x7f0200e2;
+        public static final int dena_store_input_cursor = 0x7f0200e3;
+        public static final int dena_store_login_confirm_agreement_bg = 0x7f0200e4;
+        public static final int dena_store_login_confirm_checkbox_checked = 0x7f0200e5;
+        public static final int dena_store_login_confirm_checkbox_unchecked = 0x7f0200e6;
+        public static final int dena_store_login_default_icon = 0x7f0200e7;
+        public static final int dena_store_login_dialog_round_bg = 0x7f0200e8;
+        public static final int dena_store_login_skip_btn_bg = 0x7f0200e9;
+        public static final int dena_store_menubar_back_bg = 0x7f0200ea;
+        public static final int dena_store_menubar_back_bg_p = 0x7f0200eb;
+        public static final int dena_store_menubar_bg_left = 0x7f0200ec;
+        public static final int dena_store_menubar_bg_right = 0x7f0200ed;
+        public static final int dena_store_menubar_button_account_icon = 0x7f0200ee;
+        public static final int dena_store_menubar_button_account_icon_normal = 0x7f0200ef;
+        public static final int dena_store_menubar_button_account_icon_pressed = 0x7f0200f0;
+        public static final int dena_store_menubar_button_customer_service_icon = 0x7f0200f1;
+        public static final int dena_store_menubar_button_customer_service_icon_normal = 0x7f0200f2;
+        public static final int dena_store_menubar_button_customer_service_icon_pressed = 0x7f0200f3;
+        public static final int dena_store_menubar_button_privacy_agreement_icon = 0x7f0200f4;
+        public static final int dena_store_menubar_button_user_agreement_icon = 0x7f0200f5;
+        public static final int dena_store_menubar_close = 0x7f0200f6;
+        public static final int dena_store_menubar_close_p = 0x7f0200f7;
+        public static final int dena_store_menubar_icon = 0x7f0200f8;
+        public static final int dena_store_menubar_icon_inner = 0x7f0200f9;
+        public static final int dena_store_menubar_icon_inner_cn = 0x7f0200fa;
+        public static final int dena_store_menubar_icon_outter = 0x7f0200fb;
+        public static final int dena_store_menubar_list_bg = 0x7f0200fc;
+        public static final int dena_store_menubar_list_bg_left = 0x7f0200fd;
+        public static final int dena_store_menubar_list_bg_right = 0x7f0200fe;
+        public static final int dena_store_menubar_selecter_close = 0x7f0200ff;
+        public static final int dena_store_menubar_silent_left = 0x7f020100;
+        public static final int dena_store_menubar_silent_right = 0x7f020101;
+        public static final int dena_store_menubar_webview_preview_bg = 0x7f020102;
+        public static final int dena_store_menubar_webview_refresh = 0x7f020103;
+        public static final int dena_store_menubar_webview_refresh_icon = 0x7f020104;
+        public static final int dena_store_pay_icon_checkbox = 0x7f020105;
+        public static final int dena_store_pay_icon_checked = 0x7f020106;
+        public static final int dena_store_pay_icon_unchecked = 0x7f020107;
+        public static final int dena_store_settings_account_apple = 0x7f020108;
+        public static final int dena_store_settings_account_email = 0x7f020109;
+        public static final int dena_store_settings_account_email_normal = 0x7f02010a;
+        public static final int dena_store_settings_account_email_pressed = 0x7f02010b;
+        public static final int dena_store_settings_account_facebook = 0x7f02010c;
+        public static final int dena_store_settings_account_facebook_normal = 0x7f02010d;
+        public static final int dena_store_settings_account_facebook_pressed = 0x7f02010e;
+        public static final int dena_store_settings_account_google = 0x7f02010f;
+        public static final int dena_store_settings_account_inherit = 0x7f020110;
+        public static final int dena_store_settings_account_logout = 0x7f020111;
+        public static final int dena_store_settings_account_logout_normal = 0x7f020112;
+        public static final int dena_store_settings_account_logout_pressed = 0x7f020113;
+        public static final int dena_store_settings_account_password = 0x7f020114;
+        public static final int dena_store_settings_account_password_normal = 0x7f020115;
+        public static final int dena_store_settings_account_password_pressed = 0x7f020116;
+        public static final int dena_store_settings_account_pcscan = 0x7f020117;
+        public static final int dena_store_settings_account_phone = 0x7f020118;
+        public static final int dena_store_settings_account_phone_normal = 0x7f020119;
+        public static final int dena_store_settings_account_phone_pressed = 0x7f02011a;
+        public static final int dena_store_settings_account_profile_photo = 0x7f02011b;
+        public static final int dena_store_settings_account_realname = 0x7f02011c;
+        public static final int dena_store_settings_account_realname_normal = 0x7f02011d;
+        public static final int dena_store_settings_account_realname_pressed = 0x7f02011e;
+        public static final int dena_store_settings_account_safety_level = 0x7f02011f;
+        public static final int dena_store_settings_account_wechat = 0x7f020120;
+        public static final int dena_store_settings_account_wechat_normal = 0x7f020121;
+        public static final int dena_store_settings_account_wechat_pressed = 0x7f020122;
+        public static final int dena_store_tw_auth_icon_delete = 0x7f020123;
+        public static final int dena_store_tw_auth_icon_down_arrow = 0x7f020124;
+        public static final int dena_store_tw_auth_icon_up_arrow = 0x7f020125;
+        public static final int dena_store_tw_common_button_bg = 0x7f020126;
+        public static final int dena_store_tw_common_button_bg_disable = 0x7f020127;
+        public static final int dena_store_tw_common_button_bg_enable = 0x7f020128;
+        public static final int dena_store_tw_common_button_bg_enable_press = 0x7f020129;
+        public static final int dena_store_tw_common_et_bg_error = 0x7f02012a;
+        public static final int dena_store_tw_common_et_bg_focus = 0x7f02012b;
+        public static final int dena_store_tw_common_et_bg_normal = 0x7f02012c;
+        public static final int denastore_bg = 0x7f02012d;
+        public static final int denastore_btn_close = 0x7f02012e;
+        public static final int denastore_btn_close_p = 0x7f02012f;
+        public static final int denastore_selecter_close = 0x7f020130;
+        public static final int googleg_disabled_color_18 = 0x7f020131;
+        public static final int googleg_standard_color_18 = 0x7f020132;
+        public static final int lcx_btn_bg_selector = 0x7f020133;
+        public static final int lcx_btn_stick_bg = 0x7f020134;
+        public static final int lcx_btn_yellow_bg = 0x7f020135;
+        public static final int lcx_common_btn_a_bg_selector = 0x7f020136;
+        public static final int lcx_common_btn_b_bg_selector = 0x7f020137;
+        public static final int lcx_common_cursor_drawable = 0x7f020138;
+        public static final int lcx_common_dialog_bg = 0x7f020139;
+        public static final int lcx_common_et_bg = 0x7f02013a;
+        public static final int lcx_common_ic_back_normal = 0x7f02013b;
+        public static final int lcx_common_ic_back_pressed = 0x7f02013c;
+        public static final int lcx_common_ic_back_selector = 0x7f02013d;
+        public static final int lcx_common_ic_close_normal = 0x7f02013e;
+        public static final int lcx_common_ic_close_pressed = 0x7f02013f;
+        public static final int lcx_common_ic_close_selector = 0x7f020140;
+        public static final int lcx_common_progress_bar_color = 0x7f020141;
+        public static final int lcx_common_progress_bar_thumb = 0x7f020142;
+        public static final int lcx_debug_menu_bar_bg = 0x7f020143;
+        public static final int lcx_debug_tool_icon = 0x7f020144;
+        public static final int lcx_dialog_bg = 0x7f020145;
+        public static final int lcx_et_gray_bg = 0x7f020146;
+        public static final int lcx_ic_back = 0x7f020147;
+        public static final int lcx_ic_close = 0x7f020148;
+        public static final int lcx_ic_close_normal = 0x7f020149;
+        public static final int lcx_ic_close_pressed = 0x7f02014a;
+        public static final int lcx_ic_close_selector = 0x7f02014b;
+        public static final int lcx_permission_dialog_bg = 0x7f02014c;
+        public static final int lcx_permission_dialog_button_bg = 0x7f02014d;
+        public static final int lcx_permission_ic_cbox_checked = 0x7f02014e;
+        public static final int lcx_permission_ic_cbox_normal = 0x7f02014f;
+        public static final int lcx_permission_ic_cbox_selector = 0x7f020150;
+        public static final int lcx_permission_scrollbar_vertical_thumb = 0x7f020151;
+        public static final int lcx_permission_scrollbar_vertical_track = 0x7f020152;
+        public static final int lcx_rating_icon_12 = 0x7f020153;
+        public static final int lcx_rating_icon_16 = 0x7f020154;
+        public static final int lcx_rating_icon_8 = 0x7f020155;
+        public static final int lcx_scrollbar_vertical_thumb = 0x7f020156;
+        public static final int lcx_scrollbar_vertical_track = 0x7f020157;
+        public static final int lcx_selector_item_selected = 0x7f020158;
+        public static final int lcx_selector_title_arrow = 0x7f020159;
+        public static final int lcx_selector_title_bg = 0x7f02015a;
+        public static final int lcx_underage_dialog_button_bg = 0x7f02015b;
+        public static final int lcx_web_browser_back = 0x7f02015c;
+        public static final int lcx_web_browser_back_disabled = 0x7f02015d;
+        public static final int lcx_web_browser_close = 0x7f02015e;
+        public static final int lcx_web_browser_forward = 0x7f02015f;
+        public static final int lcx_web_browser_forward_disabled = 0x7f020160;
+        public static final int lcx_web_browser_page_refresh = 0x7f020161;
+        public static final int logo_dena_icon = 0x7f020162;
+        public static final int notification_action_background = 0x7f020163;
+        public static final int notification_bg = 0x7f020164;
+        public static final int notification_bg_low = 0x7f020165;
+        public static final int notification_bg_low_normal = 0x7f020166;
+        public static final int notification_bg_low_pressed = 0x7f020167;
+        public static final int notification_bg_normal = 0x7f020168;
+        public static final int notification_bg_normal_pressed = 0x7f020169;
+        public static final int notification_icon_background = 0x7f02016a;
+        public static final int notification_template_icon_bg = 0x7f02017a;
+        public static final int notification_template_icon_low_bg = 0x7f02017b;
+        public static final int notification_tile_bg = 0x7f02016b;
+        public static final int notify_panel_notification_icon_bg = 0x7f02016c;
+        public static final int store_login_area_code_item_bg = 0x7f02016d;
+        public static final int store_login_button_bg_selector = 0x7f02016e;
+        public static final int store_login_edittext_bg_shape = 0x7f02016f;
+        public static final int store_login_edittext_cursor_drawable = 0x7f020170;
+        public static final int store_login_history_arrow_close = 0x7f020171;
+        public static final int store_login_history_arrow_down = 0x7f020172;
+    
+    }
+
+    public static final class id {
+        public static final int lcx_gov_auth_progress_bar_top = 2131755185;
+        public static final int lcx_gov_auth_web_view = 2131755186;
+        public static final int lcx_limited_request_btn_quit = 2131755187;
+        public static final int lcx_limited_request_content_layout = 2131755188;
+        public static final int lcx_limited_request_tv_content = 2131755189;
+        public static final int lcx_permission_default_btn_denied = 2131755190;
+        public static final int lcx_permission_default_btn_permit = 2131755191;
+        public static final int lcx_permission_default_content = 2131755192;
+        public static final int lcx_permission_default_message = 2131755193;
+        public static final int lcx_permission_default_title = 2131755194;
+        public static final int lcx_quit_game_btn_back = 2131755195;
+        public static final int lcx_quit_game_btn_quit = 2131755196;
+        public static final int lcx_quit_game_buttons = 2131755197;
+        public static final int lcx_quit_game_content_layout = 2131755198;
+        public static final int lcx_quit_game_tv_content = 2131755199;
+        public static final int lcx_rating_btn_back = 2131755200;
+        public static final int lcx_rating_ic_rating = 2131755201;
+        public static final int lcx_rating_layout_content = 2131755202;
+        public static final int lcx_rating_layout_title = 2131755203;
+        public static final int lcx_rating_reminder_btn_back = 2131755204;
+        public static final int lcx_rating_reminder_btn_learn_more = 2131755205;
+        public static final int lcx_rating_reminder_ic_age = 2131755206;
+        public static final int lcx_rating_reminder_layout_button = 2131755207;
+        public static final int lcx_rating_reminder_title = 2131755208;
+        public static final int lcx_rating_reminder_tv_content = 2131755209;
+        public static final int lcx_rating_title = 2131755210;
+        public static final int lcx_rating_tv_content = 2131755211;
+        public static final int lcx_real_name_btn_back = 2131755212;
+        public static final int lcx_real_name_btn_submit = 2131755213;
+        public static final int lcx_real_name_et_id = 2131755214;
+        public static final int lcx_real_name_et_name = 2131755215;
+        public static final int lcx_real_name_ic_rating = 2131755216;
+        public static final int lcx_real_name_layout_content = 2131755217;
+        public static final int lcx_real_name_reminder_bottom = 2131755218;
+        public static final int lcx_real_name_reminder_btn_back = 2131755219;
+        public static final int lcx_real_name_reminder_btn_ok = 2131755220;
+        public static final int lcx_real_name_reminder_content = 2131755221;
+        public static final int lcx_real_name_reminder_iv_back = 2131755222;
+        public static final int lcx_real_name_reminder_title_layout = 2131755223;
+        public static final int lcx_real_name_reminder_tv_message = 2131755224;
+        public static final int lcx_real_name_reminder_tv_title = 2131755225;
+        public static final int lcx_real_name_title_layout = 2131755226;
+        public static final int lcx_real_name_tv_content = 2131755227;
+        public static final int lcx_real_name_tv_title = 2131755228;
+        public static final int lcx_risk_message_btn_close = 2131755229;
+        public static final int lcx_risk_message_buttons = 2131755230;
+        public static final int lcx_risk_message_content = 2131755231;
+        public static final int lcx_risk_message_layout = 2131755232;
+        public static final int lcx_risk_message_title = 2131755233;
+        public static final int lcx_select_list_item_parent = 2131755234;
+        public static final int lcx_selector_item_name = 2131755235;
+        public static final int lcx_selector_item_selected = 2131755236;
+        public static final int lcx_selector_list_view = 2131755237;
+        public static final int lcx_selector_rl = 2131755238;
+        public static final int lcx_selector_title = 2131755239;
+        public static final int lcx_spinner_title = 2131755240;
+        public static final int lcx_update_icon = 2131755241;
+        public static final int lcx_update_layout_content = 2131755242;
+        public static final int lcx_update_message = 2131755243;
+        public static final int lcx_update_percent = 2131755244;
+        public static final int lcx_update_progress_bar = 2131755245;
+        public static final int lcx_web_browser_back_icon = 2131755246;
+        public static final int lcx_web_browser_bottom_bar = 2131755247;
+        public static final int lcx_web_browser_close_icon = 2131755248;
+        public static final int lcx_web_browser_forward_icon = 2131755249;
+        public static final int lcx_web_browser_refresh_icon = 2131755250;
+        public static final int lcx_web_browser_web_layout = 2131755251;
+        public static final int lcx_web_browser_web_view = 2131755252;
+        public static final int line1 = 2131755253;
+        public static final int line3 = 2131755254;
+        public static final int line_bottom = 2131755543;
+        public static final int line_left = 2131755539;
+        public static final int line_right = 2131755542;
+        public static final int line_top = 2131755538;
+        public static final int list_item = 2131755255;
+        public static final int media_actions = 2131755256;
+        public static final int message = 2131755257;
+        public static final int month_hint = 2131755258;
+        public static final int month_text = 2131755259;
+        public static final int notification_background = 2131755260;
+        public static final int notification_main_column = 2131755261;
+        public static final int notification_main_column_container = 2131755262;
+        public static final int off = 2131755263;
+        public static final int on = 2131755264;
+        public static final int parentPanel = 2131755265;
+        public static final int progress_bar = 2131755266;
+        public static final int progress_circular = 2131755267;
+        public static final int progress_horizontal = 2131755268;
+        public static final int radio = 2131755269;
+        public static final int rating_reminder_image = 2131755270;
+        public static final int right_icon = 2131755271;
+        public static final int right_side = 2131755272;
+        public static final int scrollIndicatorDown = 2131755273;
+        public static final int scrollIndicatorUp = 2131755274;
+        public static final int scrollView = 2131755275;
+        public static final int search_badge = 2131755276;
+        public static final int search_bar = 2131755277;
+        public static final int search_button = 2131755278;
+        public static final int search_close_btn = 2131755279;
+        public static final int search_edit_frame = 2131755280;
+        public static final int search_go_btn = 2131755281;
+        public static final int search_mag_icon = 2131755282;
+        public static final int search_plate = 2131755283;
+        public static final int search_src_text = 2131755284;
+        public static final int search_voice_btn = 2131755285;
+        public static final int select_dialog_listview = 2131755286;
+        public static final int shortcut = 2131755287;
+        public static final int spacer = 2131755288;
+        public static final int special_effects_controller_view_tag = 2131755289;
+        public static final int split_action_bar = 2131755290;
+        public static final int status_bar_latest_event_content = 2131755291;
+        public static final int submenuarrow = 2131755292;
+        public static final int submit_area = 2131755293;
+        public static final int submit_button = 2131755294;
+        public static final int tag_accessibility_actions = 2131755295;
+        public static final int tag_accessibility_clickable_spans = 2131755296;
+        public static final int tag_accessibility_heading = 2131755297;
+        public static final int tag_accessibility_pane_title = 2131755298;
+        public static final int tag_on_apply_window_listener = 2131755299;
+        public static final int tag_on_receive_content_listener = 2131755300;
+        public static final int tag_on_receive_content_mime_types = 2131755301;
+        public static final int tag_screen_reader_focusable = 2131755302;
+        public static final int tag_state_description = 2131755303;
+        public static final int tag_transition_group = 2131755304;
+        public static final int tag_unhandled_key_event_manager = 2131755305;
+        public static final int tag_unhandled_key_listeners = 2131755306;
+        public static final int tag_window_insets_animation_callback = 2131755307;
+        public static final int text = 2131755308;
+        public static final int text2 = 2131755309;
+        public static final int textSpacerNoButtons = 2131755310;
+        public static final int textSpacerNoTitle = 2131755311;
+        public static final int time = 2131755312;
+        public static final int title = 2131755313;
+        public static final int titleDividerNoCustom = 2131755314;
+        public static final int title_template = 2131755315;
+        public static final int topPanel = 2131755316;
+        public static final int unchecked = 2131755317;
+        public static final int unitySurfaceView = 2131755318;
+        public static final int up = 2131755319;
+        public static final int update_button_parent = 2131755320;
+        public static final int update_buttons_parent = 2131755321;
+        public static final int update_dialog_content = 2131755322;
+        public static final int update_dialog_title = 2131755323;
+        public static final int update_install_button = 2131755324;
+        public static final int update_install_parent = 2131755325;
+        public static final int update_negative_button = 2131755326;
+        public static final int update_percent = 2131755327;
+        public static final int update_positive_button = 2131755328;
+        public static final int update_progress_bar = 2131755329;
+        public static final int update_progress_bar_parent = 2131755330;
+        public static final int update_size = 2131755331;
+        public static final int view_tree_lifecycle_owner = 2131755332;
+        public static final int view_tree_on_back_pressed_dispatcher_owner = 2131755333;
+        public static final int view_tree_saved_state_registry_owner = 2131755334;
+        public static final int view_tree_view_model_store_owner = 2131755335;
+        public static final int visible_removing_fragment_view_tag = 2131755336;
+        public static final int year_hint = 2131755337;
+        public static final int year_text = 2131755338;
+        public static final int wrap_content = 2131755339;
+        public static final int left = 2131755365;
+        public static final int light = 2131755362;
+        public static final int start = 2131755397;
+        public static final int top = 2131755356;
+        public static final int right = 2131755366;
+        public static final int open_graph = 2131755367;
+        public static final int page = 2131755368;
+        public static final int normal = 2131755371;
+        public static final int unknown = 2131755369;
+        public static final int small = 2131755372;
+        public static final int standard = 2131755358;
+        public static final int none = 2131755346;
+        public static final int src_atop = 2131755351;
+        public static final int src_in = 2131755352;
+        public static final int src_over = 2131755353;
+        public static final int multiply = 2131755349;
+        public static final int screen = 2131755350;
+        public static final int uniform = 2131755347;
+        public static final int middle = 2131755407;
+        public static final int listMode = 2131755399;
+        public static final int tabMode = 2131755400;
+        public static final int web_view = 2131755410;
+        public static final int title_layout = 2131755426;
+        public static final int title_text = 2131755428;
+        public static final int title_icon = 2131755427;
+        public static final int password_input = 2131755430;
+        public static final int mobile_input_layout = 2131755487;
+        public static final int top_content = 2131755494;
+        public static final int store_login_history_icon = 2131755496;
+        public static final int store_login_history_tv = 2131755497;
+        public static final int store_login_history_arrow_open = 2131755498;
+        public static final int store_login_history_rl = 2131755495;
+        public static final int store_login_history_btn_login = 2131755499;
+        public static final int store_login_history_other_way = 2131755500;
+        public static final int store_login_history_list_item_icon = 2131755501;
+        public static final int store_login_history_list_item_tv = 2131755502;
+        public static final int store_login_history_list_item_close = 2131755503;
+        public static final int store_login_history_pop_root_layout = 2131755504;
+        public static final int store_login_history_list_view = 2131755505;
+        public static final int mobile_input = 2131755491;
+        public static final int login_picker_list_view = 2131755484;
+        public static final int root_view = 2131755485;
+        public static final int list_view = 2131755486;
+        public static final int login_picker_parent_view = 2131755470;
+        public static final int login_picker_pager_parent = 2131755471;
+        public static final int login_picker_left_arrow = 2131755472;
+        public static final int login_picker_right_arrow = 2131755473;
+        public static final int login_picker_pager = 2131755474;
+        public static final int login_picker_skip_btn = 2131755476;
+        public static final int login_picker_agreement_landscape = 2131755477;
+        public static final int login_picker_btn = 2131755478;
+        public static final int login_picker_btn_icon = 2131755479;
+        public static final int login_picker_btn_text = 2131755480;
+        public static final int login_picker_portrait_parent = 2131755482;
+        public static final int login_picker_portrait_list_parent = 2131755483;
+        public static final int login_picker_agreement_portrait = 2131755481;
+        public static final int login_layout_left = 2131755450;
+        public static final int login_icon_left = 2131755451;
+        public static final int login_text_left = 2131755452;
+        public static final int login_layout_right = 2131755453;
+        public static final int login_icon_right = 2131755454;
+        public static final int login_text_right = 2131755455;
+        public static final int switch_method_button = 2131755456;
+        public static final int store_login_forget_pwd_et_mobile = 2131755617;
+        public static final int store_login_forget_pwd_et_verify_code = 2131755618;
+        public static final int store_login_forget_pwd_btn_get_code = 2131755619;
+        public static final int store_login_forget_pwd_et_password = 2131755620;
+        public static final int store_login_forget_pwd_et_password_confirm = 2131755621;
+        public static final int store_login_forget_pwd_btn_submit = 2131755622;
+        public static final int never = 2131755404;
+        public static final int withText = 2131755405;
+        public static final int top_bar = 2131755408;
+        public static final int never_display = 2131755377;
+        public static final int showCustom = 2131755380;
+        public static final int showHome = 2131755381;
+        public static final int showTitle = 2131755382;
+        public static final int useLogo = 2131755383;
+        public static final int wide = 2131755359;
+
+        private id() {
+        }
+    
+    }
+
+    public static final class integer {
+        public static final int abc_config_activityDefaultDur = 2131820544;
+        public static final int abc_config_activityShortDur = 2131820545;
+        public static final int cancel_button_image_alpha = 2131820546;
+        public static final int config_tooltipAnimTime = 2131820547;
+        public static final int google_play_services_version = 2131820548;
+        public static final int status_bar_notification_info_maxnum = 2131820549;
+
+        private integer() {
+        }
+    
+    }
+
+    public static final class layout {
+        public static final int abc_action_bar_title_item = 2130968576;
+        public static final int abc_action_bar_up_container = 2130968577;
+        public static final int abc_action_menu_item_layout = 2130968578;
+        public static final int abc_action_menu_layout = 2130968579;
+        public static final int abc_action_mode_bar = 2130968580;
+        public static final int abc_action_mode_close_item_material = 2130968581;
+        public static final int abc_activity_chooser_view = 2130968582;
+        public static final int abc_activity_chooser_view_list_item = 2130968583;
+        public static final int abc_alert_dialog_button_bar_material = 2130968584;
+        public static final int abc_alert_dialog_material = 2130968585;
+        public static final int abc_alert_dialog_title_material = 2130968586;
+        public static final int abc_cascading_menu_item_layout = 2130968587;
+        public static final int abc_dialog_title_material = 2130968588;
+        public static final int abc_expanded_menu_layout = 2130968589;
+        public static final int abc_list_menu_item_checkbox = 2130968590;
+        public static final int abc_list_menu_item_icon = 2130968591;
+        public static final int abc_list_menu_item_layout = 2130968592;
+        public static final int abc_list_menu_item_radio = 2130968593;
+        public static final int abc_popup_menu_header_item_layout = 2130968594;
+        public static final int abc_popup_menu_item_layout = 2130968595;
+        public static final int abc_screen_content_include = 2130968596;
+        public static final int abc_screen_simple = 2130968597;
+        public static final int abc_screen_simple_overlay_action_mode = 2130968598;
+        public static final int abc_screen_toolbar = 2130968599;
+        public static final int abc_search_dropdown_item_icons_2line = 2130968600;
+        public static final int abc_search_view = 2130968601;
+        public static final int abc_select_dialog_material = 2130968602;
+        public static final int abc_tooltip = 2130968603;
+        public static final int admob_empty_layout = 2130968604;
+        public static final int browser_actions_context_menu_page = 2130968605;
+        public static final int browser_actions_context_menu_row = 2130968606;
+        public static final int com_facebook_activity_layout = 2130968607;
+        public static final int com_facebook_device_auth_dialog_fragment = 2130968608;
+        public static final int com_facebook_login_fragment = 2130968609;
+        public static final int com_facebook_smart_device_dialog_fragment = 2130968610;
+        public static final int com_facebook_tooltip_bubble = 2130968611;
+        public static final int custom_dialog = 2130968612;
+        public static final int dena_lcm_base_progress_dialog_layout = 2130968613;
+        public static final int dena_lcm_base_web_dialog_layout = 2130968614;
+        public static final int dena_store_account_dialog = 2130968615;
+        public static final int dena_store_account_item = 2130968616;
+        public static final int dena_store_account_security_alert_dialog = 2130968617;
+        public static final int dena_store_auth_account_login_dialog = 2130968618;
+        public static final int dena_store_auth_account_login_entry_dialog = 2130968619;
+        public static final int dena_store_auth_login_button_layout = 2130968620;
+        public static final int dena_store_auth_login_confirm_agreement_view = 2130968621;
+        public static final int dena_store_auth_login_entry_methods_dialog = 2130968622;
+        public static final int dena_store_auth_login_entry_methods_item = 2130968623;
+        public static final int dena_store_auth_login_entry_view = 2130968624;
+        public static final int dena_store_auth_login_history_dialog = 2130968625;
+        public static final int dena_store_auth_login_history_item = 2130968626;
+        public static final int dena_store_auth_login_no_scroll_view = 2130968627;
+        public static final int dena_store_auth_login_picker = 2130968628;
+        public static final int dena_store_auth_login_picker_item = 2130968629;
+        public static final int dena_store_auth_login_picker_item_2 = 2130968630;
+        public static final int dena_store_auth_login_picker_p = 2130968631;
+        public static final int dena_store_auth_login_picker_p_item = 2130968632;
+        public static final int dena_store_auth_login_picker_p_item_2 = 2130968633;
+        public static final int dena_store_auth_login_scroll_view = 2130968634;
+        public static final int dena_store_auth_login_skip_button = 2130968635;
+        public static final int dena_store_auth_mobile_area_code_list_item = 2130968636;
+        public static final int dena_store_auth_mobile_area_code_window = 2130968637;
+        public static final int dena_store_auth_mobile_login_dialog = 2130968638;
+        public static final int dena_store_auth_mobile_login_entry_dialog = 2130968639;
+        public static final int dena_store_color_line = 2130968640;
+        public static final int dena_store_login_history_dialog = 2130968641;
+        public static final int dena_store_login_history_list_item = 2130968642;
+        public static final int dena_store_login_history_pop_layout = 2130968643;
+        public static final int dena_store_logout_dialog = 2130968644;
+        public static final int dena_store_menubar_button_layout = 2130968645;
+        public static final int dena_store_menubar_item_layout = 2130968646;
+        public static final int dena_store_menubar_layout = 2130968647;
+        public static final int dena_store_menubar_listview_layout = 2130968648;
+        public static final int dena_store_menubar_view_layout = 2130968649;
+        public static final int dena_store_menubar_webview_layout = 2130968650;
+        public static final int dena_store_payment_picker = 2130968651;
+        public static final int dena_store_payment_picker_item = 2130968652;
+        public static final int dena_store_settings_account_func_items = 2130968653;
+        public static final int dena_store_settings_account_inherit_dialog = 2130968654;
+        public static final int dena_store_settings_account_inherit_message_dialog = 2130968655;
+        public static final int dena_store_settings_bind_account_dialog = 2130968656;
+        public static final int dena_store_settings_bind_account_item = 2130968657;
+        public static final int dena_store_settings_bind_email_dialog = 2130968658;
+        public static final int dena_store_settings_bind_mobile_dialog = 2130968659;
+        public static final int dena_store_settings_generate_inherit_code_dialog = 2130968660;
+        public static final int dena_store_settings_modify_email_dialog = 2130968661;
+        public static final int dena_store_settings_modify_mobile_dialog = 2130968662;
+        public static final int dena_store_settings_modify_password_dialog = 2130968663;
+        public static final int dena_store_settings_set_password_dialog = 2130968664;
+        public static final int dena_store_widget_area_code = 2130968665;
+        public static final int dena_store_widget_verify_code = 2130968666;
+        public static final int lcx_activation_code_dialog = 2130968667;
+        public static final int lcx_agreement_dialog = 2130968668;
+        public static final int lcx_agreement_error_dialog = 2130968669;
+        public static final int lcx_agreement_web_dialog = 2130968670;
+        public static final int lcx_announcement_dialog = 2130968671;
+        public static final int lcx_anti_addiction_dialog = 2130968672;
+        public static final int lcx_check_underage_dialog = 2130968673;
+        public static final int lcx_customer_service = 2130968674;
+        public static final int lcx_data_collecting_confirm_dialog = 2130968675;
+        public static final int lcx_debug_tool_feature = 2130968676;
+        public static final int lcx_debug_tool_feature_update = 2130968677;
+        public static final int lcx_debug_tool_log_dialog = 2130968678;
+        public static final int lcx_debug_tool_setting = 2130968679;
+        public static final int lcx_debug_tool_view = 2130968680;
+        public static final int lcx_jp_minority_confirm_dialog = 2130968681;
+        public static final int lcx_jp_minority_input_dialog = 2130968682;
+        public static final int lcx_jp_minority_purchase_limit_dialog = 2130968683;
+        public static final int lcx_permission_default_dialog = 2130968684;
+        public static final int lcx_quit_game_dialog = 2130968685;
+        public static final int lcx_rating_reminder_detail_dialog = 2130968686;
+        public static final int lcx_rating_reminder_dialog = 2130968687;
+        public static final int lcx_rating_reminder_view = 2130968688;
+        public static final int lcx_real_name_auth = 2130968689;
+        public static final int lcx_real_name_auth_reminder = 2130968690;
+        public static final int lcx_real_name_auth_web = 2130968691;
+        public static final int lcx_request_limited_activity = 2130968692;
+        public static final int lcx_risk_message_dialog = 2130968693;
+        public static final int lcx_selector_item_view = 2130968694;
+        public static final int lcx_selector_view = 2130968695;
+        public static final int lcx_selector_window = 2130968696;
+        public static final int lcx_update_dialog = 2130968697;
+        public static final int lcx_update_notification = 2130968698;
+        public static final int lcx_web_browser_activity = 2130968699;
+        public static final int notification_action = 2130968700;
+        public static final int notification_action_tombstone = 2130968701;
+        public static final int notification_media_action = 2130968702;
+        public static final int notification_media_cancel_action = 2130968703;
+        public static final int notification_template_big_media = 2130968704;
+        public static final int notification_template_big_media_custom = 2130968705;
+        public static final int notification_template_big_media_narrow = 2130968706;
+        public static final int notification_template_big_media_narrow_custom = 2130968707;
+        public static final int notification_template_custom_big = 2130968708;
+        public static final int notification_template_icon_group = 2130968709;
+        public static final int notification_template_lines_media = 2130968710;
+        public static final int notification_template_media = 2130968711;
+        public static final int notification_template_media_custom = 2130968712;
+        public static final int notification_template_part_chronometer = 2130968713;
+        public static final int notification_template_part_time = 2130968714;
+        public static final int select_dialog_item_material = 2130968715;
+        public static final int select_dialog_multichoice_material = 2130968716;
+        public static final int select_dialog_singlechoice_material = 2130968717;
+        public static final int store_login_forget_password_dialog = 2130968718;
+        public static final int support_simple_spinner_dropdown_item = 2130968719;
+
+        private layout() {
+        }
+    
+    }
+
+    public static final class string {
+    
+        
+        public static final int abc_action_bar_home_description=0x7f0a0000;// 0x7f0a0000
+
+        public static final int abc_action_bar_up_description=0x7f0a0001;// 0x7f0a0001
+
+        public static final int abc_action_menu_overflow_description=0x7f0a0002;// 0x7f0a0002
+
+        public static final int abc_action_mode_done=0x7f0a0003;// 0x7f0a0003
+
+        public static final int abc_activity_chooser_view_see_all=0x7f0a0004;// 0x7f0a0004
+
+        public static final int abc_activitychooserview_choose_application=0x7f0a0005;// 0x7f0a0005
+
+        public static final int abc_capital_off=0x7f0a0006;// 0x7f0a0006
+
+        public static final int abc_capital_on=0x7f0a0007;// 0x7f0a0007
+
+        public static final int abc_menu_alt_shortcut_label=0x7f0a0008;// 0x7f0a0008
+
+        public static final int abc_menu_ctrl_shortcut_label=0x7f0a0009;// 0x7f0a0009
+
+        public static final int abc_menu_delete_shortcut_label=0x7f0a000a;// 0x7f0a000a
+
+        public static final int abc_menu_enter_shortcut_label=0x7f0a000b;// 0x7f0a000b
+
+        public static final int abc_menu_function_shortcut_label=0x7f0a000c;// 0x7f0a000c
+
+        public static final int abc_menu_meta_shortcut_label=0x7f0a000d;// 0x7f0a000d
+
+        public static final int abc_menu_shift_shortcut_label=0x7f0a000e;// 0x7f0a000e
+
+        public static final int abc_menu_space_shortcut_label=0x7f0a000f;// 0x7f0a000f
+
+        public static final int abc_menu_sym_shortcut_label=0x7f0a0010;// 0x7f0a0010
+
+        public static final int abc_prepend_shortcut_label=0x7f0a0011;// 0x7f0a0011
+
+        public static final int abc_search_hint=0x7f0a0012;// 0x7f0a0012
+
+        public static final int abc_searchview_description_clear=0x7f0a0013;// 0x7f0a0013
+
+        public static final int abc_searchview_description_query=0x7f0a0014;// 0x7f0a0014
+
+        public static final int abc_searchview_description_search=0x7f0a0015;// 0x7f0a0015
+
+        public static final int abc_searchview_description_submit=0x7f0a0016;// 0x7f0a0016
+
+        public static final int abc_searchview_description_voice=0x7f0a0017;// 0x7f0a0017
+
+        public static final int abc_shareactionprovider_share_with=0x7f0a0018;// 0x7f0a0018
+
+        public static final int abc_shareactionprovider_share_with_application=0x7f0a0019;// 0x7f0a0019
+
+        public static final int abc_toolbar_collapse_description=0x7f0a001a;// 0x7f0a001a
+
+        
+        public static final int androidx_startup=0x7f0a01bb;// 0x7f0a01bb
+
+        public static final int app_name=0x7f0a019a;// 0x7f0a019a
+
+        
+        public static final int com_facebook_device_auth_instructions=0x7f0a001b;// 0x7f0a001b
+
+        public static final int com_facebook_image_download_unknown_error=0x7f0a001c;// 0x7f0a001c
+
+        public static final int com_facebook_internet_permission_error_message=0x7f0a001d;// 0x7f0a001d
+
+        public static final int com_facebook_internet_permission_error_title=0x7f0a001e;// 0x7f0a001e
+
+        public static final int com_facebook_like_button_liked=0x7f0a001f;// 0x7f0a001f
+
+        public static final int com_facebook_like_button_not_liked=0x7f0a0020;// 0x7f0a0020
+
+        public static final int com_facebook_loading=0x7f0a0021;// 0x7f0a0021
+
+        public static final int com_facebook_loginview_cancel_action=0x7f0a0022;// 0x7f0a0022
+
+        public static final int com_facebook_loginview_log_in_button=0x7f0a0023;// 0x7f0a0023
+
+        public static final int com_facebook_loginview_log_in_button_continue=0x7f0a0024;// 0x7f0a0024
+
+        public static final int com_facebook_loginview_log_in_button_long=0x7f0a0025;// 0x7f0a0025
+
+        public static final int com_facebook_loginview_log_out_action=0x7f0a0026;// 0x7f0a0026
+
+        public static final int com_facebook_loginview_log_out_button=0x7f0a0027;// 0x7f0a0027
+
+        public static final int com_facebook_loginview_logged_in_as=0x7f0a0028;// 0x7f0a0028
+
+        public static final int com_facebook_loginview_logged_in_using_facebook=0x7f0a0029;// 0x7f0a0029
+
+        public static final int com_facebook_send_button_text=0x7f0a002a;// 0x7f0a002a
+
+        public static final int com_facebook_share_button_text=0x7f0a002b;// 0x7f0a002b
+
+        public static final int com_facebook_smart_device_instructions=0x7f0a002c;// 0x7f0a002c
+
+        public static final int com_facebook_smart_device_instructions_or=0x7f0a002d;// 0x7f0a002d
+
+        public static final int com_facebook_smart_login_confirmation_cancel=0x7f0a002e;// 0x7f0a002e
+
+        public static final int com_facebook_smart_login_confirmation_continue_as=0x7f0a002f;// 0x7f0a002f
+
+        public static final int com_facebook_smart_login_confirmation_title=0x7f0a0030;// 0x7f0a0030
+
+        public static final int com_facebook_tooltip_default=0x7f0a0031;// 0x7f0a0031
+
+        public static final int common_google_play_services_enable_button=0x7f0a0032;// 0x7f0a0032
+
+        public static final int common_google_play_services_enable_text=0x7f0a0033;// 0x7f0a0033
+
+        public static final int common_google_play_services_enable_title=0x7f0a0034;// 0x7f0a0034
+
+        public static final int common_google_play_services_install_button=0x7f0a0035;// 0x7f0a0035
+
+        public static final int common_google_play_services_install_text=0x7f0a0036;// 0x7f0a0036
+
+        public static final int common_google_play_services_install_title=0x7f0a0037;// 0x7f0a0037
+
+        public static final int common_google_play_services_notification_channel_name=0x7f0a0038;// 0x7f0a0038
+
+        public static final int common_google_play_services_notification_ticker=0x7f0a0039;// 0x7f0a0039
+
+        public static final int common_google_play_services_unknown_issue=0x7f0a003a;// 0x7f0a003a
+
+        public static final int common_google_play_services_unsupported_text=0x7f0a003b;// 0x7f0a003b
+
+        public static final int common_google_play_services_update_button=0x7f0a003c;// 0x7f0a003c
+
+        public static final int common_google_play_services_update_text=0x7f0a003d;// 0x7f0a003d
+
+        public static final int common_google_play_services_update_title=0x7f0a003e;// 0x7f0a003e
+
+        public static final int common_google_play_services_updating_text=0x7f0a003f;// 0x7f0a003f
+
+        public static final int common_google_play_services_wear_update_text=0x7f0a0040;// 0x7f0a0040
+
+        public static final int common_open_on_phone=0x7f0a0041;// 0x7f0a0041
+
+        public static final int common_signin_button_text=0x7f0a0042;// 0x7f0a0042
+
+        public static final int common_signin_button_text_long=0x7f0a0043;// 0x7f0a0043
+
+        public static final int copy_toast_msg=0x7f0a0044;// 0x7f0a0044
+
+        
+        public static final int dena_store_account_inherit_account_hint=0x7f0a006c;// 0x7f0a006c
+
+        public static final int dena_store_account_inherit_bind_text=0x7f0a006d;// 0x7f0a006d
+
+        public static final int dena_store_account_inherit_code=0x7f0a006e;// 0x7f0a006e
+
+        public static final int dena_store_account_inherit_code_desc_text=0x7f0a006f;// 0x7f0a006f
+
+        public static final int dena_store_account_inherit_code_text=0x7f0a0070;// 0x7f0a0070
+
+        public static final int dena_store_account_inherit_copy_code_tips=0x7f0a0071;// 0x7f0a0071
+
+        public static final int dena_store_account_inherit_failed=0x7f0a0072;// 0x7f0a0072
+
+        public static final int dena_store_account_inherit_failed_code_invalid=0x7f0a0073;// 0x7f0a0073
+
+        public static final int dena_store_account_inherit_failed_guest_account_exists=0x7f0a0074;// 0x7f0a0074
+
+        public static final int dena_store_account_inherit_failed_tips=0x7f0a0075;// 0x7f0a0075
+
+        public static final int dena_store_account_inherit_get_code_text=0x7f0a0076;// 0x7f0a0076
+
+        public static final int dena_store_account_inherit_login_across_devices=0x7f0a0077;// 0x7f0a0077
+
+        public static final int dena_store_account_inherit_login_across_devices_tips=0x7f0a0078;// 0x7f0a0078
+
+        public static final int dena_store_account_inherit_password_hint=0x7f0a0079;// 0x7f0a0079
+
+        public static final int dena_store_account_inherit_period_text=0x7f0a007a;// 0x7f0a007a
+
+        public static final int dena_store_account_inherit_reset_code=0x7f0a007b;// 0x7f0a007b
+
+        public static final int dena_store_account_inherit_reset_code_failed=0x7f0a007c;// 0x7f0a007c
+
+        public static final int dena_store_account_inherit_reset_code_time_limit=0x7f0a007d;// 0x7f0a007d
+
+        public static final int dena_store_account_inherit_succeed=0x7f0a007e;// 0x7f0a007e
+
+        public static final int dena_store_account_inherit_succeed_tips=0x7f0a007f;// 0x7f0a007f
+
+        public static final int dena_store_account_inherit_text=0x7f0a0080;// 0x7f0a0080
+
+        public static final int dena_store_account_inherit_tips=0x7f0a0081;// 0x7f0a0081
+
+        public static final int dena_store_account_security_dialog_btn_ok=0x7f0a0068;// 0x7f0a0068
+
+        public static final int dena_store_account_security_dialog_content=0x7f0a0069;// 0x7f0a0069
+
+        public static final int dena_store_account_security_dialog_title=0x7f0a006a;// 0x7f0a006a
+
+        public static final int dena_store_auth_account_account=0x7f0a0082;// 0x7f0a0082
+
+        public static final int dena_store_auth_account_account_empty=0x7f0a0083;// 0x7f0a0083
+
+        public static final int dena_store_auth_account_account_hint=0x7f0a0084;// 0x7f0a0084
+
+        public static final int dena_store_auth_account_account_hint_no_phone=0x7f0a0085;// 0x7f0a0085
+
+        public static final int dena_store_auth_account_account_not_validity=0x7f0a0086;// 0x7f0a0086
+
+        public static final int dena_store_auth_account_err_msg_credential_failed_403=0x7f0a0087;// 0x7f0a0087
+
+        public static final int dena_store_auth_account_forget_password=0x7f0a0088;// 0x7f0a0088
+
+        public static final int dena_store_auth_account_login_title=0x7f0a0089;// 0x7f0a0089
+
+        public static final int dena_store_auth_account_password=0x7f0a008a;// 0x7f0a008a
+
+        public static final int dena_store_auth_account_password_empty=0x7f0a008b;// 0x7f0a008b
+
+        public static final int dena_store_auth_account_password_hint=0x7f0a008c;// 0x7f0a008c
+
+        public static final int dena_store_auth_agreement_confirm_text_0=0x7f0a008d;// 0x7f0a008d
+
+        public static final int dena_store_auth_agreement_confirm_text_1=0x7f0a008e;// 0x7f0a008e
+
+        public static final int dena_store_auth_agreement_confirm_text_2=0x7f0a008f;// 0x7f0a008f
+
+        public static final int dena_store_auth_agreement_confirm_text_3=0x7f0a0090;// 0x7f0a0090
+
+        public static final int dena_store_auth_agreement_confirm_warning=0x7f0a0091;// 0x7f0a0091
+
+        public static final int dena_store_auth_choose_other_account=0x7f0a0092;// 0x7f0a0092
+
+        public static final int dena_store_auth_choose_your_account=0x7f0a0093;// 0x7f0a0093
+
+        public static final int dena_store_auth_forgot_password_account_empty=0x7f0a0094;// 0x7f0a0094
+
+        public static final int dena_store_auth_forgot_password_account_invalid=0x7f0a0095;// 0x7f0a0095
+
+        public static final int dena_store_auth_forgot_password_account_invalid_no_phone=0x7f0a0096;// 0x7f0a0096
+
+        public static final int dena_store_auth_forgot_password_account_with_zone_description=0x7f0a0097;// 0x7f0a0097
+
+        public static final int dena_store_auth_forgot_password_email_error_empty_email=0x7f0a0098;// 0x7f0a0098
+
+        public static final int dena_store_auth_forgot_password_err_msg_account_not_exist=0x7f0a0099;// 0x7f0a0099
+
+        public static final int dena_store_auth_forgot_password_err_msg_interl_error=0x7f0a009a;// 0x7f0a009a
+
+        public static final int dena_store_auth_forgot_password_err_msg_invalid_params=0x7f0a009b;// 0x7f0a009b
+
+        public static final int dena_store_auth_forgot_password_err_msg_invalid_pwd=0x7f0a009c;// 0x7f0a009c
+
+        public static final int dena_store_auth_forgot_password_err_msg_invalid_sign=0x7f0a009d;// 0x7f0a009d
+
+        public static final int dena_store_auth_forgot_password_err_msg_request_body_error=0x7f0a009e;// 0x7f0a009e
+
+        public static final int dena_store_auth_forgot_password_err_msg_verification_code_error=0x7f0a009f;// 0x7f0a009f
+
+        public static final int dena_store_auth_forgot_password_error_no_account=0x7f0a00a0;// 0x7f0a00a0
+
+        public static final int dena_store_auth_forgot_password_invalid_pwd=0x7f0a00a1;// 0x7f0a00a1
+
+        public static final int dena_store_auth_forgot_password_new_password_empty=0x7f0a00a2;// 0x7f0a00a2
+
+        public static final int dena_store_auth_forgot_password_no_account=0x7f0a00a3;// 0x7f0a00a3
+
+        public static final int dena_store_auth_forgot_password_password_again_empty=0x7f0a00a4;// 0x7f0a00a4
+
+        public static final int dena_store_auth_forgot_password_reset_pwd_success=0x7f0a00a5;// 0x7f0a00a5
+
+        public static final int dena_store_auth_forgot_password_text_mobile_hint=0x7f0a00a6;// 0x7f0a00a6
+
+        public static final int dena_store_auth_forgot_password_text_mobile_hint_no_phone=0x7f0a00a7;// 0x7f0a00a7
+
+        public static final int dena_store_auth_forgot_password_text_mobile_label=0x7f0a00a8;// 0x7f0a00a8
+
+        public static final int dena_store_auth_forgot_password_text_new_password=0x7f0a00a9;// 0x7f0a00a9
+
+        public static final int dena_store_auth_forgot_password_text_new_password_assure=0x7f0a00aa;// 0x7f0a00aa
+
+        public static final int dena_store_auth_forgot_password_text_new_password_assure_hint=0x7f0a00ab;// 0x7f0a00ab
+
+        public static final int dena_store_auth_forgot_password_text_new_password_hint=0x7f0a00ac;// 0x7f0a00ac
+
+        public static final int dena_store_auth_forgot_password_text_title=0x7f0a00ad;// 0x7f0a00ad
+
+        public static final int dena_store_auth_forgot_password_text_verification_hint=0x7f0a00ae;// 0x7f0a00ae
+
+        public static final int dena_store_auth_forgot_password_text_verification_hint_no_phone=0x7f0a00af;// 0x7f0a00af
+
+        public static final int dena_store_auth_forgot_password_text_verification_label=0x7f0a00b0;// 0x7f0a00b0
+
+        public static final int dena_store_auth_forgot_password_text_verification_obtain=0x7f0a00b1;// 0x7f0a00b1
+
+        public static final int dena_store_auth_forgot_password_text_verification_resend=0x7f0a00b2;// 0x7f0a00b2
+
+        public static final int dena_store_auth_forgot_password_two_password_not_same=0x7f0a00b3;// 0x7f0a00b3
+
+        public static final int dena_store_auth_forgot_password_verification_empty=0x7f0a00b4;// 0x7f0a00b4
+
+        public static final int dena_store_auth_init_error=0x7f0a00b5;// 0x7f0a00b5
+
+        public static final int dena_store_auth_last_login_text=0x7f0a00b6;// 0x7f0a00b6
+
+        public static final int dena_store_auth_login_ssotoken_expire=0x7f0a00b7;// 0x7f0a00b7
+
+        public static final int dena_store_auth_login_submit_text=0x7f0a00b8;// 0x7f0a00b8
+
+        public static final int dena_store_auth_login_type_google=0x7f0a0197;// 0x7f0a0197
+
+        public static final int dena_store_auth_login_type_inherit=0x7f0a00b9;// 0x7f0a00b9
+
+        public static final int dena_store_auth_login_type_mobile=0x7f0a00ba;// 0x7f0a00ba
+
+        public static final int dena_store_auth_login_type_more=0x7f0a00bb;// 0x7f0a00bb
+
+        public static final int dena_store_auth_login_type_oneclick=0x7f0a006b;// 0x7f0a006b
+
+        public static final int dena_store_auth_login_type_phone=0x7f0a00bc;// 0x7f0a00bc
+
+        public static final int dena_store_auth_login_type_pwd=0x7f0a00bd;// 0x7f0a00bd
+
+        public static final int dena_store_auth_lost_plugin_error=0x7f0a00be;// 0x7f0a00be
+
+        public static final int dena_store_auth_mobile_err_msg_credential_failed_403=0x7f0a00bf;// 0x7f0a00bf
+
+        public static final int dena_store_auth_mobile_error_interval_not_reached=0x7f0a00c0;// 0x7f0a00c0
+
+        public static final int dena_store_auth_mobile_error_invalid_phone_number=0x7f0a00c1;// 0x7f0a00c1
+
+        public static final int dena_store_auth_mobile_error_invalid_verification_code=0x7f0a00c2;// 0x7f0a00c2
+
+        public static final int dena_store_auth_mobile_error_no_phone_number=0x7f0a00c3;// 0x7f0a00c3
+
+        public static final int dena_store_auth_mobile_error_phone_number_is_empty=0x7f0a00c4;// 0x7f0a00c4
+
+        public static final int dena_store_auth_mobile_error_send_verification_error=0x7f0a00c5;// 0x7f0a00c5
+
+        public static final int dena_store_auth_mobile_error_send_verify_failed=0x7f0a00c6;// 0x7f0a00c6
+
+        public static final int dena_store_auth_mobile_send_verify_success=0x7f0a00c7;// 0x7f0a00c7
+
+        public static final int dena_store_auth_mobile_text_mobile_hint=0x7f0a00c8;// 0x7f0a00c8
+
+        public static final int dena_store_auth_mobile_text_mobile_label=0x7f0a00c9;// 0x7f0a00c9
+
+        public static final int dena_store_auth_mobile_text_sms_verification_hint=0x7f0a00ca;// 0x7f0a00ca
+
+        public static final int dena_store_auth_mobile_text_title=0x7f0a00cb;// 0x7f0a00cb
+
+        public static final int dena_store_auth_mobile_text_verification_label=0x7f0a00cc;// 0x7f0a00cc
+
+        public static final int dena_store_auth_mobile_text_verification_resend=0x7f0a00cd;// 0x7f0a00cd
+
+        public static final int dena_store_auth_one_click_limited_message=0x7f0a00ce;// 0x7f0a00ce
+
+        public static final int dena_store_auth_one_click_limited_title=0x7f0a00cf;// 0x7f0a00cf
+
+        public static final int dena_store_common_app_params_error=0x7f0a016f;// 0x7f0a016f
+
+        public static final int dena_store_common_net_error=0x7f0a0170;// 0x7f0a0170
+
+        public static final int dena_store_common_network_error=0x7f0a0171;// 0x7f0a0171
+
+        public static final int dena_store_common_server_error=0x7f0a0172;// 0x7f0a0172
+
+        public static final int dena_store_common_text_bind_apple=0x7f0a0173;// 0x7f0a0173
+
+        public static final int dena_store_common_text_bind_email=0x7f0a0174;// 0x7f0a0174
+
+        public static final int dena_store_common_text_bind_phone=0x7f0a0175;// 0x7f0a0175
+
+        public static final int dena_store_common_text_enter_code=0x7f0a0176;// 0x7f0a0176
+
+        public static final int dena_store_common_text_login=0x7f0a0177;// 0x7f0a0177
+
+        public static final int dena_store_common_text_please_enter_code=0x7f0a0178;// 0x7f0a0178
+
+        public static final int dena_store_common_text_send_code=0x7f0a0179;// 0x7f0a0179
+
+        public static final int dena_store_common_unknown_error=0x7f0a017a;// 0x7f0a017a
+
+        public static final int dena_store_login_confirm_agreement_text=0x7f0a00d0;// 0x7f0a00d0
+
+        public static final int dena_store_login_confirm_agreement_text_1=0x7f0a00d1;// 0x7f0a00d1
+
+        public static final int dena_store_login_confirm_agreement_text_2=0x7f0a00d2;// 0x7f0a00d2
+
+        public static final int dena_store_login_confirm_agreement_warning=0x7f0a00d3;// 0x7f0a00d3
+
+        public static final int dena_store_menubar_button_account_text=0x7f0a017f;// 0x7f0a017f
+
+        public static final int dena_store_menubar_button_customer_service_text=0x7f0a0180;// 0x7f0a0180
+
+        public static final int dena_store_menubar_button_privacy_agreement_text=0x7f0a0181;// 0x7f0a0181
+
+        public static final int dena_store_menubar_button_user_agreement_text=0x7f0a0182;// 0x7f0a0182
+
+        public static final int dena_store_menubar_developmenting=0x7f0a0183;// 0x7f0a0183
+
+        public static final int dena_store_menubar_not_find_native_module=0x7f0a0184;// 0x7f0a0184
+
+        public static final int dena_store_menubar_permission_disenable=0x7f0a0185;// 0x7f0a0185
+
+        public static final int dena_store_skip_login_button_text=0x7f0a00d4;// 0x7f0a00d4
+
+        public static final int denastore_payment_picker_submit_text=0x7f0a017d;// 0x7f0a017d
+
+        public static final int denastore_payment_picker_title=0x7f0a017e;// 0x7f0a017e
+
+        
+        public static final int exo_download_completed=0x7f0a0045;// 0x7f0a0045
+
+        public static final int exo_download_description=0x7f0a0046;// 0x7f0a0046
+
+        public static final int exo_download_downloading=0x7f0a0047;// 0x7f0a0047
+
+        public static final int exo_download_failed=0x7f0a0048;// 0x7f0a0048
+
+        public static final int exo_download_notification_channel_name=0x7f0a0049;// 0x7f0a0049
+
+        public static final int exo_download_paused=0x7f0a004a;// 0x7f0a004a
+
+        public static final int exo_download_paused_for_network=0x7f0a004b;// 0x7f0a004b
+
+        public static final int exo_download_paused_for_wifi=0x7f0a004c;// 0x7f0a004c
+
+        public static final int exo_download_removing=0x7f0a004d;// 0x7f0a004d
+
+        public static final int facebook_app_id=0x7f0a01ad;// 0x7f0a01ad
+
+        public static final int facebook_client_token=0x7f0a01ae;// 0x7f0a01ae
+
+        public static final int facebook_content_authorities=0x7f0a01af;// 0x7f0a01af
+
+        public static final int fallback_menu_item_copy_link=0x7f0a004e;// 0x7f0a004e
+
+        public static final int fallback_menu_item_open_in_browser=0x7f0a004f;// 0x7f0a004f
+
+        public static final int fallback_menu_item_share_link=0x7f0a0050;// 0x7f0a0050
+
+        
+        public static final int fb_login_protocol_scheme=0x7f0a01bc;// 0x7f0a01bc
+
+        public static final int fcm_fallback_notification_channel_label=0x7f0a01bd;// 0x7f0a01bd
+
+        public static final int game_services_project_id=0x7f0a01b9;// 0x7f0a01b9
+
+        
+        public static final int game_view_content_description=0x7f0a01be;// 0x7f0a01be
+
+        
+        public static final int google_app_id=0x7f0a01bf;// 0x7f0a01bf
+
+        
+        public static final int lcx_account_cancellation_reminder_btn_login=0x7f0a01a9;// 0x7f0a01a9
+
+        public static final int lcx_account_cancellation_reminder_content=0x7f0a01aa;// 0x7f0a01aa
+
+        public static final int lcx_account_cancellation_reminder_title=0x7f0a01ab;// 0x7f0a01ab
+
+        public static final int lcx_activation_code_hint=0x7f0a014a;// 0x7f0a014a
+
+        public static final int lcx_activation_code_tip=0x7f0a014b;// 0x7f0a014b
+
+        public static final int lcx_activation_error=0x7f0a014c;// 0x7f0a014c
+
+        public static final int lcx_activation_paste=0x7f0a014d;// 0x7f0a014d
+
+        public static final int lcx_agreement_message_button=0x7f0a014e;// 0x7f0a014e
+
+        public static final int lcx_agreement_message_text=0x7f0a014f;// 0x7f0a014f
+
+        public static final int lcx_agreement_text_btn_agree=0x7f0a0150;// 0x7f0a0150
+
+        public static final int lcx_agreement_text_btn_disagree=0x7f0a0151;// 0x7f0a0151
+
+        public static final int lcx_agreement_text_check=0x7f0a0152;// 0x7f0a0152
+
+        public static final int lcx_anti_addiction_btn_text_has_known=0x7f0a0153;// 0x7f0a0153
+
+        public static final int lcx_anti_addiction_btn_text_log_out=0x7f0a0154;// 0x7f0a0154
+
+        public static final int lcx_check_underage_agree_text=0x7f0a0155;// 0x7f0a0155
+
+        public static final int lcx_check_underage_disagree_text=0x7f0a0156;// 0x7f0a0156
+
+        public static final int lcx_check_underage_message=0x7f0a0157;// 0x7f0a0157
+
+        public static final int lcx_common_ks=0x7f0a01b8;// 0x7f0a01b8
+
+        public static final int lcx_common_text_back=0x7f0a0186;// 0x7f0a0186
+
+        public static final int lcx_common_text_cancel=0x7f0a0187;// 0x7f0a0187
+
+        public static final int lcx_common_text_exit=0x7f0a0188;// 0x7f0a0188
+
+        public static final int lcx_common_text_ok=0x7f0a0189;// 0x7f0a0189
+
+        public static final int lcx_common_text_submit=0x7f0a018a;// 0x7f0a018a
+
+        public static final int lcx_common_text_update=0x7f0a018b;// 0x7f0a018b
+
+        public static final int lcx_data_collecting_confirm_agree_text=0x7f0a0158;// 0x7f0a0158
+
+        public static final int lcx_data_collecting_confirm_disagree_text=0x7f0a0159;// 0x7f0a0159
+
+        public static final int lcx_data_collecting_confirm_message=0x7f0a015a;// 0x7f0a015a
+
+        public static final int lcx_debug_tool_ad_log_text=0x7f0a019b;// 0x7f0a019b
+
+        public static final int lcx_debug_tool_base_log_text=0x7f0a019c;// 0x7f0a019c
+
+        public static final int lcx_debug_tool_enable_log_text=0x7f0a019d;// 0x7f0a019d
+
+        public static final int lcx_debug_tool_env_changed_alert=0x7f0a019e;// 0x7f0a019e
+
+        public static final int lcx_debug_tool_env_dstore_text=0x7f0a019f;// 0x7f0a019f
+
+        public static final int lcx_debug_tool_env_lcx_text=0x7f0a01a0;// 0x7f0a01a0
+
+        public static final int lcx_debug_tool_env_setting_text=0x7f0a01a1;// 0x7f0a01a1
+
+        public static final int lcx_debug_tool_invisible_text=0x7f0a01a2;// 0x7f0a01a2
+
+        public static final int lcx_debug_tool_log_setting_text=0x7f0a01a3;// 0x7f0a01a3
+
+        public static final int lcx_debug_tool_mock_text=0x7f0a01ac;// 0x7f0a01ac
+
+        public static final int lcx_debug_tool_opt_text=0x7f0a01a4;// 0x7f0a01a4
+
+        public static final int lcx_debug_tool_title_text=0x7f0a01a5;// 0x7f0a01a5
+
+        public static final int lcx_debug_tool_upload_log_text=0x7f0a01a6;// 0x7f0a01a6
+
+        public static final int lcx_debug_tool_view_ad_log_text=0x7f0a01a7;// 0x7f0a01a7
+
+        public static final int lcx_debug_tool_view_base_log_text=0x7f0a01a8;// 0x7f0a01a8
+
+        public static final int lcx_jp_minority_confirm_btn_left=0x7f0a015b;// 0x7f0a015b
+
+        public static final int lcx_jp_minority_confirm_btn_right=0x7f0a015c;// 0x7f0a015c
+
+        public static final int lcx_jp_minority_input_error_text=0x7f0a015d;// 0x7f0a015d
+
+        public static final int lcx_jp_minority_input_hint_month=0x7f0a015e;// 0x7f0a015e
+
+        public static final int lcx_jp_minority_input_hint_text=0x7f0a015f;// 0x7f0a015f
+
+        public static final int lcx_jp_minority_input_hint_year=0x7f0a0160;// 0x7f0a0160
+
+        public static final int lcx_log_ap_common_key_id=0x7f0a01b0;// 0x7f0a01b0
+
+        public static final int lcx_log_ap_common_key_secret=0x7f0a01b1;// 0x7f0a01b1
+
+        public static final int lcx_log_ap_prod_key_id=0x7f0a01b2;// 0x7f0a01b2
+
+        public static final int lcx_log_ap_prod_key_secret=0x7f0a01b3;// 0x7f0a01b3
+
+        public static final int lcx_log_cn_common_key_id=0x7f0a01b4;// 0x7f0a01b4
+
+        public static final int lcx_log_cn_common_key_secret=0x7f0a01b5;// 0x7f0a01b5
+
+        public static final int lcx_log_cn_prod_key_id=0x7f0a01b6;// 0x7f0a01b6
+
+        public static final int lcx_log_cn_prod_key_secret=0x7f0a01b7;// 0x7f0a01b7
+
+        public static final int lcx_payment_risk_alert_text=0x7f0a0198;// 0x7f0a0198
+
+        public static final int lcx_payment_risk_alert_title=0x7f0a0199;// 0x7f0a0199
+
+        public static final int lcx_permission_button_default_cancel_text=0x7f0a018c;// 0x7f0a018c
+
+        public static final int lcx_permission_button_default_ok_text=0x7f0a018d;// 0x7f0a018d
+
+        public static final int lcx_permission_button_default_setting_text=0x7f0a018e;// 0x7f0a018e
+
+        public static final int lcx_permission_info_camera=0x7f0a018f;// 0x7f0a018f
+
+        public static final int lcx_permission_info_post_notifications=0x7f0a0190;// 0x7f0a0190
+
+        public static final int lcx_permission_info_read_external_storage=0x7f0a0191;// 0x7f0a0191
+
+        public static final int lcx_permission_info_read_media_audio=0x7f0a0192;// 0x7f0a0192
+
+        public static final int lcx_permission_info_read_media_image=0x7f0a0193;// 0x7f0a0193
+
+        public static final int lcx_permission_info_read_media_video=0x7f0a0194;// 0x7f0a0194
+
+        public static final int lcx_permission_info_write_external_storage=0x7f0a0195;// 0x7f0a0195
+
+        public static final int lcx_permission_title_default_text=0x7f0a0196;// 0x7f0a0196
+
+        public static final int lcx_quit_game_btn_exit=0x7f0a0161;// 0x7f0a0161
+
+        public static final int lcx_quit_game_text_content=0x7f0a0162;// 0x7f0a0162
+
+        public static final int lcx_real_name_default_error=0x7f0a0163;// 0x7f0a0163
+
+        public static final int lcx_real_name_error_id_no_required=0x7f0a0164;// 0x7f0a0164
+
+        public static final int lcx_real_name_error_name_required=0x7f0a0165;// 0x7f0a0165
+
+        public static final int lcx_real_name_id_hint=0x7f0a0166;// 0x7f0a0166
+
+        public static final int lcx_real_name_name_hint=0x7f0a0167;// 0x7f0a0167
+
+        public static final int lcx_real_name_reminder_learn_more=0x7f0a0168;// 0x7f0a0168
+
+        public static final int lcx_real_name_submit_btn_normal=0x7f0a0169;// 0x7f0a0169
+
+        public static final int lcx_real_name_submit_btn_pressed=0x7f0a016a;// 0x7f0a016a
+
+        public static final int lcx_update_download_warning_using_metered_network=0x7f0a016b;// 0x7f0a016b
+
+        public static final int lcx_update_install_button=0x7f0a016c;// 0x7f0a016c
+
+        public static final int lcx_update_install_error_file_check_failed=0x7f0a016d;// 0x7f0a016d
+
+        public static final int lcx_update_notification_title=0x7f0a016e;// 0x7f0a016e
+
+        public static final int native_body=0x7f0a0051;// 0x7f0a0051
+
+        public static final int native_headline=0x7f0a0052;// 0x7f0a0052
+
+        public static final int native_media_view=0x7f0a0053;// 0x7f0a0053
+
+        public static final int notifications_permission_confirm=0x7f0a0054;// 0x7f0a0054
+
+        public static final int notifications_permission_decline=0x7f0a0055;// 0x7f0a0055
+
+        public static final int notifications_permission_title=0x7f0a0056;// 0x7f0a0056
+
+        public static final int offline_notification_text=0x7f0a0057;// 0x7f0a0057
+
+        public static final int offline_notification_title=0x7f0a0058;// 0x7f0a0058
+
+        public static final int offline_opt_in_confirm=0x7f0a0059;// 0x7f0a0059
+
+        public static final int offline_opt_in_confirmation=0x7f0a005a;// 0x7f0a005a
+
+        public static final int offline_opt_in_decline=0x7f0a005b;// 0x7f0a005b
+
+        public static final int offline_opt_in_message=0x7f0a005c;// 0x7f0a005c
+
+        public static final int offline_opt_in_title=0x7f0a005d;// 0x7f0a005d
+
+        public static final int pgs_oauth_web_client_id=0x7f0a01ba;// 0x7f0a01ba
+
+        public static final int play_games_sdk_version=0x7f0a01c0;// 0x7f0a01c0
+
+        public static final int s1=0x7f0a005e;// 0x7f0a005e
+
+        public static final int s2=0x7f0a005f;// 0x7f0a005f
+
+        public static final int s3=0x7f0a0060;// 0x7f0a0060
+
+        public static final int s4=0x7f0a0061;// 0x7f0a0061
+
+        public static final int s5=0x7f0a0062;// 0x7f0a0062
+
+        public static final int s6=0x7f0a0063;// 0x7f0a0063
+
+        
+    
+        public static final int s7=0x7f0a0064;
+        public static final int search_menu_title=0x7f0a0065;
+        public static final int settings_account_cancel_bind_facebook_msg=0x7f0a00d5;
+        public static final int settings_account_info_bind_google=0x7f0a00d6;
+        public static final int settings_account_info_bind_wechat_failed=0x7f0a00d7;
+        public static final int settings_account_info_bind_wechat_success=0x7f0a00d8;
+        public static final int settings_account_info_bind_weixin=0x7f0a00d9;
+        public static final int settings_account_info_has_binded_apple=0x7f0a00da;
+        public static final int settings_account_info_has_binded_facebook=0x7f0a00db;
+        public static final int settings_account_info_has_binded_google=0x7f0a00dc;
+        public static final int settings_account_info_id_text=0x7f0a00dd;
+        public static final int settings_account_info_item_bind_account=0x7f0a00de;
+        public static final int settings_account_info_item_bind_text=0x7f0a00df;
+        public static final int settings_account_info_item_bound_text=0x7f0a00e0;
+        public static final int settings_account_info_item_cancellation=0x7f0a00e1;
+        public static final int settings_account_info_item_email_bound=0x7f0a00e2;
+        public static final int settings_account_info_item_facebook=0x7f0a00e3;
+        public static final int settings_account_info_item_google=0x7f0a00e4;
+        public static final int settings_account_info_item_inherit=0x7f0a00e5;
+        public static final int settings_account_info_item_logout=0x7f0a00e6;
+        public static final int settings_account_info_item_password=0x7f0a00e7;
+        public static final int settings_account_info_item_password_bound=0x7f0a00e8;
+        public static final int settings_account_info_item_phone_bound=0x7f0a00e9;
+        public static final int settings_account_info_item_private_policy=0x7f0a00ea;
+        public static final int settings_account_info_item_scan=0x7f0a00eb;
+        public static final int settings_account_info_item_user_agreement=0x7f0a00ec;
+        public static final int settings_account_info_item_wechat=0x7f0a00ed;
+        public static final int settings_account_info_title_text=0x7f0a00ee;
+        public static final int settings_account_logout_warning=0x7f0a00ef;
+        public static final int settings_account_success_bind_apple_msg=0x7f0a00f0;
+        public static final int settings_account_success_bind_facebook_msg=0x7f0a00f1;
+        public static final int settings_account_success_bind_google_msg=0x7f0a00f2;
+        public static final int settings_bind_apple_fail=0x7f0a00f3;
+        public static final int settings_bind_apple_id_bound_other=0x7f0a00f4;
+        public static final int settings_bind_email_body_email_hint=0x7f0a00f5;
+        public static final int settings_bind_email_error_bind_to_another_account=0x7f0a00f6;
+        public static final int settings_bind_email_error_empty_code=0x7f0a00f7;
+        public static final int settings_bind_email_error_empty_email=0x7f0a00f8;
+        public static final int settings_bind_email_error_invalid_code=0x7f0a00f9;
+        public static final int settings_bind_email_error_invalid_email=0x7f0a00fa;
+        public static final int settings_bind_email_msg_success=0x7f0a00fb;
+        public static final int settings_bind_facebook_fail=0x7f0a00fc;
+        public static final int settings_bind_facebook_id_bound_other=0x7f0a00fd;
+        public static final int settings_bind_facebook_id_empty=0x7f0a00fe;
+        public static final int settings_bind_facebook_token_invalid=0x7f0a00ff;
+        public static final int settings_bind_facebook_user_ont_exist=0x7f0a0100;
+        public static final int settings_bind_google_fail=0x7f0a0101;
+        public static final int settings_bind_google_id_bound_other=0x7f0a0102;
+        public static final int settings_bind_mobile_body_phone_number_hint=0x7f0a0103;
+        public static final int settings_bind_mobile_error_bind_to_another_account=0x7f0a0104;
+        public static final int settings_bind_mobile_error_bind_too_frequent=0x7f0a0105;
+        public static final int settings_bind_mobile_error_common_failure=0x7f0a0106;
+        public static final int settings_bind_mobile_error_empty_code=0x7f0a0107;
+        public static final int settings_bind_mobile_error_empty_mobile=0x7f0a0108;
+        public static final int settings_bind_mobile_error_invalid_code=0x7f0a0109;
+        public static final int settings_bind_mobile_error_invalid_mobile=0x7f0a010a;
+        public static final int settings_bind_mobile_error_send_verify_failed=0x7f0a010b;
+        public static final int settings_bind_mobile_error_send_verify_interval_not_reached=0x7f0a010c;
+        public static final int settings_bind_mobile_msg_success=0x7f0a010d;
+        public static final int settings_bind_user_has_bound_by_other_wechat=0x7f0a010e;
+        public static final int settings_bind_web_already_bind_wechat=0x7f0a010f;
+        public static final int settings_bind_wechat_has_bound_by_other_user=0x7f0a0110;
+        public static final int settings_common_copy_to_clipboard=0x7f0a0111;
+        public static final int settings_common_error_account_not_exist=0x7f0a0112;
+        public static final int settings_common_error_bind_failed=0x7f0a0113;
+        public static final int settings_common_error_invalid_verify_code=0x7f0a0114;
+        public static final int settings_common_error_send_verify_error=0x7f0a0115;
+        public static final int settings_common_error_status_code=0x7f0a0116;
+        public static final int settings_common_resend_verify_code_text=0x7f0a0117;
+        public static final int settings_common_send_verify_email_text=0x7f0a0118;
+        public static final int settings_common_send_verify_msg_success=0x7f0a0119;
+        public static final int settings_modify_email_body_new_again_hint=0x7f0a011a;
+        public static final int settings_modify_email_body_new_hint=0x7f0a011b;
+        public static final int settings_modify_email_error_different_two_emails=0x7f0a011c;
+        public static final int settings_modify_email_error_empty_code=0x7f0a011d;
+        public static final int settings_modify_email_error_empty_email=0x7f0a011e;
+        public static final int settings_modify_email_error_invalid_code=0x7f0a011f;
+        public static final int settings_modify_email_error_invalid_email=0x7f0a0120;
+        public static final int settings_modify_email_error_send_verify_interval_not_reached=0x7f0a0121;
+        public static final int settings_modify_email_msg_success=0x7f0a0122;
+        public static final int settings_modify_email_title_text=0x7f0a0123;
+        public static final int settings_modify_mobile_body_new_again_hint=0x7f0a0124;
+        public static final int settings_modify_mobile_body_new_hint=0x7f0a0125;
+        public static final int settings_modify_mobile_error_common_failure=0x7f0a0126;
+        public static final int settings_modify_mobile_error_different_two_mobile=0x7f0a0127;
+        public static final int settings_modify_mobile_error_empty_code=0x7f0a0128;
+        public static final int settings_modify_mobile_error_empty_mobile=0x7f0a0129;
+        public static final int settings_modify_mobile_error_invalid_code=0x7f0a012a;
+        public static final int settings_modify_mobile_error_invalid_mobile=0x7f0a012b;
+        public static final int settings_modify_mobile_error_send_verify_failed=0x7f0a012c;
+        public static final int settings_modify_mobile_error_send_verify_interval_not_reached=0x7f0a012d;
+        public static final int settings_modify_mobile_msg_success=0x7f0a012e;
+        public static final int settings_modify_mobile_title_text=0x7f0a012f;
+        public static final int settings_modify_pwd_body_confirm_hint=0x7f0a0130;
+        public static final int settings_modify_pwd_body_new_hint=0x7f0a0131;
+        public static final int settings_modify_pwd_body_old_hint=0x7f0a0132;
+        public static final int settings_modify_pwd_error_already_set=0x7f0a0133;
+        public static final int settings_modify_pwd_error_duplicate_pwd=0x7f0a0134;
+        public static final int settings_modify_pwd_error_empty_pwd=0x7f0a0135;
+        public static final int settings_modify_pwd_error_invalid_pwd=0x7f0a0136;
+        public static final int settings_modify_pwd_error_not_equal=0x7f0a0137;
+        public static final int settings_modify_pwd_error_wrong_old_pwd=0x7f0a0138;
+        public static final int settings_modify_pwd_msg_success=0x7f0a0139;
+        public static final int settings_modify_pwd_title_text=0x7f0a013a;
+        public static final int settings_set_pwd_body_confirm_hint=0x7f0a013b;
+        public static final int settings_set_pwd_body_input_hint=0x7f0a013c;
+        public static final int settings_set_pwd_error_already_set=0x7f0a013d;
+        public static final int settings_set_pwd_error_common_failure=0x7f0a013e;
+        public static final int settings_set_pwd_error_duplicate_pwd=0x7f0a013f;
+        public static final int settings_set_pwd_error_empty_pwd=0x7f0a0140;
+        public static final int settings_set_pwd_error_invalid_pwd=0x7f0a0141;
+        public static final int settings_set_pwd_error_not_equal=0x7f0a0142;
+        public static final int settings_set_pwd_error_wrong_old_pwd=0x7f0a0143;
+        public static final int settings_set_pwd_msg_success=0x7f0a0144;
+        public static final int settings_set_pwd_notice_content=0x7f0a0145;
+        public static final int settings_set_pwd_notice_title=0x7f0a0146;
+        public static final int settings_set_pwd_title_text=0x7f0a0147;
+        public static final int settings_store_auth_cancel=0x7f0a0148;
+        public static final int settings_store_auth_error=0x7f0a0149;
+        public static final int settings_store_auth_login_error=0x7f0a017b;
+        public static final int settings_store_auth_login_success=0x7f0a017c;
+        public static final int status_bar_notification_info_overflow=0x7f0a0066;
+        public static final int watermark_label_prefix=0x7f0a0067;
+
+        private string() {}
+    
+    }
+
+    public static final class style {
+        public static final int AlertDialog_AppCompat=0x7f0c004f;
+        public static final int AlertDialog_AppCompat_Light=0x7f0c0050;
+        public static final int Animation_AppCompat_Dialog=0x7f0c0051;
+        public static final int Animation_AppCompat_DropDownUp=0x7f0c0052;
+        public static final int Animation_AppCompat_Tooltip=0x7f0c0053;
+        public static final int BaseUnityTheme=0x7f0c001b;
+        public static final int Base_AlertDialog_AppCompat=0x7f0c0054;
+        public static final int Base_AlertDialog_AppCompat_Light=0x7f0c0055;
+        public static final int Base_Animation_AppCompat_Dialog=0x7f0c0056;
+        public static final int Base_Animation_AppCompat_DropDownUp=0x7f0c0057;
+        public static final int Base_Animation_AppCompat_Tooltip=0x7f0c0058;
+        public static final int Base_CardView=0x7f0c0059;
+        public static final int Base_DialogWindowTitleBackground_AppCompat=0x7f0c005b;
+        public static final int Base_DialogWindowTitle_AppCompat=0x7f0c005a;
+        public static final int Base_TextAppearance_AppCompat=0x7f0c005c;
+        public static final int Base_TextAppearance_AppCompat_Body1=0x7f0c005d;
+        public static final int Base_TextAppearance_AppCompat_Body2=0x7f0c005e;
+        public static final int Base_TextAppearance_AppCompat_Button=0x7f0c005f;
+        public static final int Base_TextAppearance_AppCompat_Caption=0x7f0c0060;
+        public static final int Base_TextAppearance_AppCompat_Display1=0x7f0c0061;
+        public static final int Base_TextAppearance_AppCompat_Display2=0x7f0c0062;
+        public static final int Base_TextAppearance_AppCompat_Display3=0x7f0c0063;
+        public static final int Base_TextAppearance_AppCompat_Display4=0x7f0c0064;
+        public static final int Base_TextAppearance_AppCompat_Headline=0x7f0c0065;
+        public static final int Base_TextAppearance_AppCompat_Inverse=0x7f0c0066;
+        public static final int Base_TextAppearance_AppCompat_Large=0x7f0c0067;
+        public static final int Base_TextAppearance_AppCompat_Large_Inverse=0x7f0c0068;
+        public static final int Base_TextAppearance_AppCompat_Light_Widget_PopupMenu_Large=0x7f0c0069;
+        public static final int Base_TextAppearance_AppCompat_Light_Widget_PopupMenu_Small=0x7f0c006a;
+        public static final int Base_TextAppearance_AppCompat_Medium=0x7f0c006b;
+        public static final int Base_TextAppearance_AppCompat_Medium_Inverse=0x7f0c006c;
+        public static final int Base_TextAppearance_AppCompat_Menu=0x7f0c006d;
+        public static final int Base_TextAppearance_AppCompat_SearchResult=0x7f0c006e;
+        public static final int Base_TextAppearance_AppCompat_SearchResult_Subtitle=0x7f0c006f;
+        public static final int Base_TextAppearance_AppCompat_SearchResult_Title=0x7f0c0070;
+        public static final int Base_TextAppearance_AppCompat_Small=0x7f0c0071;
+        public static final int Base_TextAppearance_AppCompat_Small_Inverse=0x7f0c0072;
+        public static final int Base_TextAppearance_AppCompat_Subhead=0x7f0c0073;
+        public static final int Base_TextAppearance_AppCompat_Subhead_Inverse=0x7f0c0074;
+        public static final int Base_TextAppearance_AppCompat_Title=0x7f0c0075;
+        public static final int Base_TextAppearance_AppCompat_Title_Inverse=0x7f0c0076;
+        public static final int Base_TextAppearance_AppCompat_Tooltip=0x7f0c0077;
+        public static final int Base_TextAppearance_AppCompat_Widget_ActionBar_Menu=0x7f0c0078;
+        public static final int Base_TextAppearance_AppCompat_Widget_ActionBar_Subtitle=0x7f0c0079;
+        public static final int Base_TextAppearance_AppCompat_Widget_ActionBar_Subtitle_Inverse=0x7f0c007a;
+        public static final int Base_TextAppearance_AppCompat_Widget_ActionBar_Title=0x7f0c007b;
+        public static final int Base_TextAppearance_AppCompat_Widget_ActionBar_Title_Inverse=0x7f0c007c;
+        public static final int Base_TextAppearance_AppCompat_Widget_ActionMode_Subtitle=0x7f0c007d;
+        public static final int Base_TextAppearance_AppCompat_Widget_ActionMode_Title=0x7f0c007e;
+        public static final int Base_TextAppearance_AppCompat_Widget_Button=0x7f0c007f;
+        public static final int Base_TextAppearance_AppCompat_Widget_Button_Borderless_Colored=0x7f0c000b;
+        public static final int Base_TextAppearance_AppCompat_Widget_Button_Colored=0x7f0c000c;
+        public static final int Base_TextAppearance_AppCompat_Widget_Button_Inverse=0x7f0c0080;
+        public static final int Base_TextAppearance_AppCompat_Widget_DropDownItem=0x7f0c0081;
+        public static final int Base_TextAppearance_AppCompat_Widget_PopupMenu_Header=0x7f0c0082;
+        public static final int Base_TextAppearance_AppCompat_Widget_PopupMenu_Large=0x7f0c0083;
+        public static final int Base_TextAppearance_AppCompat_Widget_PopupMenu_Small=0x7f0c0084;
+        public static final int Base_TextAppearance_AppCompat_Widget_Switch=0x7f0c0085;
+        public static final int Base_TextAppearance_AppCompat_Widget_TextView_SpinnerItem=0x7f0c0086;
+        public static final int Base_TextAppearance_Widget_AppCompat_ExpandedMenu_Item=0x7f0c0087;
+        public static final int Base_TextAppearance_Widget_AppCompat_Toolbar_Subtitle=0x7f0c0088;
+        public static final int Base_TextAppearance_Widget_AppCompat_Toolbar_Title=0x7f0c0089;
+        public static final int Base_ThemeOverlay_AppCompat=0x7f0c0092;
+        public static final int Base_ThemeOverlay_AppCompat_ActionBar=0x7f0c0093;
+        public static final int Base_ThemeOverlay_AppCompat_Dark=0x7f0c0094;
+        public static final int Base_ThemeOverlay_AppCompat_Dark_ActionBar=0x7f0c0095;
+        public static final int Base_ThemeOverlay_AppCompat_Dialog=0x7f0c0020;
+        public static final int Base_ThemeOverlay_AppCompat_Dialog_Alert=0x7f0c0096;
+        public static final int Base_ThemeOverlay_AppCompat_Light=0x7f0c0097;
+        public static final int Base_Theme_AppCompat=0x7f0c0015;
+        public static final int Base_Theme_AppCompat_CompactMenu=0x7f0c008a;
+        public static final int Base_Theme_AppCompat_Dialog=0x7f0c001e;
+        public static final int Base_Theme_AppCompat_DialogWhenLarge=0x7f0c0001;
+        public static final int Base_Theme_AppCompat_Dialog_Alert=0x7f0c008b;
+        public static final int Base_Theme_AppCompat_Dialog_FixedSize=0x7f0c008c;
+        public static final int Base_Theme_AppCompat_Dialog_MinWidth=0x7f0c008d;
+        public static final int Base_Theme_AppCompat_Light=0x7f0c0016;
+        public static final int Base_Theme_AppCompat_Light_DarkActionBar=0x7f0c008e;
+        public static final int Base_Theme_AppCompat_Light_Dialog=0x7f0c001f;
+        public static final int Base_Theme_AppCompat_Light_DialogWhenLarge=0x7f0c0002;
+        public static final int Base_Theme_AppCompat_Light_Dialog_Alert=0x7f0c008f;
+        public static final int Base_Theme_AppCompat_Light_Dialog_FixedSize=0x7f0c0090;
+        public static final int Base_Theme_AppCompat_Light_Dialog_MinWidth=0x7f0c0091;
+        public static final int Base_V21_ThemeOverlay_AppCompat_Dialog=0x7f0c009c;
+        public static final int Base_V21_Theme_AppCompat=0x7f0c0098;
+        public static final int Base_V21_Theme_AppCompat_Dialog=0x7f0c0099;
+        public static final int Base_V21_Theme_AppCompat_Light=0x7f0c009a;
+        public static final int Base_V21_Theme_AppCompat_Light_Dialog=0x7f0c009b;
+        public static final int Base_V22_Theme_AppCompat=0x7f0c009d;
+        public static final int Base_V22_Theme_AppCompat_Light=0x7f0c009e;
+        public static final int Base_V23_Theme_AppCompat=0x7f0c009f;
+        public static final int Base_V23_Theme_AppCompat_Light=0x7f0c00a0;
+        public static final int Base_V26_Theme_AppCompat=0x7f0c0018;
+        public static final int Base_V26_Theme_AppCompat_Light=0x7f0c0019;
+        public static final int Base_V26_Widget_AppCompat_Toolbar=0x7f0c001a;
+        public static final int Base_V28_Theme_AppCompat=0x7f0c001c;
+        public static final int Base_V28_Theme_AppCompat_Light=0x7f0c001d;
+        public static final int Base_V7_ThemeOverlay_AppCompat_Dialog=0x7f0c00a5;
+        public static final int Base_V7_Theme_AppCompat=0x7f0c00a1;
+        public static final int Base_V7_Theme_AppCompat_Dialog=0x7f0c00a2;
+        public static final int Base_V7_Theme_AppCompat_Light=0x7f0c00a3;
+        public static final int Base_V7_Theme_AppCompat_Light_Dialog=0x7f0c00a4;
+        public static final int Base_V7_Widget_AppCompat_AutoCompleteTextView=0x7f0c00a6;
+        public static final int Base_V7_Widget_AppCompat_EditText=0x7f0c00a7;
+        public static final int Base_V7_Widget_AppCompat_Toolbar=0x7f0c00a8;
+        public static final int Base_Widget_AppCompat_ActionBar=0x7f0c00a9;
+        public static final int Base_Widget_AppCompat_ActionBar_Solid=0x7f0c00aa;
+        public static final int Base_Widget_AppCompat_ActionBar_TabBar=0x7f0c00ab;
+        public static final int Base_Widget_AppCompat_ActionBar_TabText=0x7f0c00ac;
+        public static final int Base_Widget_AppCompat_ActionBar_TabView=0x7f0c00ad;
+        public static final int Base_Widget_AppCompat_ActionButton=0x7f0c00ae;
+        public static final int Base_Widget_AppCompat_ActionButton_CloseMode=0x7f0c00af;
+        public static final int Base_Widget_AppCompat_ActionButton_Overflow=0x7f0c00b0;
+        public static final int Base_Widget_AppCompat_ActionMode=0x7f0c00b1;
+        public static final int Base_Widget_AppCompat_ActivityChooserView=0x7f0c00b2;
+        public static final int Base_Widget_AppCompat_AutoCompleteTextView=0x7f0c00b3;
+        public static final int Base_Widget_AppCompat_Button=0x7f0c00b4;
+        public static final int Base_Widget_AppCompat_ButtonBar=0x7f0c00ba;
+        public static final int Base_Widget_AppCompat_ButtonBar_AlertDialog=0x7f0c00bb;
+        public static final int Base_Widget_AppCompat_Button_Borderless=0x7f0c00b5;
+        public static final int Base_Widget_AppCompat_Button_Borderless_Colored=0x7f0c00b6;
+        public static final int Base_Widget_AppCompat_Button_ButtonBar_AlertDialog=0x7f0c00b7;
+        public static final int Base_Widget_AppCompat_Button_Colored=0x7f0c00b8;
+        public static final int Base_Widget_AppCompat_Button_Small=0x7f0c00b9;
+        public static final int Base_Widget_AppCompat_CompoundButton_CheckBox=0x7f0c00bc;
+        public static final int Base_Widget_AppCompat_CompoundButton_RadioButton=0x7f0c00bd;
+        public static final int Base_Widget_AppCompat_CompoundButton_Switch=0x7f0c00be;
+        public static final int Base_Widget_AppCompat_DrawerArrowToggle=0x7f0c0000;
+        public static final int Base_Widget_AppCompat_DrawerArrowToggle_Common=0x7f0c00bf;
+        public static final int Base_Widget_AppCompat_DropDownItem_Spinner=0x7f0c00c0;
+        public static final int Base_Widget_AppCompat_EditText=0x7f0c00c1;
+        public static final int Base_Widget_AppCompat_ImageButton=0x7f0c00c2;
+        public static final int Base_Widget_AppCompat_Light_ActionBar=0x7f0c00c3;
+        public static final int Base_Widget_AppCompat_Light_ActionBar_Solid=0x7f0c00c4;
+        public static final int Base_Widget_AppCompat_Light_ActionBar_TabBar=0x7f0c00c5;
+        public static final int Base_Widget_AppCompat_Light_ActionBar_TabText=0x7f0c00c6;
+        public static final int Base_Widget_AppCompat_Light_ActionBar_TabText_Inverse=0x7f0c00c7;
+        public static final int Base_Widget_AppCompat_Light_ActionBar_TabView=0x7f0c00c8;
+        public static final int Base_Widget_AppCompat_Light_PopupMenu=0x7f0c00c9;
+        public static final int Base_Widget_AppCompat_Light_PopupMenu_Overflow=0x7f0c00ca;
+        public static final int Base_Widget_AppCompat_ListMenuView=0x7f0c00cb;
+        public static final int Base_Widget_AppCompat_ListPopupWindow=0x7f0c00cc;
+        public static final int Base_Widget_AppCompat_ListView=0x7f0c00cd;
+        public static final int Base_Widget_AppCompat_ListView_DropDown=0x7f0c00ce;
+        public static final int Base_Widget_AppCompat_ListView_Menu=0x7f0c00cf;
+        public static final int Base_Widget_AppCompat_PopupMenu=0x7f0c00d0;
+        public static final int Base_Widget_AppCompat_PopupMenu_Overflow=0x7f0c00d1;
+        public static final int Base_Widget_AppCompat_PopupWindow=0x7f0c00d2;
+        public static final int Base_Widget_AppCompat_ProgressBar=0x7f0c00d3;
+        public static final int Base_Widget_AppCompat_ProgressBar_Horizontal=0x7f0c00d4;
+        public static final int Base_Widget_AppCompat_RatingBar=0x7f0c00d5;
+        public static final int Base_Widget_AppCompat_RatingBar_Indicator=0x7f0c00d6;
+        public static final int Base_Widget_AppCompat_RatingBar_Small=0x7f0c00d7;
+        public static final int Base_Widget_AppCompat_SearchView=0x7f0c00d8;
+        public static final int Base_Widget_AppCompat_SearchView_ActionBar=0x7f0c00d9;
+        public static final int Base_Widget_AppCompat_SeekBar=0x7f0c00da;
+        public static final int Base_Widget_AppCompat_SeekBar_Discrete=0x7f0c00db;
+        public static final int Base_Widget_AppCompat_Spinner=0x7f0c00dc;
+        public static final int Base_Widget_AppCompat_Spinner_Underlined=0x7f0c00dd;
+    
+        public static final int Base_Widget_AppCompat_TextView = 0x7f0c00de;
+        public static final int Base_Widget_AppCompat_TextView_SpinnerItem = 0x7f0c00df;
+        public static final int Base_Widget_AppCompat_Toolbar = 0x7f0c0017;
+        public static final int Base_Widget_AppCompat_Toolbar_Button_Navigation = 0x7f0c00e0;
+        public static final int CardView = 0x7f0c00e1;
+        public static final int CardView_Dark = 0x7f0c00e2;
+        public static final int CardView_Light = 0x7f0c00e3;
+        public static final int DenaMenuBarLeftAnim = 0x7f0c002c;
+        public static final int DenaMenuBarRightAnim = 0x7f0c002d;
+        public static final int DenaStyleButton = 0x7f0c0030;
+        public static final int DenaStyleButtonB = 0x7f0c0031;
+        public static final int DenaStyleButtonB1 = 0x7f0c0032;
+        public static final int DenaStyleButtonB2 = 0x7f0c0033;
+        public static final int DenaStyleButtonLong = 0x7f0c0034;
+        public static final int DenaStyleButtonShort = 0x7f0c0035;
+        public static final int DenaStyleButtonShort1 = 0x7f0c0036;
+        public static final int DenaStyleButtonShort2 = 0x7f0c0037;
+        public static final int DenaStyleCodeInput = 0x7f0c0038;
+        public static final int DenaStyleContentC = 0x7f0c0039;
+        public static final int DenaStyleContentC1 = 0x7f0c003a;
+        public static final int DenaStyleContentC2 = 0x7f0c003b;
+        public static final int DenaStyleContentD = 0x7f0c003c;
+        public static final int DenaStyleDialog = 0x7f0c003d;
+        public static final int DenaStyleDialogA = 0x7f0c003e;
+        public static final int DenaStyleDialogB = 0x7f0c003f;
+        public static final int DenaStyleDialogC = 0x7f0c0040;
+        public static final int DenaStyleDialogD = 0x7f0c0041;
+        public static final int DenaStyleInput = 0x7f0c0042;
+        public static final int DenaStyleInputHintText = 0x7f0c0043;
+        public static final int DenaStyleInputText = 0x7f0c0044;
+        public static final int DenaStylePhoneInput = 0x7f0c0045;
+        public static final int DenaStylePhoneInputDivider = 0x7f0c0046;
+        public static final int DenaStyleProgressBar = 0x7f0c0047;
+        public static final int DenaStyleText = 0x7f0c0048;
+        public static final int DenaStyleTextInput = 0x7f0c0049;
+        public static final int DenaStyleTitleA = 0x7f0c004a;
+        public static final int DenaStyleTitleB = 0x7f0c004b;
+        public static final int DenaStyleTitleB1 = 0x7f0c004c;
+        public static final int DenaStyleTitleB2 = 0x7f0c004d;
+        public static final int DialogActivity = 0x7f0c0025;
+        public static final int LCMBaseShareDialog = 0x7f0c0028;
+        public static final int LCMBaseTransparentDialog = 0x7f0c0029;
+        public static final int LCMBaseTransparentDialog_ProgressDialog = 0x7f0c002a;
+        public static final int LCMLoginPickerDialogTheme = 0x7f0c0021;
+        public static final int LCXThemeDialog = 0x7f0c004e;
+        public static final int LCXTransparentDialog = 0x7f0c0026;
+        public static final int LoginPickerBarAnimation = 0x7f0c0022;
+        public static final int Platform_AppCompat = 0x7f0c0011;
+        public static final int Platform_AppCompat_Light = 0x7f0c0012;
+        public static final int Platform_ThemeOverlay_AppCompat = 0x7f0c00e4;
+        public static final int Platform_ThemeOverlay_AppCompat_Dark = 0x7f0c00e5;
+        public static final int Platform_ThemeOverlay_AppCompat_Light = 0x7f0c00e6;
+        public static final int Platform_V21_AppCompat = 0x7f0c00e7;
+        public static final int Platform_V21_AppCompat_Light = 0x7f0c00e8;
+        public static final int Platform_V25_AppCompat = 0x7f0c0013;
+        public static final int Platform_V25_AppCompat_Light = 0x7f0c0014;
+        public static final int Platform_Widget_AppCompat_Spinner = 0x7f0c00e9;
+        public static final int RtlOverlay_DialogWindowTitle_AppCompat = 0x7f0c00ea;
+        public static final int RtlOverlay_Widget_AppCompat_ActionBar_TitleItem = 0x7f0c00eb;
+        public static final int RtlOverlay_Widget_AppCompat_DialogTitle_Icon = 0x7f0c00ec;
+        public static final int RtlOverlay_Widget_AppCompat_PopupMenuItem = 0x7f0c00ed;
+        public static final int RtlOverlay_Widget_AppCompat_PopupMenuItem_InternalGroup = 0x7f0c00ee;
+        public static final int RtlOverlay_Widget_AppCompat_PopupMenuItem_Shortcut = 0x7f0c00ef;
+        public static final int RtlOverlay_Widget_AppCompat_PopupMenuItem_SubmenuArrow = 0x7f0c00f0;
+        public static final int RtlOverlay_Widget_AppCompat_PopupMenuItem_Text = 0x7f0c00f1;
+        public static final int RtlOverlay_Widget_AppCompat_PopupMenuItem_Title = 0x7f0c00f2;
+        public static final int RtlOverlay_Widget_AppCompat_Search_DropDown = 0x7f0c00f3;
+        public static final int RtlOverlay_Widget_AppCompat_Search_DropDown_Icon1 = 0x7f0c00f4;
+        public static final int RtlOverlay_Widget_AppCompat_Search_DropDown_Icon2 = 0x7f0c00f5;
+        public static final int RtlOverlay_Widget_AppCompat_Search_DropDown_Query = 0x7f0c00f6;
+        public static final int RtlOverlay_Widget_AppCompat_Search_DropDown_Text = 0x7f0c00f7;
+        public static final int RtlOverlay_Widget_AppCompat_SearchView_MagIcon = 0x7f0c00f8;
+        public static final int RtlUnderlay_Widget_AppCompat_ActionButton = 0x7f0c00f9;
+        public static final int RtlUnderlay_Widget_AppCompat_ActionButton_Overflow = 0x7f0c00fa;
+        public static final int Selector = 0x7f0c0027;
+        public static final int TextAppearance_AppCompat = 0x7f0c00fb;
+        public static final int TextAppearance_AppCompat_Body1 = 0x7f0c00fc;
+        public static final int TextAppearance_AppCompat_Body2 = 0x7f0c00fd;
+        public static final int TextAppearance_AppCompat_Button = 0x7f0c00fe;
+        public static final int TextAppearance_AppCompat_Caption = 0x7f0c00ff;
+        public static final int TextAppearance_AppCompat_Display1 = 0x7f0c0100;
+        public static final int TextAppearance_AppCompat_Display2 = 0x7f0c0101;
+        public static final int TextAppearance_AppCompat_Display3 = 0x7f0c0102;
+        public static final int TextAppearance_AppCompat_Display4 = 0x7f0c0103;
+        public static final int TextAppearance_AppCompat_Headline = 0x7f0c0104;
+        public static final int TextAppearance_AppCompat_Inverse = 0x7f0c0105;
+        public static final int TextAppearance_AppCompat_Large = 0x7f0c0106;
+        public static final int TextAppearance_AppCompat_Large_Inverse = 0x7f0c0107;
+        public static final int TextAppearance_AppCompat_Light_SearchResult_Subtitle = 0x7f0c0108;
+        public static final int TextAppearance_AppCompat_Light_SearchResult_Title = 0x7f0c0109;
+        public static final int TextAppearance_AppCompat_Light_Widget_PopupMenu_Large = 0x7f0c010a;
+        public static final int TextAppearance_AppCompat_Light_Widget_PopupMenu_Small = 0x7f0c010b;
+        public static final int TextAppearance_AppCompat_Medium = 0x7f0c010c;
+        public static final int TextAppearance_AppCompat_Medium_Inverse = 0x7f0c010d;
+        public static final int TextAppearance_AppCompat_Menu = 0x7f0c010e;
+        public static final int TextAppearance_AppCompat_SearchResult_Subtitle = 0x7f0c010f;
+        public static final int TextAppearance_AppCompat_SearchResult_Title = 0x7f0c0110;
+        public static final int TextAppearance_AppCompat_Small = 0x7f0c0111;
+        public static final int TextAppearance_AppCompat_Small_Inverse = 0x7f0c0112;
+        public static final int TextAppearance_AppCompat_Subhead = 0x7f0c0113;
+        public static final int TextAppearance_AppCompat_Subhead_Inverse = 0x7f0c0114;
+        public static final int TextAppearance_AppCompat_Title = 0x7f0c0115;
+        public static final int TextAppearance_AppCompat_Title_Inverse = 0x7f0c0116;
+        public static final int TextAppearance_AppCompat_Tooltip = 0x7f0c0117;
+        public static final int TextAppearance_AppCompat_Widget_ActionBar_Menu = 0x7f0c0118;
+        public static final int TextAppearance_AppCompat_Widget_ActionBar_Subtitle = 0x7f0c0119;
+        public static final int TextAppearance_AppCompat_Widget_ActionBar_Subtitle_Inverse = 0x7f0c011a;
+        public static final int TextAppearance_AppCompat_Widget_ActionBar_Title = 0x7f0c011b;
+        public static final int TextAppearance_AppCompat_Widget_ActionBar_Title_Inverse = 0x7f0c011c;
+        public static final int TextAppearance_AppCompat_Widget_ActionMode_Subtitle = 0x7f0c011d;
+        public static final int TextAppearance_AppCompat_Widget_ActionMode_Subtitle_Inverse = 0x7f0c011e;
+        public static final int TextAppearance_AppCompat_Widget_ActionMode_Title = 0x7f0c011f;
+        public static final int TextAppearance_AppCompat_Widget_ActionMode_Title_Inverse = 0x7f0c0120;
+        public static final int TextAppearance_AppCompat_Widget_Button = 0x7f0c0121;
+        public static final int TextAppearance_AppCompat_Widget_Button_Borderless_Colored = 0x7f0c0122;
+        public static final int TextAppearance_AppCompat_Widget_Button_Colored = 0x7f0c0123;
+        public static final int TextAppearance_AppCompat_Widget_Button_Inverse = 0x7f0c0124;
+        public static final int TextAppearance_AppCompat_Widget_DropDownItem = 0x7f0c0125;
+        public static final int TextAppearance_AppCompat_Widget_PopupMenu_Header = 0x7f0c0126;
+        public static final int TextAppearance_AppCompat_Widget_PopupMenu_Large = 0x7f0c0127;
+        public static final int TextAppearance_AppCompat_Widget_PopupMenu_Small = 0x7f0c0128;
+        public static final int TextAppearance_AppCompat_Widget_Switch = 0x7f0c0129;
+        public static final int TextAppearance_AppCompat_Widget_TextView_SpinnerItem = 0x7f0c012a;
+        public static final int TextAppearance_Compat_Notification = 0x7f0c012b;
+        public static final int TextAppearance_Compat_Notification_Info = 0x7f0c012c;
+        public static final int TextAppearance_Compat_Notification_Info_Media = 0x7f0c000d;
+        public static final int TextAppearance_Compat_Notification_Line2 = 0x7f0c012d;
+        public static final int TextAppearance_Compat_Notification_Line2_Media = 0x7f0c012e;
+        public static final int TextAppearance_Compat_Notification_Media = 0x7f0c000e;
+        public static final int TextAppearance_Compat_Notification_Time = 0x7f0c012f;
+        public static final int TextAppearance_Compat_Notification_Time_Media = 0x7f0c000f;
+        public static final int TextAppearance_Compat_Notification_Title = 0x7f0c0130;
+        public static final int TextAppearance_Compat_Notification_Title_Media = 0x7f0c0010;
+        public static final int TextAppearance_Widget_AppCompat_ExpandedMenu_Item = 0x7f0c0131;
+        public static final int TextAppearance_Widget_AppCompat_Toolbar_Subtitle = 0x7f0c0132;
+        public static final int TextAppearance_Widget_AppCompat_Toolbar_Title = 0x7f0c0133;
+        public static final int ThemeOverlay_AppCompat = 0x7f0c0146;
+        public static final int ThemeOverlay_AppCompat_ActionBar = 0x7f0c0147;
+        public static final int ThemeOverlay_AppCompat_Dark = 0x7f0c0148;
+        public static final int ThemeOverlay_AppCompat_Dark_ActionBar = 0x7f0c0149;
+        public static final int ThemeOverlay_AppCompat_DayNight = 0x7f0c000a;
+        public static final int ThemeOverlay_AppCompat_DayNight_ActionBar = 0x7f0c014a;
+        public static final int ThemeOverlay_AppCompat_Dialog = 0x7f0c014b;
+        public static final int ThemeOverlay_AppCompat_Dialog_Alert = 0x7f0c014c;
+        public static final int ThemeOverlay_AppCompat_Light = 0x7f0c014d;
+        public static final int Theme_AppCompat = 0x7f0c0134;
+        public static final int Theme_AppCompat_CompactMenu = 0x7f0c0135;
+        public static final int Theme_AppCompat_DayNight = 0x7f0c0003;
+        public static final int Theme_AppCompat_DayNight_DarkActionBar = 0x7f0c0004;
+        public static final int Theme_AppCompat_DayNight_Dialog = 0x7f0c0005;
+        public static final int Theme_AppCompat_DayNight_DialogWhenLarge = 0x7f0c0008;
+        public static final int Theme_AppCompat_DayNight_Dialog_Alert = 0x7f0c0006;
+        public static final int Theme_AppCompat_DayNight_Dialog_MinWidth = 0x7f0c0007;
+        public static final int Theme_AppCompat_DayNight_NoActionBar = 0x7f0c0009;
+        public static final int Theme_AppCompat_Dialog = 0x7f0c0136;
+        public static final int Theme_AppCompat_DialogWhenLarge = 0x7f0c0139;
+        public static final int Theme_AppCompat_Dialog_Alert = 0x7f0c0137;
+        public static final int Theme_AppCompat_Dialog_MinWidth = 0x7f0c0138;
+        public static final int Theme_AppCompat_Empty = 0x7f0c013a;
+        public static final int Theme_AppCompat_Light = 0x7f0c013b;
+        public static final int Theme_AppCompat_Light_DarkActionBar = 0x7f0c013c;
+        public static final int Theme_AppCompat_Light_Dialog = 0x7f0c013d;
+        public static final int Theme_AppCompat_Light_DialogWhenLarge = 0x7f0c0140;
+        public static final int Theme_AppCompat_Light_Dialog_Alert = 0x7f0c013e;
+        public static final int Theme_AppCompat_Light_Dialog_MinWidth = 0x7f0c013f;
+        public static final int Theme_AppCompat_Light_NoActionBar = 0x7f0c0141;
+        public static final int Theme_AppCompat_NoActionBar = 0x7f0c0142;
+        public static final int Theme_Dialog_NoTitleBar = 0x7f0c002b;
+        public static final int Theme_Games_Transparent = 0x7f0c0143;
+        public static final int Theme_IAPTheme = 0x7f0c0144;
+        public static final int Theme_PlayCore_Transparent = 0x7f0c0145;
+        public static final int UnityThemeSelector = 0x7f0c014e;
+        public static final int UnityThemeSelector_Translucent = 0x7f0c014f;
+        public static final int Widget_AppCompat_ActionBar = 0x7f0c0150;
+        public static final int Widget_AppCompat_ActionBar_Solid = 0x7f0c0151;
+        public static final int Widget_AppCompat_ActionBar_TabBar = 0x7f0c0152;
+        public static final int Widget_AppCompat_ActionBar_TabText = 0x7f0c0153;
+        public static final int Widget_AppCompat_ActionBar_TabView = 0x7f0c0154;
+        public static final int Widget_AppCompat_ActionButton = 0x7f0c0155;
+        public static final int Widget_AppCompat_ActionButton_CloseMode = 0x7f0c0156;
+        public static final int Widget_AppCompat_ActionButton_Overflow = 0x7f0c0157;
+        public static final int Widget_AppCompat_ActionMode = 0x7f0c0158;
+        public static final int Widget_AppCompat_ActivityChooserView = 0x7f0c0159;
+        public static final int Widget_AppCompat_AutoCompleteTextView = 0x7f0c015a;
+        public static final int Widget_AppCompat_Button = 0x7f0c015b;
+        public static final int Widget_AppCompat_ButtonBar = 0x7f0c0161;
+        public static final int Widget_AppCompat_ButtonBar_AlertDialog = 0x7f0c0162;
+        public static final int Widget_AppCompat_Button_Borderless = 0x7f0c015c;
+        public static final int Widget_AppCompat_Button_Borderless_Colored = 0x7f0c015d;
+        public static final int Widget_AppCompat_Button_ButtonBar_AlertDialog = 0x7f0c015e;
+        public static final int Widget_AppCompat_Button_Colored = 0x7f0c015f;
+        public static final int Widget_AppCompat_Button_Small = 0x7f0c0160;
+        public static final int Widget_AppCompat_CompoundButton_CheckBox = 0x7f0c0163;
+        public static final int Widget_AppCompat_CompoundButton_RadioButton = 0x7f0c0164;
+        public static final int Widget_AppCompat_CompoundButton_Switch = 0x7f0c0165;
+        public static final int Widget_AppCompat_DrawerArrowToggle = 0x7f0c0166;
+        public static final int Widget_AppCompat_DropDownItem_Spinner = 0x7f0c0167;
+        public static final int Widget_AppCompat_EditText = 0x7f0c0168;
+        public static final int Widget_AppCompat_ImageButton = 0x7f0c0169;
+        public static final int Widget_AppCompat_Light_ActionBar = 0x7f0c016a;
+        public static final int Widget_AppCompat_Light_ActionBar_Solid = 0x7f0c016b;
+        public static final int Widget_AppCompat_Light_ActionBar_Solid_Inverse = 0x7f0c016c;
+        public static final int Widget_AppCompat_Light_ActionBar_TabBar = 0x7f0c016d;
+        public static final int Widget_AppCompat_Light_ActionBar_TabBar_Inverse = 0x7f0c016e;
+        public static final int Widget_AppCompat_Light_ActionBar_TabText = 0x7f0c016f;
+        public static final int Widget_AppCompat_Light_ActionBar_TabText_Inverse = 0x7f0c0170;
+        public static final int Widget_AppCompat_Light_ActionBar_TabView = 0x7f0c0171;
+        public static final int Widget_AppCompat_Light_ActionBar_TabView_Inverse = 0x7f0c0172;
+        public static final int Widget_AppCompat_Light_ActionButton = 0x7f0c0173;
+        public static final int Widget_AppCompat_Light_ActionButton_CloseMode = 0x7f0c0174;
+        public static final int Widget_AppCompat_Light_ActionButton_Overflow = 0x7f0c0175;
+        public static final int Widget_AppCompat_Light_ActionMode_Inverse = 0x7f0c0176;
+        public static final int Widget_AppCompat_Light_ActivityChooserView = 0x7f0c0177;
+        public static final int Widget_AppCompat_Light_AutoCompleteTextView = 0x7f0c0178;
+        public static final int Widget_AppCompat_Light_DropDownItem_Spinner = 0x7f0c0179;
+        public static final int Widget_AppCompat_Light_ListPopupWindow = 0x7f0c017a;
+        public static final int Widget_AppCompat_Light_ListView_DropDown = 0x7f0c017b;
+        public static final int Widget_AppCompat_Light_PopupMenu = 0x7f0c017c;
+        public static final int Widget_AppCompat_Light_PopupMenu_Overflow = 0x7f0c017d;
+        public static final int Widget_AppCompat_Light_SearchView = 0x7f0c017e;
+        public static final int Widget_AppCompat_Light_Spinner_DropDown_ActionBar = 0x7f0c017f;
+        public static final int Widget_AppCompat_ListMenuView = 0x7f0c0180;
+        public static final int Widget_AppCompat_ListPopupWindow = 0x7f0c0181;
+        public static final int Widget_AppCompat_ListView = 0x7f0c0182;
+        public static final int Widget_AppCompat_ListView_DropDown = 0x7f0c0183;
+        public static final int Widget_AppCompat_ListView_Menu = 0x7f0c0184;
+        public static final int Widget_AppCompat_PopupMenu = 0x7f0c0185;
+        public static final int Widget_AppCompat_PopupMenu_Overflow = 0x7f0c0186;
+        public static final int Widget_AppCompat_PopupWindow = 0x7f0c0187;
+        public static final int Widget_AppCompat_ProgressBar = 0x7f0c0188;
+        public static final int Widget_AppCompat_ProgressBar_Horizontal = 0x7f0c0189;
+        public static final int Widget_AppCompat_RatingBar = 0x7f0c018a;
+        public static final int Widget_AppCompat_RatingBar_Indicator = 0x7f0c018b;
+        public static final int Widget_AppCompat_RatingBar_Small = 0x7f0c018c;
+        public static final int Widget_AppCompat_SearchView = 0x7f0c018d;
+        public static final int Widget_AppCompat_SearchView_ActionBar = 0x7f0c018e;
+        public static final int Widget_AppCompat_SeekBar = 0x7f0c018f;
+        public static final int Widget_AppCompat_SeekBar_Discrete = 0x7f0c0190;
+        public static final int Widget_AppCompat_Spinner = 0x7f0c0191;
+        public static final int Widget_AppCompat_Spinner_DropDown = 0x7f0c0192;
+        public static final int Widget_AppCompat_Spinner_DropDown_ActionBar = 0x7f0c0193;
+        public static final int Widget_AppCompat_Spinner_Underlined = 0x7f0c0194;
+        public static final int Widget_AppCompat_TextView = 0x7f0c0195;
+        public static final int Widget_AppCompat_TextView_SpinnerItem = 0x7f0c0196;
+        public static final int Widget_AppCompat_Toolbar = 0x7f0c0197;
+        public static final int Widget_AppCompat_Toolbar_Button_Navigation = 0x7f0c0198;
+        public static final int Widget_Compat_NotificationActionContainer = 0x7f0c0199;
+        public static final int Widget_Compat_NotificationActionText = 0x7f0c019a;
+        public static final int Widget_Support_CoordinatorLayout = 0x7f0c019b;
+        public static final int com_facebook_activity_theme = 0x7f0c019c;
+        public static final int com_facebook_auth_dialog = 0x7f0c019d;
+        public static final int com_facebook_auth_dialog_instructions_textview = 0x7f0c019e;
+        public static final int com_facebook_button = 0x7f0c019f;
+        public static final int com_facebook_button_like = 0x7f0c01a0;
+        public static final int com_facebook_button_send = 0x7f0c01a1;
+        public static final int com_facebook_button_share = 0x7f0c01a2;
+        public static final int com_facebook_loginview_default_style = 0x7f0c01a3;
+        public static final int dena_store_menubar_webview_dialog_style = 0x7f0c002e;
+        public static final int dena_store_menubar_webview_refresh_button_style = 0x7f0c002f;
+        public static final int store_login_button_style = 0x7f0c0023;
+        public static final int store_login_edittext_style = 0x7f0c0024;
+        public static final int tooltip_bubble_text = 0x7f0c01a4;
+
+        private style()
+        {
+        }
+    
+    }
+
+    public static final class styleable
+    {
+        public static final int[] SpanTextView = null;
+        public static final int SpanTextView_normalTextStyle = 0;
+        public static final int SpanTextView_featuredTextStyle = 1;
+
+        public static final int[] ColorStateListItem;
+        public static final int[] FontFamily;
+        public static final int[] FontFamilyFont;
+        public static final int[] GradientColor;
+        public static final int[] GradientColorItem;
+        static
+        {
+            ColorStateListItem = (new int[] {
+                0x10101a5, 0x101031f, 0x1010647, 0x7f04002c, 0x7f0400c1
+            });
+            FontFamily = (new int[] {
+                0x7f0400a5, 0x7f0400a6, 0x7f0400a7, 0x7f0400a8, 0x7f0400a9, 0x7f0400aa, 0x7f0400ab
+            });
+            FontFamilyFont = (new int[] {
+                0x1010532, 0x1010533, 0x101053f, 0x101056f, 0x1010570, 0x7f0400a3, 0x7f0400ac, 0x7f0400ad, 0x7f0400ae, 
+                0x7f040142
+            });
+            GradientColor = (new int[] {
+                0x101019d, 0x101019e, 0x10101a1, 0x10101a2, 0x10101a3, 0x10101a4, 0x1010201, 0x101020b, 0x1010510, 0x1010511, 
+                0x1010512, 0x1010513
+            });
+            GradientColorItem = (new int[] {
+                0x10101a5, 0x1010514
+            });
+        }
+
+        private styleable()
+        {
+        }
+    
+    }
 }
