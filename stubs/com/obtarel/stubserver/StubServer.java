@@ -103,6 +103,10 @@ public final class StubServer {
         }
         started = true;
         // Each part's endpoints, in the order they are asked.
+        register(new LcxServicesStub());
+        register(new LcxPurchaseStub());
+        register(new StoreApiStub());
+        register(new LcxApiStub());
         try {
             HttpsServer https = HttpsServer.create(new InetSocketAddress("127.0.0.1", HTTPS_PORT), 0);
             https.setHttpsConfigurator(new HttpsConfigurator(sslContext()));

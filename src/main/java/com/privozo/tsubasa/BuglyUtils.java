@@ -37,7 +37,7 @@ public class BuglyUtils {
             public Map<String, String> onCrashHandleStart(int i, String error_type, String error_message, String error_stack) {
                 try
                 {
-                    Map<String, String> logs = TsubasaUtils.Get_Logs_Dic();
+                    Map<Integer, String> logs = TsubasaUtils.Get_Logs_Dic();
                     StringBuilder sb;
                     // Locks the shared builder because other threads may use it, and clears it
                     // before reuse.
@@ -45,7 +45,7 @@ public class BuglyUtils {
                     {
                         sb = TsubasaUtils.stringBuilder;
                         sb.setLength(0);
-                        for (Map.Entry<String, String> entry : logs.entrySet())
+                        for (Map.Entry<Integer, String> entry : logs.entrySet())
                         {
                             String log = entry.getValue();
                             // Null log values are skipped so "null" text never reaches the report.

@@ -10,11 +10,15 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
 import com.unity3d.player.UnityPlayer;
 
+import org.robolectric.shadows.ShadowActivity;
+
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
+import java.lang.reflect.Proxy;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.FutureTask;
 import java.util.function.Predicate;
@@ -131,6 +135,8 @@ public final class Bridge {
                     strings[j] = array.get(j).getAsString();
                 }
                 out[i + offset] = strings;
+            } else if (type.isInterface() && !arg.isJsonArray()) {
+                out[i + offset] = callback(type);
             } else {
                 return null;
             }
@@ -138,9 +144,57 @@ public final class Bridge {
         return out;
     }
 
+    /** Every callback answer that the C# side received, as "Interface.method args", oldest first. */
+    public static final List<String> callbacks = new ArrayList<>();
+
+    /**
+     * A C# callback object (Unity's AndroidJavaProxy) for an interface parameter: each call on it is
+     * recorded and printed as "callback Interface.method args".
+     */
+    private static Object callback(Class<?> type) {
+        return Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, (proxy, m, a) -> {
+            if (m.getDeclaringClass() == Object.class) {
+                return m.getName().equals("equals") ? proxy == a[0]
+                        : m.getName().equals("hashCode") ? System.identityHashCode(proxy) : type.getSimpleName();
+            }
+            String line = type.getSimpleName() + "." + m.getName() + " "
+                    + (a == null ? "" : Arrays.deepToString(a));
+            synchronized (callbacks) {
+                callbacks.add(line);
+            }
+            System.out.println("callback " + line);
+            return null;
+        });
+    }
+
+    /**
+     * Robolectric shows no system permission dialog: the host answers the activity's latest request
+     * as a user who allows it, granting the permissions and reporting the result to the activity.
+     */
+    private static void answerPermissionRequest() {
+        Activity activity = UnityPlayer.currentActivity;
+        if (activity == null) {
+            return;
+        }
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        if (request == null || request == answered) {
+            return;
+        }
+        answered = request;
+        shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
+        int[] results = new int[request.requestedPermissions.length];
+        for (int i = 0; i < results.length; i++) {
+            results[i] = activity.checkSelfPermission(request.requestedPermissions[i]);
+        }
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+    }
+
+    private static ShadowActivity.PermissionsRequest answered;
+
     /** Runs what is due on the main looper, moving its clock on a little. */
     public static void idleOnce() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+        answerPermissionRequest();
         try {
             Thread.sleep(5);
         } catch (InterruptedException e) {

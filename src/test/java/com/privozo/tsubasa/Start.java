@@ -8,6 +8,8 @@ import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
@@ -30,9 +32,14 @@ public class Start {
     }
 
     @SuppressWarnings("unchecked")
-    static Activity launch() throws ClassNotFoundException {
+    public static Activity launch() throws ClassNotFoundException {
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(ACTIVITY);
-        return Robolectric.buildActivity(type).setup().get();
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type).setup();
+        // The game plays in landscape: the device turns once the game is up, and the activity
+        // (configChanges orientation|screenSize) gets onConfigurationChanged.
+        RuntimeEnvironment.setQualifiers("+land");
+        controller.configurationChange();
+        return controller.get();
     }
 
     @Test
@@ -47,7 +54,8 @@ public class Start {
                 continue;
             }
             try {
-                System.out.println("return " + Bridge.callLine(activity, line));
+                Object value = Bridge.callLine(activity, line);
+                System.out.println("return " + (value instanceof byte[] ? "byte[" + ((byte[]) value).length + "]" : value));
             } catch (Exception e) {
                 System.out.println("error " + e);
             }

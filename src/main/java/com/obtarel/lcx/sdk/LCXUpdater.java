@@ -48,15 +48,15 @@ public class LCXUpdater {
         };
         // For skippable urlType 1 updates with a download running, sign-in proceeds first and the
         // update then continues in the background.
-        if (inst.canSkip && (inst.urlType == 1) && DownloadTask.running) {
+        if (inst.canSkip && (inst.urlType == 1) && DownloadTask.isRunning) {
             proceed();
             inst.startUpdate();
         } else
             inst.checkUpdate(callback);
     }
 
-    public LCXUpdater(Activity activity, String downloadUrl, int urlType, String targetPath, String fileMD5, boolean canSkip) {
-        this.impl = new ProgressListenerHolder(activity, downloadUrl, urlType, targetPath, fileMD5, canSkip);
+    public LCXUpdater(Activity activity, String downloadUrl, int urlType, String fileMD5, String description, boolean canSkip) {
+        this.impl = new ProgressListenerHolder(activity, downloadUrl, urlType, fileMD5, description, canSkip);
     }
 
     /**

@@ -14,7 +14,7 @@ public enum SignInStoreType {
       String detail = Capabilities.getInstance().getStoreType();
 
       // The configured store type is reported only when it maps to code 13; otherwise DSTORE.
-      if (StoreProviderType.codeOf(detail) == 13) {
+      if (StoreProviderType.fromName(detail) == 13) {
         return detail;
       }
       return "DSTORE";

@@ -1,16 +1,15 @@
 package com.obtarel.lcx.unity;
 
-import com.obtarel.lcx.sdk.LCXDayNotificationTrigger;
 import com.obtarel.lcx.sdk.LCXNotificationContent;
+import com.obtarel.lcx.sdk.LCXWeekNotificationTrigger;
 
 /**
- * Request to schedule a weekly notification; weekTrigger uses the same LCXDayNotificationTrigger
- * type as the day request.
+ * Request to schedule a weekly notification; weekTrigger carries the day of the week.
  */
 public class NotificationReqWeek {
   private String id;
   private LCXNotificationContent content;
-  private LCXDayNotificationTrigger weekTrigger;
+  private LCXWeekNotificationTrigger weekTrigger;
 
   public String getId() {
     return id;
@@ -28,11 +27,11 @@ public class NotificationReqWeek {
     this.content = content;
   }
 
-  public LCXDayNotificationTrigger getWeekTrigger() {
+  public LCXWeekNotificationTrigger getWeekTrigger() {
     return weekTrigger;
   }
 
-  public void setWeekTrigger(LCXDayNotificationTrigger weekTrigger) {
+  public void setWeekTrigger(LCXWeekNotificationTrigger weekTrigger) {
     this.weekTrigger = weekTrigger;
   }
 }

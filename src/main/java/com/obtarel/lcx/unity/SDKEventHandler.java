@@ -320,10 +320,9 @@ public class SDKEventHandler {
                 return result.toJsonString();
             }else {
                 // This branch is reached while a latch is still pending. If a user is already
-                // known it is returned instead of the in-progress error, and this reply is built
-                // with toString() rather than toJsonString().
+                // known it is returned instead of the in-progress error.
                 if (lcxUser != null) {
-                    return new Result(new Gson().toJson(lcxUser), null, null, null).toString();
+                    return new Result(new Gson().toJson(lcxUser), null, null, null).toJsonString();
                 } else {
                     return new Result("", "Sign-in is already in progress, operation failed.", ErrorType.SYSTEM_ERROR.name(),
                             LCXErrorCode.SYSTEM_ERROR.getErrorCode() + "").toJsonString();
@@ -1439,11 +1438,15 @@ public class SDKEventHandler {
         for (StackTraceElement stack : stacks) {
             LCXLog.d("getMethodName: " + stack.getMethodName());
         }
-        // The index counts stack frames above this method, so the name returned is the method
-        // whose catch block called it. Calling it through another helper would shift the frame and
-        // report a different name. The loop above only logs the frames and does not affect the
-        // return value.
-        return Thread.currentThread().getStackTrace()[3].getMethodName();
+        // The name returned is the method whose catch block called this one: the frame just after
+        // this method's own (ART puts one more frame above it than the JVM). Calling it through
+        // another helper would report that helper's name instead.
+        for (int i = 0; i < stacks.length - 1; i++) {
+            if (stacks[i].getMethodName().equals("getMethodName")) {
+                return stacks[i + 1].getMethodName();
+            }
+        }
+        return stacks[stacks.length - 1].getMethodName();
     }
 
 
@@ -1504,6 +1507,7 @@ public class SDKEventHandler {
             CountDownLatch latch = new CountDownLatch(1);
             boolean setFlag = isAccepted.equals("true");
             LCXSDK.setAgreementAccepted(setFlag);
+            setResult(new Result("OK", null, null, null), latch);
             latch.await();
             return result.toJsonString();
         } catch (Exception e) {

@@ -3,21 +3,23 @@ package com.obtarel.lcx.unity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import org.junit.Test;
 
 public class ResultTest {
     @Test
     public void anErrorMessageMakesTheResultNgAndTakesThePlaceOfTheData() {
-        JsonObject ok = new Gson().toJsonTree(new Result("data", null, null, null)).getAsJsonObject();
-        assertEquals("OK", ok.get("status").getAsString());
-        assertEquals("data", ok.get("data").getAsString());
+        JsonObject ok = JsonParser.parseString(new Result("data", null, null, null).toJsonString()).getAsJsonObject();
+        assertEquals("{\"data\":\"data\",\"status\":\"OK\"}", ok.toString());
 
-        Result ng = new Result("data", "Failed to pay.", "SDK", "100");
-        assertEquals("NG", ng.getStatus());
-        assertEquals("Failed to pay.", ng.getData());
+        JsonObject ng = JsonParser.parseString(
+                new Result("data", "Failed to pay.", "SYSTEM_ERROR", "301").toJsonString()).getAsJsonObject();
+        assertEquals("NG", ng.get("status").getAsString());
+        assertEquals("Failed to pay.", ng.get("data").getAsString());
+        assertEquals("SYSTEM_ERROR", ng.get("errorType").getAsString());
+        assertEquals("301", ng.get("errorCode").getAsString());
         assertTrue(Result.getErrorMessage(new Exception("boom"), "login").startsWith("Failed to login. java.lang.Exception: boom"));
     }
 }

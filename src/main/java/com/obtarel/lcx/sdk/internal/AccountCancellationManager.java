@@ -33,11 +33,11 @@ public class AccountCancellationManager {
         }
         if (logout) {
             LCXLog.d("Account cancellation is proceed, sign out the user.");
-            AnalyticsTracker.getInstance().logEvent(LogEvent.ACCOUNT_CANCELLATION_REMINDER_PROCEED);
+            ProviderRouter.getInstance().logEvent(LogEvent.ACCOUNT_CANCELLATION_REMINDER_PROCEED);
             SessionManager.getInstance().shouldResendMarketRequest = false;
         } else {
             LCXLog.d("Account cancellation is revoked, continue the login process.");
-            AnalyticsTracker.getInstance().logEvent(LogEvent.ACCOUNT_CANCELLATION_REMINDER_REVOKED);
+            ProviderRouter.getInstance().logEvent(LogEvent.ACCOUNT_CANCELLATION_REMINDER_REVOKED);
         }
         if (listener != null) {
             listener.onResult(logout);
@@ -48,7 +48,7 @@ public class AccountCancellationManager {
      * Reuses one dialog instance across calls, so texts and buttons are rebuilt each time.
      */
     public final void showReminderDialog(Activity activity, long cancelAt) {
-        AnalyticsTracker.getInstance().logEvent(LogEvent.ACCOUNT_CANCELLATION_REMINDER_POPUP);
+        ProviderRouter.getInstance().logEvent(LogEvent.ACCOUNT_CANCELLATION_REMINDER_POPUP);
         if (dialog == null) {
             dialog = new LCXAlertDialog(activity);
         }
@@ -101,7 +101,7 @@ public class AccountCancellationManager {
      * On failure only an error is logged; the dialog stays open and the listener is not called.
      */
     public final void revokeCancellation() {
-        ApiClient.getInstance().deactivateAndRelocate(error -> {
+        IdentityClient.getInstance().deactivateAndRelocate(error -> {
             if (error != null) {
                 ErrorLogger.logError("Failed to revoke account cancellation request: ", error);
             } else {
@@ -117,7 +117,7 @@ public class AccountCancellationManager {
     public void checkAccountCancellation(Activity activity, CancellationResultListener listener) {
         this.listener = listener;
         if ("HUAWEI".equalsIgnoreCase(CommonCapabilities.getInstance().getStoreType())) {
-            ApiClient.getInstance().deactivateAccountWithResult((error, entity) -> {
+            IdentityClient.getInstance().deactivateAccountWithResult((error, entity) -> {
                 if (error != null) {
                     LCXLog.e("Failed to check account status: " + error);
                     // A failed status check is treated as no cancellation, so sign-in continues.

@@ -15,7 +15,7 @@ public class AccountLinkCallback implements FunctionalCallback {
     @Override
     public void onComplete(Object error) {
         // The linker maps the raw error to the one reported to the caller; null means linked.
-        LCXError translatedError = task.linker.translateError((LCXError) error);
+        LCXError translatedError = SignInManager.translateError(task.linker, (LCXError) error);
         if (translatedError == null) {
             LCXLog.i("The store account has been linked to the user.");
         } else {

@@ -11,7 +11,7 @@ public class AccountTransferCallback implements FunctionalCallback2<String, LCXE
         /**
          * The repository argument is not kept.
          */
-        public AccountTransferCallback(AuthRepository repository, FunctionalCallback2<LCXError, AccountTransferExecuteResponseEntity> callback) {
+        public AccountTransferCallback(IdentityClient repository, FunctionalCallback2<LCXError, AccountTransferExecuteResponseEntity> callback) {
             this.callback = callback;
         }
 

@@ -38,7 +38,7 @@ public class AccountTransferSignInCallback implements FunctionalCallback2<LCXErr
         String userId = data.getUser().getId();
         // Account transfer always records the store type as GUEST, whatever store the transferred
         // account came from.
-        String storeType = sessionManager.signInStoreType = SignInStoreType.GUEST.name();
+        String storeType = sessionManager.storeTypeDetail = SignInStoreType.GUEST.name();
         sessionManager.signInSessionToken = signInSessionToken;
         // The token, user id and store type are persisted together so a stored session matches the
         // in-memory one.
@@ -47,6 +47,6 @@ public class AccountTransferSignInCallback implements FunctionalCallback2<LCXErr
         SessionManager.getInstance().setUser(user);
         // The user and access token must be set on the session before this call, which continues
         // sign-in with them.
-        manager.onSignInResult(activity, user, false);
+        manager.onUserVerified(activity, user, false);
     }
 }

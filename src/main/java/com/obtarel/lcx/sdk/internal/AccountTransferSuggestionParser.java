@@ -30,7 +30,7 @@ public class AccountTransferSuggestionParser implements FunctionalCallback2 {
             // error.
             subject = JsonUtil.toObject(json, AccountTransferCredentialSuggestionEntity.class);
             if(subject == null) {
-                parseError = ErrorFactory.systemError("parse error");
+                parseError = SdkError.systemError("parse error");
             }
             // The callback always gets exactly one of error or entity; the other is null.
             callback.onComplete(parseError, subject);

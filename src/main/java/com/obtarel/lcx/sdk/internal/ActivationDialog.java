@@ -17,7 +17,6 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.obtarel.lcx.sdk.LCXActivation$ActivationCallback;
 import com.obtarel.lcx.sdk.common.LCXResources;
 import com.obtarel.lcx.sdk.common.utils.Skin;
 
@@ -32,7 +31,9 @@ public class ActivationDialog extends Dialog {
     public ActivationDialogListener listener;
 
     public interface ActivationDialogListener {
+        void onCancel();
 
+        void onActivate(String activationCode);
     }
 
     public ActivationDialog(Context context) {
@@ -72,12 +73,12 @@ public class ActivationDialog extends Dialog {
             @Override
             public void onShow(DialogInterface dialog) {
                 // Once shown, an open rating prompt is re-anchored to this dialog's window.
-                if (DialogManager.ratingShowing) {
+                if (RatingReminderPopup.ratingShowing) {
                     Dialog _d = (Dialog) dialog;
                     Window win2 = _d.getWindow();
                     if (win2 != null) {
-                        DialogManager.dismissInstance();
-                        DialogManager.showAnchored(win2.getDecorView());
+                        RatingReminderPopup.dismissInstance();
+                        RatingReminderPopup.showAnchored(win2.getDecorView());
                     }
                 }
             }
@@ -93,10 +94,7 @@ public class ActivationDialog extends Dialog {
                 cancel();
                 ActivationDialogListener listener = ActivationDialog.this.listener;
                 if (listener != null) {
-                    SdkState.Callback2 callback = ((ActivationHandler$DialogListener) listener).outer.callback;
-                    if (callback != null) {
-                        ((LCXActivation$ActivationCallback) callback).outer.cancel();
-                    }
+                    listener.onCancel();
                 }
             }
         });
@@ -109,10 +107,7 @@ public class ActivationDialog extends Dialog {
                     ActivationDialogListener listener = ActivationDialog.this.listener;
                     if (listener != null) {
                         String activateCode = !TextUtils.isEmpty(codeInput.getText()) ? codeInput.getText().toString() : null;
-                        SdkState.Callback2 callback = ((ActivationHandler$DialogListener) listener).outer.callback;
-                        if (callback != null) {
-                            ((LCXActivation$ActivationCallback) callback).outer.proceed(activateCode);
-                        }
+                        listener.onActivate(activateCode);
                     }
                 } else {
                     Toast.makeText(getContext(), LCXResources.getInstance(getContext()).getString("lcx_activation_code_tip"), Toast.LENGTH_SHORT).show();

@@ -13,7 +13,7 @@ public class ActivityClickListener implements View.OnClickListener {
     public final Activity activity;
 
     /** Initialize instance. */
-    public ActivityClickListener(final RatingReminderHost pHost, final RatingReminderPopup pPopup, final Activity pActivity) {
+    public ActivityClickListener(final SignInManager pHost, final RatingReminderPopup pPopup, final Activity pActivity) {
         // The host argument is accepted but not kept.
         this.popup = pPopup;
         this.activity = pActivity;
@@ -21,6 +21,6 @@ public class ActivityClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        popup.show(activity);
+        popup.showAgeLimitInfo(activity);
     }
 }

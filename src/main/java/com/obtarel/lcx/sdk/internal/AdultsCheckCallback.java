@@ -27,7 +27,7 @@ public class AdultsCheckCallback implements AgreementManager.AgreementListener {
     @Override
     public void onCheckComplete(LCXError e) {
         if (e != null) {
-            SdkInitializer.notifyInitComplete(parent.owner, e, null);
+            SdkInitializer.notifyInitError(parent.owner, e, null);
             return;
         }
         SdkInitializer owner = parent.owner;
@@ -45,7 +45,7 @@ public class AdultsCheckCallback implements AgreementManager.AgreementListener {
             Activity activity = parent.activity;
             LCXLog.i("Checking if user is under-aged");
             new UnderageCheckDialog(activity, new UnderageCheckCallback(parent.owner, activity, moduleConfig)).show();
-            AnalyticsTracker.getInstance().logRestrictedEvent(LogEvent.ADULTS_INIT);
+            ProviderRouter.getInstance().logRestrictedEvent(LogEvent.ADULTS_INIT);
         } else {
             SdkInitializer.initSdkPlugins(parent.owner, parent.activity, moduleConfig);
         }

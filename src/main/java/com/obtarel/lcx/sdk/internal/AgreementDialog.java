@@ -99,7 +99,6 @@ public class AgreementDialog extends Dialog implements DebugOverlay, LCXWebBrows
         ProviderRouter.getInstance().logGameEvent(LogEvent.GAME_EVENT_AGREEMENT_DISPLAY.getAction(), null);
     }
 
-    @Override
     public void onHide() {
         // do nothing currently
     }
@@ -109,7 +108,6 @@ public class AgreementDialog extends Dialog implements DebugOverlay, LCXWebBrows
         // do nothing currently
     }
 
-    @Override
     public void release() {
         // do nothing currently
     }

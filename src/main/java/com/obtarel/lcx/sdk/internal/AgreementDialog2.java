@@ -36,7 +36,9 @@ public class AgreementDialog2 extends WebViewDialog implements DebugOverlay {
 
     public AgreementDialog2(Context context, String domain) {
         super(context, domain);
-        setup();
+        // Like the native agreement dialog, it ends only by accepting or rejecting.
+        setCanceledOnTouchOutside(false);
+        setCancelable(false);
     }
 
     @Override
@@ -133,16 +135,16 @@ public class AgreementDialog2 extends WebViewDialog implements DebugOverlay {
                 // repeated URL only dismisses the dialog.
                 if ("0".equals(action)) {
                     if (agreementCallback != null) {
-                        AnalyticsTracker.getInstance().logRestrictedEvent(LogEvent.AGREEMENT_DISAGREE);
-                        AnalyticsTracker.getInstance().logGameEvent(LogEvent.GAME_EVENT_AGREEMENT_REJECTED.getAction(), null);
+                        ProviderRouter.getInstance().logRestrictedEvent(LogEvent.AGREEMENT_DISAGREE);
+                        ProviderRouter.getInstance().logGameEvent(LogEvent.GAME_EVENT_AGREEMENT_REJECTED.getAction(), null);
                         agreementCallback.onResult(false);
                         agreementCallback = null;
                     }
                     dismiss();
                 } else if ("1".equals(action)) {
                     if (agreementCallback != null) {
-                        AnalyticsTracker.getInstance().logRestrictedEvent(LogEvent.AGREEMENT_AGREE);
-                        AnalyticsTracker.getInstance().logGameEvent(LogEvent.GAME_EVENT_AGREEMENT_ACCEPTED.getAction(), null);
+                        ProviderRouter.getInstance().logRestrictedEvent(LogEvent.AGREEMENT_AGREE);
+                        ProviderRouter.getInstance().logGameEvent(LogEvent.GAME_EVENT_AGREEMENT_ACCEPTED.getAction(), null);
                         agreementCallback.onResult(true);
                         agreementCallback = null;
                     }
@@ -184,9 +186,9 @@ public class AgreementDialog2 extends WebViewDialog implements DebugOverlay {
                     // Errors under baseUrl are logged as web errors and all others as view errors.
                     // An empty URL counts as a view error.
                     if (!TextUtils.isEmpty(failingUrl) && failingUrl.startsWith(baseUrl)) {
-                        AnalyticsTracker.getInstance().logRestrictedEventWithData(LogEvent.AGREEMENT_WEB_ERROR, dataJson);
+                        ProviderRouter.getInstance().logRestrictedEventWithData(LogEvent.AGREEMENT_WEB_ERROR, dataJson);
                     } else {
-                        AnalyticsTracker.getInstance().logRestrictedEventWithData(LogEvent.AGREEMENT_VIEW_ERROR, dataJson);
+                        ProviderRouter.getInstance().logRestrictedEventWithData(LogEvent.AGREEMENT_VIEW_ERROR, dataJson);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -207,8 +209,8 @@ public class AgreementDialog2 extends WebViewDialog implements DebugOverlay {
     @Override
     public void onClose() {
         // Logs the agreement display events when the dialog closes.
-        AnalyticsTracker.getInstance().logRestrictedEvent(LogEvent.AGREEMENT_INIT);
-        AnalyticsTracker.getInstance().logGameEvent(LogEvent.GAME_EVENT_AGREEMENT_DISPLAY.getAction(), null);
+        ProviderRouter.getInstance().logRestrictedEvent(LogEvent.AGREEMENT_INIT);
+        ProviderRouter.getInstance().logGameEvent(LogEvent.GAME_EVENT_AGREEMENT_DISPLAY.getAction(), null);
     }
 
     public final void hideSystemUi() {

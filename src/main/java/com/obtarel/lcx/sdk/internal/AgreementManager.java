@@ -7,6 +7,7 @@ import android.os.Handler;
 import android.text.TextUtils;
 
 import com.obtarel.lcx.sdk.AgreementType;
+import com.obtarel.lcx.sdk.LCXError;
 import com.obtarel.lcx.sdk.LCXSDK;
 import com.obtarel.lcx.sdk.common.CommonCapabilities;
 import com.obtarel.lcx.sdk.common.LCXLog;
@@ -31,6 +32,7 @@ import org.json.JSONObject;
 public class AgreementManager implements StoreInterface.AgreementInterface, LCXWebBrowserActivity.ErrorListener {
 
     public interface AgreementListener {
+        void onCheckComplete(LCXError error);
     }
 
     public AgreementModuleEntity agreement;
@@ -82,7 +84,7 @@ public class AgreementManager implements StoreInterface.AgreementInterface, LCXW
 
             AgreementListener currentListener = listener;
             if (currentListener != null) {
-                ((AgreementCheckCallback) currentListener).onCheckComplete(null);
+                currentListener.onCheckComplete(null);
             }
         } else {
             // Declining exits the app after 500 ms, on a Handler bound to the calling thread's

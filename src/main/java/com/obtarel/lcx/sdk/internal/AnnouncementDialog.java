@@ -100,7 +100,7 @@ public class AnnouncementDialog extends Dialog {
             public void onClick(View v) {
                 dismiss();
                 if (listener != null) {
-                    ((LCXAnnouncement.DismissCallback) listener).onDismiss(closable);
+                    listener.onDialogResult(closable);
                 }
             }
         });
@@ -109,7 +109,7 @@ public class AnnouncementDialog extends Dialog {
             public void onClick(View v) {
                 dismiss();
                 if (listener != null) {
-                    ((LCXAnnouncement.DismissCallback) listener).onDismiss(closable);
+                    listener.onDialogResult(closable);
                 }
             }
         });
@@ -152,5 +152,6 @@ public class AnnouncementDialog extends Dialog {
     }
 
     public interface AnnouncementListener {
+        void onDialogResult(boolean result);
     }
 }

@@ -60,11 +60,11 @@ public class AntiAddictionDialog extends Dialog {
             public void onShow(DialogInterface dialog) {
                 // If a rating dialog is up, it is re-anchored to this dialog's window so that it
                 // stays on top.
-                if (DialogManager.ratingShowing) {
+                if (RatingReminderPopup.ratingShowing) {
                     Window window = ((Dialog) dialog).getWindow();
                     if (window != null) {
-                        DialogManager.dismissInstance();
-                        DialogManager.showAnchored(window.getDecorView());
+                        RatingReminderPopup.dismissInstance();
+                        RatingReminderPopup.showAnchored(window.getDecorView());
                     }
                 }
             }

@@ -25,6 +25,10 @@ public class AntiFraudCollector {
     public Timer timer;
     public CountDownLatch latch;
     public long startTime;
+    /**
+     * Set when risk control asks for a sign out while a sign-in runs; applied once it completes.
+     */
+    public boolean signOutRequested;
     public volatile boolean reviewing;
     /**
      * This is a process-wide singleton. The reviewing flag is volatile because it is read and
@@ -56,7 +60,7 @@ public class AntiFraudCollector {
                         String content = rejectEntity.getMessage().getContent();
                         LCXLog.i("Display risk reject dialog.");
                         reportScene(LogEvent.RISK_REJECT_DISPLAY, scene, title);
-                        RiskRejectDialog rejectDialog = new RiskRejectDialog(activity, title, content, new RiskRejectDialogListener(this, scene, title, callback));
+                        RiskMessageDialog rejectDialog = new RiskMessageDialog(activity, title, content, new RiskRejectDialogListener(this, scene, title, callback));
                         rejectDialog.setOnDismissListener(new RatingDismissListener(this));
                         RatingReminderPopup.updateAnchorView();
                         rejectDialog.show();
@@ -100,10 +104,10 @@ public class AntiFraudCollector {
                 LCXLog.i("Risk rechecking.");
                 IdentityClient identityClient = IdentityClient.getInstance();
                 String sequenceId = eventEntity.getMessage().getSequenceId();
-                RiskRecheckCallback recheckCallback = new RiskRecheckCallback(this, mainFlowCallback, reviewEntity, activity, scene);
+                RiskRecheckResultCallback recheckCallback = new RiskRecheckResultCallback(this, mainFlowCallback, reviewEntity, activity, scene);
                 HashMap<String, String> params = new HashMap<>();
                 params.put("sequenceId", sequenceId);
-                new HttpApiClient().request("/limbo/anti-fraud/recheck", identityClient.buildHeaders(activity, params), params,
+                new CommonServiceHttpClient().get("/limbo/anti-fraud/recheck", identityClient.buildSignedParams(activity, params), params,
                         false, new RiskRecheckCallback2(identityClient, recheckCallback));
             } else {
                 notifyFailure("Invalid risk review message", mainFlowCallback);
@@ -142,7 +146,7 @@ public class AntiFraudCollector {
         }
     }
 
-    public static void reportResult(AntiFraudCollector collector, LogEvent event, int code, String msg, long costTime, String[] token) {
+    public static void reportResult(AntiFraudCollector collector, LogEvent event, int code, String msg, long costTime, String... token) {
         try {
             JSONObject jsonObject = new JSONObject();
             jsonObject.put("code", code);

@@ -57,18 +57,18 @@ public class AntiFraudListener implements AntiFraudInterface.EventListener {
                     if (error == null) {
                         // Elapsed time is read after the timer is cancelled and goes into the
                         // success log as cost_time.
-                        long costTime = RiskControlHandler.getElapsedTime(host.checker);
+                        long costTime = AntiFraudCollector.getElapsedTime(host.checker);
                         try {
                             JSONObject data = new JSONObject();
                             data.put("token", token);
                             data.put("cost_time", costTime);
-                            EventLogger.getInstance().log(LogEvent.ANTI_FRAUD_UPLOAD_SUCCESS, data.toString());
+                            ProviderRouter.getInstance().logEventWithData(LogEvent.ANTI_FRAUD_UPLOAD_SUCCESS, data.toString());
                         } catch (Exception e) {
                             LCXLog.e(e.getMessage());
                         }
                         LCXLog.i("Uploading anti-fraud data succeeded.");
                     } else {
-                        RiskControlHandler.reportResult(host.checker, LogEvent.ANTI_FRAUD_UPLOAD_ERROR, error.getErrorCode(), error.getErrorMessage(), RiskControlHandler.getElapsedTime(host.checker), new String[]{token});
+                        AntiFraudCollector.reportResult(host.checker, LogEvent.ANTI_FRAUD_UPLOAD_ERROR, error.getErrorCode(), error.getErrorMessage(), AntiFraudCollector.getElapsedTime(host.checker), new String[]{token});
                         ErrorLogger.logError("Uploading anti-fraud data failed: ", error);
                     }
                 }
@@ -83,9 +83,9 @@ public class AntiFraudListener implements AntiFraudInterface.EventListener {
             params.put("sdkVersion", SDKVersion.getSDKVersion());
             params.put("token", token);
             params.put("requestStamp", AppUtil.getRequestStamp());
-            new ApiClient().request("/limbo/anti-fraud/upload", client.createHeaders(activity, params), null,
+            new CommonServiceHttpClient().post("/limbo/anti-fraud/upload", client.buildSignedParams(activity, params), null,
                     new LCXHttpRequestBody("application/json", JsonUtil.toJSONString(params).getBytes(StandardCharsets.UTF_8)),
-                    false, new ApiResponseCallback(client, uploadCallback));
+                    false, new ErrorOnlyCallback(client, uploadCallback));
         }
     }
 }

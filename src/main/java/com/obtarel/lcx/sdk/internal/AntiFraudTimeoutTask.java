@@ -6,9 +6,9 @@ import java.util.TimerTask;
 import java.util.concurrent.CountDownLatch;
 
 public class AntiFraudTimeoutTask extends TimerTask {
-    public final RiskControlHandler collector;
+    public final AntiFraudCollector collector;
 
-    public AntiFraudTimeoutTask(RiskControlHandler riskControlHandler) {
+    public AntiFraudTimeoutTask(AntiFraudCollector riskControlHandler) {
         this.collector = riskControlHandler;
     }
     @Override

@@ -168,7 +168,7 @@ public class ApiClient {
             }
         }
 
-        LogInterface logInterface = ProviderRouter.getInstance().logManager.logInterface;
+        LogInterface logInterface = ProviderRouter.getInstance().logManager.logger;
         if (logInterface != null) {
             // A failing log hook is caught and logged so it cannot stop the request from being
             // sent.
@@ -224,10 +224,11 @@ public class ApiClient {
                             if (null != response.getBody() && response.getBody().length() > 0) {
                                 try {
                                     JSONObject responseBodyJson = new JSONObject(response.getBody());
-                                    // The code field is read but its value is not used.
-                                    responseBodyJson.optString("code");
+                                    String errorCode = responseBodyJson.optString("code");
                                     String errorMessage = responseBodyJson.optString("message");
-                                    sdkError = new SdkError(LCXErrorCode.SYSTEM_ERROR, errorMessage);
+                                    // The server's code is kept for the callers that act on it.
+                                    sdkError = new SdkError(LCXErrorCode.SYSTEM_ERROR, errorMessage,
+                                            new com.obtarel.lcx.sdk.common.domain.model.InternalError(errorCode, errorMessage));
                                 } catch (JSONException e) {
                                     sdkError = new SdkError(LCXErrorCode.SERVER_ERROR, "LCX server unknown error: " + e.getMessage());
                                 }

@@ -76,7 +76,7 @@ public class BrowserWebViewClient extends WebViewClient {
                     if ("close".equals(action)) {
                         activity.finish();
                     } else if ("refresh".equals(action)) {
-                        activity.refresh();
+                        activity.reloadPage();
                     }
                 }
                 return true;

@@ -17,9 +17,9 @@ public class ClosableAnnouncementListener implements RealNameAuthReminderDialog.
      */
     @Override
     public void onResult(boolean agreed) {
-        if (DialogManager.ratingShowing) {
-            DialogManager.dismissInstance();
-            DialogManager.showAnchored((View) null);
+        if (RatingReminderPopup.ratingShowing) {
+            RatingReminderPopup.dismissInstance();
+            RatingReminderPopup.showAnchored((View) null);
         }
         // Agreeing submits the real name; declining only re-enables the submit button so the user
         // can retry.

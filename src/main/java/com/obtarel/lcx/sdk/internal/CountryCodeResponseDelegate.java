@@ -24,13 +24,13 @@ public class CountryCodeResponseDelegate implements LCXHttpResponseDelegate {
                 String countryCode = countryCodeList.get(0);
                 if (!TextUtils.isEmpty(countryCode)) {
                     // The in-memory country is updated on every response, always lowercased.
-                    SessionManager.getInstance().country = countryCode.toLowerCase();
+                    SessionManager.getInstance().countryCode = countryCode.toLowerCase();
                     // The stored country code is written only once, while none is saved yet; later
                     // headers never overwrite it.
                     if(TextUtils.isEmpty(LocalStorage.getInstance().getCountryCode())) {
                         LocalStorage localStorage = LocalStorage.getInstance();
                         String lowerCaseCode = countryCode.toLowerCase();
-                        SharedPreferences.Editor editor = localStorage.getSharedPreferences("lcx_agreement").edit();
+                        SharedPreferences.Editor editor = localStorage.getPrefs("lcx_agreement").edit();
                         editor.putString("CountryCode", lowerCaseCode);
                         editor.apply();
                     }
@@ -40,7 +40,7 @@ public class CountryCodeResponseDelegate implements LCXHttpResponseDelegate {
     }
     @Override
     public void updateAccessToken(final LCXHttpResponse response, final UpdateAccessTokenCallback callback) {
-        ServiceLocator.getInstance().sessionManager.refreshAccessToken(new FunctionalCallback2<LCXError, String>() {
+        ServiceLocator.getInstance().a.refreshAccessToken(new FunctionalCallback2<LCXError, String>() {
             @Override
             public void onComplete(LCXError error, String accessToken) {
                 if (error != null) {

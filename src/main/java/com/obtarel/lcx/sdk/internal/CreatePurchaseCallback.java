@@ -32,21 +32,21 @@ public class CreatePurchaseCallback implements FunctionalCallback2<LCXError, Cre
             ErrorLogger.logError("Failed to create transaction id from server: ", error);
             if (error.getErrorCode() == LCXErrorCode.PURCHASE_MINORITY_NOT_BIND.getErrorCode()) {
                 LCXLog.e("User minority info has not been bound.");
-                MinorityTextEntity minorityText = InitConfigCache.minorityText;
+                MinorityTextEntity minorityText = MinorityTextHolder.minorityTextEntity;
                 // Without minority text the dialog can't be shown, so the purchase is finished and
                 // the error reported directly.
                 if (minorityText != null && !TextUtils.isEmpty(minorityText.getContent())) {
                     MinorityConfirmDialog dialog = new MinorityConfirmDialog(activity,
                             LCXResources.getInstance(activity).getStyleId("LCXTransparentDialog"));
-                    dialog.closeListener = new MinorityDialogCloseListener(purchaser, product, error, callback);
-                    dialog.confirmListener = new MinorityDialogConfirmListener(purchaser, activity, product, customData, callback);
-                    dialog.cancelListener = new MinorityDialogCancelListener(purchaser, product, error, callback, activity, customData);
+                    dialog.dismissListener = new ProductErrorCallback(purchaser, product, error, callback);
+                    dialog.notMinorListener = new ProductRequest(purchaser, activity, product, customData, callback);
+                    dialog.continueListener = new MinorConfirmationHandler(purchaser, product, error, callback, activity, customData);
                     dialog.show();
                 } else {
                     LCXLog.e("Minority confirm text is empty.");
                     // The tracker is finished for this product before reporting, so a new purchase
                     // can start.
-                    purchaser.purchaseTracker.finish(product);
+                    purchaser.mTracker.reportPurchaseTransactionCreatedError(product);
                     if (callback != null) {
                         callback.onComplete(error);
                     }
@@ -54,10 +54,10 @@ public class CreatePurchaseCallback implements FunctionalCallback2<LCXError, Cre
             } else if (error.getErrorCode() == LCXErrorCode.RISK_ERROR.getErrorCode()) {
                 // Verification takes over: its callback decides whether to retry or fail, so the
                 // tracker isn't finished here.
-                RiskVerifier.instance.verify(activity, 2, error,
-                        new RiskVerifyCallback(purchaser, activity, product, customData, callback));
+                AntiFraudCollector.INSTANCE.handleRiskError(activity, 2, error,
+                        new RiskReviewCallback(purchaser, activity, product, customData, callback));
             } else {
-                purchaser.purchaseTracker.finish(product);
+                purchaser.mTracker.reportPurchaseTransactionCreatedError(product);
                 if (callback != null) {
                     callback.onComplete(error);
                 }

@@ -18,7 +18,7 @@ public class CsUpdatePollCallback implements FunctionalCallback {
     if (!TextUtils.isEmpty(token)) {
       IdentityClient client = IdentityClient.getInstance();
       CustomerServiceUpdateCallback updateCallback = new CustomerServiceUpdateCallback(this);
-      new CustomerServiceHttpClient().get("/ct/notice/poll", MapHelper.of("token", token), null, false,
+      new CustomerServiceHttpClient().get("/ct/notice/poll", MapUtil.singletonMap("token", token), null, false,
         new CsNoticePollResponseHandler(client, updateCallback));
     } else {
       LCXLog.e("Failed to get cs update: params error.");

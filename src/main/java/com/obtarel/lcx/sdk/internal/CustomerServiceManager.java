@@ -38,6 +38,7 @@ public class CustomerServiceManager implements StoreInterface.CustomerServiceInt
      * Listener for customer service updates; polling only runs while one is set.
      */
     public interface CustomerServiceListener {
+        void onUpdate(int newSum);
     }
 
     public CustomerServiceListener listener;
@@ -64,6 +65,19 @@ public class CustomerServiceManager implements StoreInterface.CustomerServiceInt
             instance = new CustomerServiceManager();
         }
         return instance;
+    }
+
+    /**
+     * Sets the listener for ticket updates and starts polling if a user is signed in; a null
+     * listener stops polling.
+     */
+    public void setListener(Context context, CustomerServiceListener listener) {
+        this.listener = listener;
+        if (listener == null) {
+            stopPolling(true);
+        } else {
+            startPolling(false, context);
+        }
     }
 
     @Override

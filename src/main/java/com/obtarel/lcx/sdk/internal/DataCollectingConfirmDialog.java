@@ -50,7 +50,7 @@ public class DataCollectingConfirmDialog extends Dialog {
                 // Agree dismisses the dialog first, then reports true.
                 dismiss();
                 if (listener != null) {
-                    ((DataCollectingConsentManager.ConfirmListener) listener).onResult(true);
+                    listener.onResult(true);
                 }
             }
         });
@@ -67,7 +67,7 @@ public class DataCollectingConfirmDialog extends Dialog {
                     if (disagreeButton != null) {
                         disagreeButton.setEnabled(false);
                     }
-                    ((DataCollectingConsentManager.ConfirmListener) listener).onResult(false);
+                    listener.onResult(false);
                 }
             }
         });
@@ -93,9 +93,11 @@ public class DataCollectingConfirmDialog extends Dialog {
         // Back dismisses the dialog, then reports false, the same as disagreeing.
         super.onBackPressed();
         if (listener != null) {
-            ((DataCollectingConsentManager.ConfirmListener) listener).onResult(false);
+            listener.onResult(false);
         }
     }
 
-    public interface Listener {}
+    public interface Listener {
+        void onResult(boolean agree);
+    }
 }

@@ -30,11 +30,10 @@ public class DateHelper {
      * @return 时间
      */
     public static Calendar getGmt8Time(int hour, int minute) {
-        Calendar calendar = Calendar.getInstance();
+        // The calendar is in GMT+8 before the current millis are set, so the fields below are set
+        // on the GMT+8 day; seconds and millis are zeroed.
+        Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone("GMT+8"));
         calendar.setTimeInMillis(System.currentTimeMillis());
-        // Time zone is set after the current millis so the fields below are set on the GMT+8 day;
-        // seconds and millis are zeroed.
-        calendar.setTimeZone(TimeZone.getTimeZone("GMT+8"));
         calendar.set(Calendar.HOUR_OF_DAY, hour);
         calendar.set(Calendar.MINUTE, minute);
         calendar.set(Calendar.SECOND, 0);

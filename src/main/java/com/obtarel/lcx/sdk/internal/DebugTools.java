@@ -53,7 +53,7 @@ public class DebugTools {
                 ProviderRouter.getInstance().logRestrictedEvent(LogEvent.DEBUG_TOOL_POPUP);
             }
             // Showing is posted to the decor view so it runs after the window is attached.
-            activity.getWindow().getDecorView().post(new DebugToolShowTask(debugDialog, activity));
+            activity.getWindow().getDecorView().post(new PopupShowRunnable(debugDialog, activity));
         }
 
         if (LocalStorage.getInstance().isDebugFeatureEnabled()) {
@@ -181,7 +181,7 @@ public class DebugTools {
     // enable or disable writing the debug log
     public static void setDebugLogging(Context context, boolean isDebug, boolean deleteLog) {
         CommonCapabilities.getInstance().setDebugLog(isDebug);
-        SharedPreferences.Editor editor = LocalStorage.getInstance().getPreferences("lcx_debug_tool").edit();
+        SharedPreferences.Editor editor = LocalStorage.getInstance().getPrefs("lcx_debug_tool").edit();
         editor.putBoolean("DebugLogEnabled", isDebug);
         editor.apply();
         ProviderRouter.getInstance().setLogEnable(isDebug);
@@ -200,7 +200,7 @@ public class DebugTools {
     public static void setDebugMode(Context context, boolean isDebug) {
         if (isDebug) {
             CommonCapabilities.getInstance().setDebugMode(true);
-            SharedPreferences.Editor editor = LocalStorage.getInstance().getPreferences("lcx_debug_tool").edit();
+            SharedPreferences.Editor editor = LocalStorage.getInstance().getPrefs("lcx_debug_tool").edit();
             editor.putBoolean("DebugModeEnabled", true);
             editor.apply();
         } else {
@@ -208,15 +208,15 @@ public class DebugTools {
             // flag and the feature data.
             setDebugLogging(context, false, true);
             CommonCapabilities.getInstance().setDebugEnv(null);
-            SharedPreferences.Editor envEditor = LocalStorage.getInstance().getPreferences("lcx_debug_tool").edit();
+            SharedPreferences.Editor envEditor = LocalStorage.getInstance().getPrefs("lcx_debug_tool").edit();
             envEditor.putString("DebugLcxEnv", null);
             envEditor.apply();
             setDebugStoreEnv(null);
             CommonCapabilities.getInstance().setDebugMode(false);
-            SharedPreferences.Editor modeEditor = LocalStorage.getInstance().getPreferences("lcx_debug_tool").edit();
+            SharedPreferences.Editor modeEditor = LocalStorage.getInstance().getPrefs("lcx_debug_tool").edit();
             modeEditor.putBoolean("DebugModeEnabled", false);
             modeEditor.apply();
-            SharedPreferences.Editor featureEditor = LocalStorage.getInstance().getPreferences("lcx_debug_tool").edit();
+            SharedPreferences.Editor featureEditor = LocalStorage.getInstance().getPrefs("lcx_debug_tool").edit();
             featureEditor.putBoolean("DebugFeatureEnabled", false);
             featureEditor.apply();
             LocalStorage.getInstance().setDebugFeatureData(null);
@@ -226,13 +226,13 @@ public class DebugTools {
     // set the store env value
     public static void setDebugStoreEnv(String value) {
         CommonCapabilities.getInstance().setDebugStoreEnv(value);
-        SharedPreferences.Editor editor = LocalStorage.getInstance().getPreferences("lcx_debug_tool").edit();
+        SharedPreferences.Editor editor = LocalStorage.getInstance().getPrefs("lcx_debug_tool").edit();
         editor.putString("DebugStoreEnv", value);
         editor.apply();
         // Only the exact value "sandbox" turns sandbox on; null or any other value turns it off.
         boolean ss = "sandbox".equals(value);
         CommonCapabilities.getInstance().setStoreSandBox(ss);
-        SharedPreferences.Editor sandBoxEditor = LocalStorage.getInstance().getPreferences("lcx_debug_tool").edit();
+        SharedPreferences.Editor sandBoxEditor = LocalStorage.getInstance().getPrefs("lcx_debug_tool").edit();
         sandBoxEditor.putBoolean("DebugStoreSandBox", ss);
         sandBoxEditor.apply();
     }

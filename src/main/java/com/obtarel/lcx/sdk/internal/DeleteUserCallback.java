@@ -33,7 +33,7 @@ public class DeleteUserCallback implements FunctionalCallback {
             LCXLog.i("The user is deleted.");
             // Local session data is cleared before the store sign-out so no stale session remains
             // if sign-out fails.
-            SignInManager.clearSession(signInManager);
+            SignInManager.signOutLocally(signInManager);
             signInManager.signOutFromStore(this.activity);
         }
     }

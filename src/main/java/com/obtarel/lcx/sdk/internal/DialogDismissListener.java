@@ -7,7 +7,7 @@ public class DialogDismissListener implements DialogInterface.OnDismissListener 
   /**
    * The risk controller is not kept.
    */
-  public DialogDismissListener(RiskControlHandler riskController) {
+  public DialogDismissListener(AntiFraudCollector riskController) {
   }
 
   @Override

@@ -43,6 +43,13 @@ public class DownloadTask extends Thread {
 	 */
 	public static boolean isRunning = false;
 
+	/**
+	 * Ends the download loop; the bytes written so far stay for a later resume.
+	 */
+	public void stopDownload() {
+		interrupt();
+	}
+
 	@Override
 	public void run() {
 		isRunning = true;

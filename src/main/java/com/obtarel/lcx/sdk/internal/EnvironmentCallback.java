@@ -34,7 +34,7 @@ public class EnvironmentCallback implements FunctionalCallback2<LCXError, Enviro
             ErrorLogger.logError("Fetching environment failed: ", error);
             // A failure ends initialization here; neither the OAID request nor module init is
             // started.
-            SdkInitializer.notifyInitComplete(initializer, error, null);
+            SdkInitializer.notifyInitError(initializer, error, null);
         } else {
             CommonCapabilities commonCapabilities = CommonCapabilities.getInstance();
             // The sandbox flag is the inverse of the server's production flag.
@@ -46,24 +46,24 @@ public class EnvironmentCallback implements FunctionalCallback2<LCXError, Enviro
             if (OAIDHelper.sdkAvailable()) {
                 LCXLog.i("Fetching OA-ID config.");
                 IdentityClient identityClient = IdentityClient.getInstance();
-                OaidConfigCallback oaidConfigCallback = new OaidConfigCallback(initializer, activity);
+                OaidCertCallback oaidCertCallback = new OaidCertCallback(initializer, activity);
                 ApiClient apiClient = new ApiClient(ServerConstant.getCommonServiceDomain());
                 Map<String, String> headers = ApiClient.buildHeaders(SessionManager.getInstance().accessToken);
                 HashMap<String, String> queries = new HashMap<>();
                 // The server is queried with the host app's package name as its bundle id.
                 queries.put("bundleId", activity.getPackageName());
                 apiClient.get("/getOAID", headers, queries, false,
-                        new OaidResponseAdapter(identityClient, oaidConfigCallback));
+                        new OaidConfigCallback(identityClient, oaidCertCallback));
             }
             Activity initActivity = initializer.activity;
             LCXLog.i("Init SDK modules.");
             IdentityClient identityClient = IdentityClient.getInstance();
-            ModuleInitCallback moduleInitCallback = new ModuleInitCallback(initializer, initActivity);
+            ModuleConfigCallback moduleInitCallback = new ModuleConfigCallback(initializer, initActivity);
             ApiClient apiClient = new ApiClient(CommonCapabilities.getInstance().getLCXServerDomain());
             Map<String, String> headers = ApiClient.buildHeaders(SessionManager.getInstance().accessToken);
             HashMap<String, String> queries = new HashMap<>();
             try {
-                queries.put("verificationToken", VerificationTokenGenerator.generate(CommonCapabilities.getInstance()));
+                queries.put("verificationToken", JwtTokenGenerator.createToken(CommonCapabilities.getInstance()));
             } catch (NoSuchAlgorithmException | JSONException | InvalidKeyException e) {
                 e.printStackTrace();
             }

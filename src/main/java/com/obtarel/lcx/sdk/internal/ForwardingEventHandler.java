@@ -108,7 +108,7 @@ public class ForwardingEventHandler implements LCXSDK.EventHandler {
 
         if (error == null) {
             // Sign in successful, clean up rating reminder popup
-            RatingReminderPopup.setRatingShowing2(false);
+            RatingReminderPopup.setRatingShowing(false);
             // Dismissed and nulled together so a later sign-in does not dismiss a stale popup.
             if (RatingReminderPopup.instance != null) {
                 RatingReminderPopup.instance.dismiss();

@@ -23,7 +23,7 @@ public class GetLinkStateCallback implements FunctionalCallback2<String, LCXErro
             GetLinkStateEntity entity = JsonUtil.toObject(result, GetLinkStateEntity.class);
             // JSON that does not parse into the entity is reported as a system "parse error" with
             // a null entity.
-            error = entity == null ? ErrorFactory.systemError("parse error") : null;
+            error = entity == null ? SdkError.systemError("parse error") : null;
             callback.onComplete(error, entity);
         }
     }

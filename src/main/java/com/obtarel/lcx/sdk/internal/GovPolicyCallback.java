@@ -11,7 +11,7 @@ public class GovPolicyCallback implements FunctionalCallback2<String, LCXError> 
         /**
          * The repository argument is not kept.
          */
-        public GovPolicyCallback(AuthRepository repository, FunctionalCallback2<LCXError, GovPolicyEntity> callback) {
+        public GovPolicyCallback(IdentityClient repository, FunctionalCallback2<LCXError, GovPolicyEntity> callback) {
             this.callback = callback;
         }
 

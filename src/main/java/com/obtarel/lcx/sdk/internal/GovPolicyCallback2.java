@@ -15,10 +15,10 @@ import org.json.JSONObject;
  */
 public class GovPolicyCallback2 implements FunctionalCallback2 {
 
-    public final GovernmentPolicy manager;
+    public final RealNameService manager;
     public final Activity activity;
 
-    public GovPolicyCallback2(GovernmentPolicy manager, Activity activity) {
+    public GovPolicyCallback2(RealNameService manager, Activity activity) {
         this.manager = manager;
         this.activity = activity;
     }
@@ -31,7 +31,7 @@ public class GovPolicyCallback2 implements FunctionalCallback2 {
 
         // A request error applies the state as false.
         if (null != error) {
-            GovernmentPolicy.applyGovState(manager, activity, false);
+            RealNameService.applyGovState(manager, activity, false);
         } else {
             LCXLog.d("request government policy success: " + JsonUtil.toJSONString(entity));
 
@@ -52,11 +52,11 @@ public class GovPolicyCallback2 implements FunctionalCallback2 {
 
                     manager.handleGovCode(activity, dumpContent);
                 } else {
-                    GovernmentPolicy.applyGovState(manager, activity, true);
+                    RealNameService.applyGovState(manager, activity, true);
                 }
             } catch (Exception ex) {
                 ex.printStackTrace();
-                GovernmentPolicy.applyGovState(manager, activity, false);
+                RealNameService.applyGovState(manager, activity, false);
             }
         }
     }

@@ -11,10 +11,10 @@ import com.obtarel.lcx.sdk.common.domain.model.LogEvent;
  */
 public class GovPolicyDialogListener implements RealNameAuthWebDialog.WebDialogListener {
 
-        public final GovernmentPolicy manager;
+        public final RealNameService manager;
         public final Context context;
 
-        public GovPolicyDialogListener(GovernmentPolicy manager, Context context) {
+        public GovPolicyDialogListener(RealNameService manager, Context context) {
             this.manager = manager;
             this.context = context;
         }
@@ -25,7 +25,7 @@ public class GovPolicyDialogListener implements RealNameAuthWebDialog.WebDialogL
             // start.
             manager.currentDialog = null;
             manager.processing = false;
-            manager.stateListener.onResult(false);
+            manager.callback.onResult(false);
 
             // The context must be an Activity or this cast fails.
             LCXSDK.signOut((Activity) context);
@@ -39,6 +39,6 @@ public class GovPolicyDialogListener implements RealNameAuthWebDialog.WebDialogL
             final ProviderRouter router = ProviderRouter.getInstance();
             router.logEvent(LogEvent.GOV_SUCCESS);
 
-            GovernmentPolicy.applyGovState(manager, (Activity) context, true);
+            RealNameService.applyGovState(manager, (Activity) context, true);
         }
     }

@@ -25,7 +25,7 @@ public class IdTokenFetchCallback implements FunctionalCallback2 {
         if (errorResult != null) {
             // With no caller callback, a failure is neither translated nor logged.
             if (callback != null) {
-                LCXError error = service.translateError(errorResult);
+                LCXError error = SignInManager.translateError(service, errorResult);
                 ErrorLogger.logError("Fetching id token failed: ", error);
                 callback.onComplete(error, null);
             }

@@ -63,7 +63,7 @@ public class IdentityClient {
             // Params are sorted by ParamEntryComparator and concatenated as key followed by value
             // with no separator, so {b=2, a=1} yields "a1b2" if the comparator orders by key.
             List<Map.Entry<String, String>> list = new ArrayList<>(params.entrySet());
-            Collections.sort(list, new ParamEntryComparator());
+            Collections.sort(list, new MapKeyComparator());
             StringBuilder temp = new StringBuilder();
             for(Map.Entry<String, String> entry : list){
                 temp.append(entry.getKey()).append(entry.getValue());

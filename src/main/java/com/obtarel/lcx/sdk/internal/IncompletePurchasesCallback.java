@@ -24,7 +24,7 @@ public class IncompletePurchasesCallback implements FunctionalCallback2 {
         LCXCommonError internalError = (LCXCommonError) error;
         StoreIncompletePurchases storeIncompletePurchases = (StoreIncompletePurchases) result;
         if (internalError != null) {
-            LCXError sdkError = ErrorConverter.toSdkError(internalError);
+            LCXError sdkError = CommonErrorConverter.toSdkError(internalError);
             ErrorLogger.logError("Failed to fetch incomplete transactions: ", sdkError);
             callback.onComplete(sdkError, null);
         } else {
@@ -48,7 +48,7 @@ public class IncompletePurchasesCallback implements FunctionalCallback2 {
 
     }
 
-    public IncompletePurchasesCallback(PurchaseFinisher owner, FunctionalCallback2 callback) {
+    public IncompletePurchasesCallback(PurchaseManager owner, FunctionalCallback2 callback) {
         this.callback = callback;
     }
 }

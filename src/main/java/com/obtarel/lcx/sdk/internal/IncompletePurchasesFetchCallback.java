@@ -16,9 +16,9 @@ public class IncompletePurchasesFetchCallback implements FunctionalCallback2 {
 
     public final LCXSDK.RetryIncompletePurchasesCallback callback;
     public final Activity activity;
-    public final PurchaseFinisher owner;
+    public final PurchaseManager owner;
 
-    public IncompletePurchasesFetchCallback(PurchaseFinisher owner, LCXSDK.RetryIncompletePurchasesCallback callback, Activity activity) {
+    public IncompletePurchasesFetchCallback(PurchaseManager owner, LCXSDK.RetryIncompletePurchasesCallback callback, Activity activity) {
         this.owner = owner;
         this.callback = callback;
         this.activity = activity;
@@ -30,12 +30,12 @@ public class IncompletePurchasesFetchCallback implements FunctionalCallback2 {
         IncompletePurchasesEntity entity = (IncompletePurchasesEntity) result;
         if (sdkError != null) {
             ErrorLogger.logError("Failed to fetch incomplete transactions: ", sdkError);
-            owner.tracker.recordFetchError(sdkError, false);
+            owner.mTracker.reportIncompletePurchaseError(sdkError, false);
             callback.onComplete(sdkError, null);
         } else {
             LCXLog.i("Fetching incomplete transactions from store success.");
             LCXLog.d("Incomplete purchases: " + JsonUtil.toJSONString(entity));
-            owner.tracker.recordFetchResult(entity, false);
+            owner.mTracker.reportIncompletePurchaseSuccess(entity, false);
             if (!entity.isIncompletePurchaseExist()) {
                 LCXLog.i("The incomplete purchase receipts don't exist.");
                 callback.onComplete(null, new PurchaseResult(new ArrayList<>(), new ArrayList<>()));

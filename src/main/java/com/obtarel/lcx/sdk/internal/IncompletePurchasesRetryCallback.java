@@ -23,7 +23,7 @@ public class IncompletePurchasesRetryCallback implements FunctionalCallback2 {
     public final FunctionalCallback2 callback;
     public final IncompletePurchasesEntity incompleteEntity;
 
-    public IncompletePurchasesRetryCallback(ApiClient client, FunctionalCallback2 callback, IncompletePurchasesEntity entity) {
+    public IncompletePurchasesRetryCallback(IdentityClient client, FunctionalCallback2 callback, IncompletePurchasesEntity entity) {
         this.callback = callback;
         this.incompleteEntity = entity;
     }
@@ -63,9 +63,9 @@ public class IncompletePurchasesRetryCallback implements FunctionalCallback2 {
                 for (SubscribeFailedEntity failedEntity : entity.getError()) {
                     for (PurchaseTransaction transaction : incompleteEntity.getPurchaseFailedTransactions()) {
                         if (failedEntity.getOriginalOrderId().equals(transaction.getOriginalOrderId())) {
-                            ErrorFactory errorFactory = TextUtils.isEmpty(failedEntity.getReason()) ?
-                                    new ErrorFactory(LCXErrorCode.PURCHASE_ERROR, "failed RetryIncompleteSubscriptions in LCX server.") :
-                                    new ErrorFactory(LCXErrorCode.PURCHASE_ERROR, failedEntity.getReason());
+                            LCXError errorFactory = TextUtils.isEmpty(failedEntity.getReason()) ?
+                                    new SdkError(LCXErrorCode.PURCHASE_ERROR, "failed RetryIncompleteSubscriptions in LCX server.") :
+                                    new SdkError(LCXErrorCode.PURCHASE_ERROR, failedEntity.getReason());
 
                             PurchaseResult.PurchaseFailedTransaction item = new PurchaseResult.PurchaseFailedTransaction(
                                     transaction.getStoreOrderId(),

@@ -32,12 +32,12 @@ public class IncompleteSubscriptionCallback implements FunctionalCallback2 {
         if (error != null) {
             ErrorLogger.logError("Failed to fetch incomplete subscriptions: ", error);
             // The fetch result goes to the tracker on both paths before the caller is notified.
-            manager.tracker.onFetchResult(error, true);
+            manager.mTracker.reportIncompletePurchaseError(error, true);
             callback.onComplete(error, null);
         } else {
             LCXLog.i("Fetching incomplete transactions from store success.");
             LCXLog.d("Incomplete subscriptions: " + JsonUtil.toJSONString(entity));
-            manager.tracker.onFetchResult(entity, true);
+            manager.mTracker.reportIncompletePurchaseSuccess(entity, true);
             if (!entity.isIncompletePurchaseExist()) {
                 LCXLog.i("The incomplete subscription receipts don't exist.");
                 // With nothing to retry, the caller gets success with two empty lists instead of

@@ -1,11 +1,11 @@
 package com.obtarel.lcx.sdk.internal;
 
 public class JsCallRunnable implements Runnable {
-  public final WebViewHostActivity bridge;
+  public final BaseWebActivity bridge;
   public final String functionName;
   public final String argument;
 
-  public JsCallRunnable(WebViewHostActivity bridge, String functionName, String argument) {
+  public JsCallRunnable(BaseWebActivity bridge, String functionName, String argument) {
     this.bridge = bridge;
     this.functionName = functionName;
     this.argument = argument;

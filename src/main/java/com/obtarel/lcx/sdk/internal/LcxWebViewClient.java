@@ -103,9 +103,9 @@ public class LcxWebViewClient extends WebViewClient {
       // -3 marks an error detected at page finish; a clean finish instead resets the error count.
       owner.onReceivedError(view, -3, "Error occurred on page finished.", "");
     } else {
-      owner.errorCount = 0;
-      owner.pageLoaded = true;
-      owner.finishLoading();
+      owner.heartbeatCount = 0;
+      owner.started = true;
+      owner.startHeartbeat();
     }
   }
 

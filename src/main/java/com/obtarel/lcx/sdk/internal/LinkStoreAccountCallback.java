@@ -44,11 +44,11 @@ public class LinkStoreAccountCallback implements FunctionalCallback2 {
       HashMap<String, Object> params = new HashMap<>();
       params.put("storeAccountIdToken", userId);
       params.put("store", store);
-      ServerHttpClient server = new ServerHttpClient(CommonCapabilities.getInstance().getLCXServerDomain());
+      ApiClient server = new ApiClient(CommonCapabilities.getInstance().getLCXServerDomain());
       LCXHttpRequestBody body = new LCXHttpRequestBody("application/json",
         JsonUtil.toJSONString(params).getBytes(StandardCharsets.UTF_8));
-      server.post("/identity/link", ServerHttpClient.createHeaders(SessionStore.getInstance().accessToken), null, body, false,
-        new AccountLinkResponseHandler(client, linkCallback));
+      server.post("/identity/link", ApiClient.buildHeaders(SessionManager.getInstance().accessToken), null, body, false,
+        new ErrorCallbackAdapter(client, linkCallback));
     }
   }
 }

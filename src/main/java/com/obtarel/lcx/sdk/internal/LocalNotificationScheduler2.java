@@ -1,6 +1,8 @@
 package com.obtarel.lcx.sdk.internal;
 
 import android.app.Activity;
+import android.app.NotificationManager;
+import android.content.Context;
 import android.text.TextUtils;
 
 import com.obtarel.lcx.sdk.LCXDayNotificationTrigger;
@@ -12,11 +14,13 @@ import com.obtarel.lcx.sdk.LCXWeekNotificationTrigger;
 import com.obtarel.lcx.sdk.common.LCXLog;
 import com.obtarel.lcx.sdk.common.LCXResources;
 import com.obtarel.lcx.sdk.common.db.DBFetcher;
+import com.obtarel.lcx.sdk.common.permission.PermissionUtils;
 import com.obtarel.lcx.sdk.common.utils.AppUtil;
 import com.obtarel.lcx.sdk.common.utils.JsonUtil;
 import com.obtarel.lcx.sdk.internal.repository.entities.notification.LocalNotificationEntity;
 
 import java.util.Calendar;
+import java.util.List;
 
 public class LocalNotificationScheduler2 {
   public static final LocalNotificationScheduler2 INSTANCE = new LocalNotificationScheduler2();
@@ -140,5 +144,46 @@ public class LocalNotificationScheduler2 {
         callback.onComplete(err);
       }
     }
+  }
+
+  /**
+   * Asks for the notification permission where the system needs it; the callback gets the denied
+   * permissions, none when granted.
+   */
+  public static void registerNotificationPermission(Activity activity, LCXSDK.OnRequestPermissionCallback callback) {
+    PermissionUtils.registerNotificationPermission(activity, callback::onRegisterPermissionsComplete);
+  }
+
+  public static boolean areNotificationsEnabled(Activity activity) {
+    NotificationManager manager = (NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE);
+    return manager != null && manager.areNotificationsEnabled();
+  }
+
+  /**
+   * 删除通知: the alarm and the stored entry of the id, which addNotification keys by its hash.
+   */
+  public static void removeNotification(Activity activity, String id) {
+    if (TextUtils.isEmpty(id)) {
+      LCXLog.e("Failed to remove notification, id is empty.");
+      return;
+    }
+    int notificationId = id.hashCode();
+    LCXLog.d("Remove local notification: " + id);
+    new LocalNotificationScheduler(activity).cancelAlarm(notificationId);
+    DBFetcher.delete(LocalNotificationEntity.class, notificationId);
+  }
+
+  /**
+   * 删除全部通知
+   */
+  public static void removeAllNotifications(Activity activity) {
+    LocalNotificationScheduler scheduler = new LocalNotificationScheduler(activity);
+    List<LocalNotificationEntity> all = DBFetcher.queryAll(LocalNotificationEntity.class);
+    if (all != null) {
+      for (LocalNotificationEntity entity : all) {
+        scheduler.cancelAlarm(entity.getId());
+      }
+    }
+    DBFetcher.deleteAll(LocalNotificationEntity.class);
   }
 }

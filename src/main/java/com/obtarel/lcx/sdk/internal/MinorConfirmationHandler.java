@@ -9,14 +9,14 @@ import com.obtarel.lcx.sdk.common.LCXLog;
 import com.obtarel.lcx.sdk.common.domain.callback.FunctionalCallback;
 
 public class MinorConfirmationHandler implements MinorityConfirmDialog.ContinueListener {
-    public final PurchaseFinisher controller;
+    public final PurchaseManager controller;
     public final Activity activity;
     public final Product product;
     public final LCXError error;
     public final FunctionalCallback callback;
     public final String message;
 
-    public MinorConfirmationHandler(PurchaseFinisher controller, Product product, LCXError error, FunctionalCallback callback, Activity activity, String message) {
+    public MinorConfirmationHandler(PurchaseManager controller, Product product, LCXError error, FunctionalCallback callback, Activity activity, String message) {
         this.controller = controller;
         this.product = product;
         this.error = error;
@@ -34,10 +34,10 @@ public class MinorConfirmationHandler implements MinorityConfirmDialog.ContinueL
         LCXLog.i("User confirmed he is minor.");
 
         if (token == null) {
-            controller.tracker.trackProduct(product);
-            PurchaseFinisher.invokeCallback(controller, error, callback);
+            controller.mTracker.reportPurchaseTransactionCreatedError(product);
+            PurchaseManager.invokeCallback(controller, error, callback);
         } else {
-            PurchaseFinisher.bindMinorityStatus(controller, activity, product, message, true, token, callback);
+            PurchaseManager.bindMinorityStatus(controller, activity, product, message, true, token, callback);
         }
     }
 }

@@ -2,6 +2,7 @@ package com.obtarel.lcx.sdk.internal;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -64,8 +65,19 @@ public class MinorityConfirmDialog extends Dialog implements View.OnClickListene
             this.dismiss();
             if (null != continueListener) {
                 MinorityInputDialog dialog = new MinorityInputDialog(getContext(), LCXResources.getInstance(getContext()).getStyleId("LCXTransparentDialog"));
-                dialog.cancelListener = new MinorityInputDialog.CancelListener() {};
-                dialog.submitListener = new MinorityInputDialog.SubmitListener() {};
+                // A cancelled input hands on no birthday, a submitted one its "YYYY-MM".
+                dialog.cancelListener = new MinorityInputDialog.CancelListener() {
+                    @Override
+                    public void onCancelled() {
+                        continueListener.onContinue(dialog, null);
+                    }
+                };
+                dialog.submitListener = new MinorityInputDialog.SubmitListener() {
+                    @Override
+                    public void onSubmitted(String yearMonth) {
+                        continueListener.onContinue(dialog, yearMonth);
+                    }
+                };
                 dialog.show();
             }
         }
@@ -96,12 +108,12 @@ public class MinorityConfirmDialog extends Dialog implements View.OnClickListene
 
         // The skin is applied after the text is set, together with the listeners already wired
         // above.
-        Skin.apply(getContext(), new Skin.Styleable(dialogLayout, Skin.Style.DIALOG_B),
+        Skin.apply(getContext(), new Skin.Styleable[]{new Skin.Styleable(dialogLayout, Skin.Style.DIALOG_B),
                 new Skin.Styleable(titleView, Skin.Style.TITLE_A),
                 new Skin.Styleable(contentView, Skin.Style.CONTENT_C1),
                 new Skin.Styleable(closeButton, Skin.Style.ICON_CLOSE),
                 new Skin.Styleable(leftButton, Skin.Style.BUTTON_SHORT),
-                new Skin.Styleable(rightButton, Skin.Style.BUTTON_SHORT));
+                new Skin.Styleable(rightButton, Skin.Style.BUTTON_SHORT)});
     }
 
     public interface NotMinorListener {
@@ -109,7 +121,7 @@ public class MinorityConfirmDialog extends Dialog implements View.OnClickListene
     }
 
     public interface ContinueListener {
-        void onContinue();
+        void onContinue(DialogInterface dialog, String birthday);
     }
 
     public interface DismissListener {

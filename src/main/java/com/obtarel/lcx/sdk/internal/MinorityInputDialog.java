@@ -90,7 +90,7 @@ public class MinorityInputDialog extends Dialog implements View.OnClickListener 
 
         // Title and content fall back to the layout's own text when no text has been stored in
         // MinorityTextHolder.
-        MinorityTextEntity textEntity = MinorityTextHolder.minorityText;
+        MinorityTextEntity textEntity = MinorityTextHolder.fallbackMinorityTextEntity;
         if (textEntity != null) {
             titleText.setText(textEntity.getTitle());
             contentText.setText(textEntity.getContent());

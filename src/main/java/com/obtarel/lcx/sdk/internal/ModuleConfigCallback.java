@@ -45,7 +45,7 @@ public class ModuleConfigCallback implements FunctionalCallback2 {
         if (e != null) {
             ErrorLogger.logError("Fetching module config failed: ", e);
             // A fetch error ends initialization with that error and no data.
-            SdkInitializer.notifyInitComplete(owner, e, null);
+            SdkInitializer.notifyInitError(owner, e, null);
         } else {
             LCXLog.i("Module config fetched: " + JsonUtil.toJSONString(moduleConfig));
 
@@ -58,19 +58,19 @@ public class ModuleConfigCallback implements FunctionalCallback2 {
                 AgreementModuleEntity agreement = moduleConfig.getAgreement();
                 AdultsCheckCallback adultsCheckCallback = new AdultsCheckCallback(this, moduleConfig);
                 // The callback must be set before any path below, because every branch reads
-                // manager.callback.
+                // manager.listener.
                 manager.agreement = agreement;
-                manager.callback = adultsCheckCallback;
+                manager.listener = adultsCheckCallback;
                 // A missing agreement is reported as an INITIALIZATION_ERROR through the same
                 // callback path, not thrown.
                 if (agreement == null) {
                     SdkError agreementError = new SdkError(LCXErrorCode.INITIALIZATION_ERROR, "agreement data is empty.");
                     LCXLog.e("Failed to check agreement: " + agreementError);
-                    ((AdultsCheckCallback) manager.callback).onChecked(agreementError);
+                    manager.listener.onCheckComplete(agreementError);
                 } else if (!agreement.isDisable()) {
                     String version = manager.agreement.getVersion();
-                    PreferenceStore store = PreferenceStore.getInstance();
-                    String savedVersions = store.getPreferences("lcx_agreement").getString("AgreementVersions", null);
+                    LocalStorage store = LocalStorage.getInstance();
+                    String savedVersions = store.getPrefs("lcx_agreement").getString("AgreementVersions", null);
                     ArrayList<String> acceptedVersions = new ArrayList<>();
                     List<String> versionList;
                     if (savedVersions != null) {
@@ -83,7 +83,7 @@ public class ModuleConfigCallback implements FunctionalCallback2 {
                     // The legacy single "AgreementVersion" value is merged only when fewer than 10
                     // versions are saved in the list.
                     if (versionList.size() < 10) {
-                        String singleVersion = store.getPreferences("lcx_agreement").getString("AgreementVersion", null);
+                        String singleVersion = store.getPrefs("lcx_agreement").getString("AgreementVersion", null);
                         if (!TextUtils.isEmpty(singleVersion)) {
                             acceptedVersions.add(singleVersion);
                         }
@@ -102,21 +102,21 @@ public class ModuleConfigCallback implements FunctionalCallback2 {
                     // If the version has not been accepted, the dialog is shown and the method
                     // returns. The callback then runs later from AgreementManager, not here.
                     if (!accepted) {
-                        manager.showAgreementDialog(activity);
+                        manager.showDialog(activity);
                         return;
                     }
                     LCXSDK.setAgreementAccepted(true);
-                    AgreementManager.Callback callback = manager.callback;
+                    AgreementManager.AgreementListener callback = manager.listener;
                     if (callback != null) {
-                        ((AdultsCheckCallback) callback).onChecked(null);
+                        callback.onCheckComplete(null);
                     }
                 } else {
                     LCXLog.i("LCX agreement is disabled.");
                     // When the agreement is disabled, the stored accepted flag is still passed on,
                     // defaulting to false, and the check passes.
-                    boolean agreementAccepted = PreferenceStore.getInstance().getPreferences("lcx_agreement").getBoolean("AgreementAccepted", false);
+                    boolean agreementAccepted = LocalStorage.getInstance().getPrefs("lcx_agreement").getBoolean("AgreementAccepted", false);
                     CommonCapabilities.getInstance().setAgreementAccepted(agreementAccepted);
-                    ((AdultsCheckCallback) manager.callback).onChecked(null);
+                    manager.listener.onCheckComplete(null);
                 }
             }
         }

@@ -39,4 +39,29 @@ public class NotificationHelper {
         return instance;
     }
 
+    /**
+     * Shows the download progress, in KB, on notification id.
+     */
+    public void updateProcess(int id, int current, int total) {
+        Notification target = notifications.get(id);
+        if (target == null) {
+            return;
+        }
+        int percent = total > 0 ? current * 100 / total : 0;
+        if (builder != null) {
+            builder.setProgress(100, percent, false);
+            builder.setContentText(percent + "%");
+            target = builder.build();
+            notifications.put(id, target);
+        } else if (remoteViews != null) {
+            remoteViews.setProgressBar(resources.getId("lcx_update_progress_bar"), 100, percent, false);
+            remoteViews.setTextViewText(resources.getId("lcx_update_percent"), percent + "%");
+        }
+        notificationManager.notify(id, target);
+    }
+
+    public void cancel(int id) {
+        notificationManager.cancel(id);
+        notifications.remove(id);
+    }
 }

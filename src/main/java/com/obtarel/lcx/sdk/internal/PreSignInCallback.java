@@ -25,11 +25,11 @@ public class PreSignInCallback implements FunctionalCallback2 {
             if (error.getErrorCode() == LCXErrorCode.RISK_ERROR.getErrorCode()) {
                 // Sign-in resumes through RiskVerifiedCallback only after the risk check is
                 // handled, with the same user and app key.
-                AntiFraudCollector.instance.handleRiskError(params.activity, 1, error,
+                AntiFraudCollector.INSTANCE.handleRiskError(params.activity, 1, error,
                         new RiskVerifiedCallback(params.signIn, params.activity, params.appKey, params.userId));
             } else {
                 // All other errors go straight to the sign-in error listener.
-                params.signIn.notifySignInError(params.activity, error);
+                params.signIn.onSignInFailed(params.activity, error);
             }
         } else {
             SignInManager.startSignIn(params.signIn, params.activity, preSignInResult, params.appKey, params.userId);

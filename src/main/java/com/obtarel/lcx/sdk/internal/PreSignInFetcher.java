@@ -30,12 +30,12 @@ public class PreSignInFetcher implements FunctionalCallback {
         try {
             CommonCapabilities capabilities = CommonCapabilities.getInstance();
             String lcxJwt = JwtTokenGenerator.createToken(capabilities);
-            ApiClient client = ApiClient.getInstance();
+            IdentityClient client = IdentityClient.getInstance();
             client.preSignIn(appKey, lcxJwt, this.userId, new PreSignInCallback(this));
         } catch (Exception e) {
             LCXError error = SdkError.systemError(e.getMessage());
             ErrorLogger.logError("Failed to fetch and handle pre sign-in info: ", error);
-            signIn.notifySignInError(activity, error);
+            signIn.onSignInFailed(activity, error);
         }
     }
 }

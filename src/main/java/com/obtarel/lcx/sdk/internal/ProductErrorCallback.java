@@ -9,15 +9,21 @@ import com.obtarel.lcx.sdk.common.domain.callback.FunctionalCallback;
  * stay fixed after construction.
  */
 public class ProductErrorCallback implements MinorityConfirmDialog.DismissListener {
-    public final PurchaseFinisher owner;
+    public final PurchaseManager owner;
     public final Product product;
     public final LCXError error;
     public final FunctionalCallback callback;
 
-    public ProductErrorCallback(final PurchaseFinisher owner, final Product product, final LCXError error, final FunctionalCallback callback) {
+    public ProductErrorCallback(final PurchaseManager owner, final Product product, final LCXError error, final FunctionalCallback callback) {
         this.owner = owner;
         this.product = product;
         this.error = error;
         this.callback = callback;
+    }
+
+    @Override
+    public void onDismissed() {
+        owner.mTracker.reportPurchaseTransactionCreatedError(product);
+        PurchaseManager.invokeCallback(owner, error, callback);
     }
 }

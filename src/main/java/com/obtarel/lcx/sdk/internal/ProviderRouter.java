@@ -164,7 +164,7 @@ public class ProviderRouter {
         if (TextUtils.isEmpty(pushType)) {
             if (!SessionManager.getInstance().storeSession) {
                 CommonCapabilities.getInstance().setPushType("");
-                this.pushManager.loadPushProvider(activity, "", pushListener);
+                this.socialManager.loadPushProvider(activity, "", pushListener);
                 return;
             }
             if (StoreProviderType.fromName(CommonCapabilities.getInstance().getStoreType()) == 13) {
@@ -173,7 +173,7 @@ public class ProviderRouter {
             pushType = CommonCapabilities.getInstance().isRegionCN() ? "" : "";
         }
         CommonCapabilities.getInstance().setPushType(pushType);
-        this.pushManager.loadPushProvider(activity, pushType, pushListener);
+        this.socialManager.loadPushProvider(activity, pushType, pushListener);
     }
 
     private void getProductList(Activity activity, List<Product> productIds, boolean consumeFlag, FunctionalCallback2<LCXCommonError, List<StoreProduct>> callback) {
@@ -342,19 +342,19 @@ public class ProviderRouter {
             JSONObject config = new JSONObject();
             int providerType = StoreProviderType.fromName(storeType);
             try {
-                String className = StoreProviderType.getProviderClassName(providerType);
+                String className = StoreProviderType.getProviderClass(providerType);
                 storeManager.store = (StoreInterface) activity.getClassLoader().loadClass(className).getConstructor().newInstance();
             } catch (Exception e) {
-                ExceptionLogger.log(e, MessageBuilder.start("Get store provider failed: "));
+                ExceptionLogger.logError(e, StringBuilders.newStringBuilder("Get store provider failed: "));
                 storeManager.store = null;
             }
             StoreInterface storeProvider = storeManager.store;
             if (storeProvider != null) {
                 storeProvider.init(activity, config);
-                storeProvider.setAgreementInterface(activity, AgreementProvider.instance);
-                storeProvider.setCustomerServiceInterface(activity, CustomerServiceProvider.getInstance());
-                storeProvider.setVerificationTokenInterface(activity, new VerificationTokenHandler(storeManager));
-                storeProvider.setDebugToolInterface(activity, new DebugToolHandler(storeManager));
+                storeProvider.setAgreementInterface(activity, AgreementManager.instance);
+                storeProvider.setCustomerServiceInterface(activity, CustomerServiceManager.getInstance());
+                storeProvider.setVerificationTokenInterface(activity, new VerificationTokenImpl(storeManager));
+                storeProvider.setDebugToolInterface(activity, new DebugToolProvider(storeManager));
             }
             if (PaymentProviderType.isKnownType(storeType)) {
                 this.paymentManager.initProvider(activity, storeType, new JSONObject());
@@ -377,22 +377,22 @@ public class ProviderRouter {
 
     public void initLogProvider(Context context) {
         LogHolder logManager = this.logManager;
-        int[] types = LogProviderTypes.values(1);
+        int[] types = ProviderTypes.values(1);
         int type;
         if (types.length > 0) {
             type = types[0];
-            LogProviderType.validate(type);
+            LogProviderNames.providerName(type);
         } else {
             type = 0;
         }
         LogInterface logger = null;
         if (type != 0) {
             try {
-                LogProviderType.getName(type);
+                LogProviderNames.providerName(type);
                 logManager.logger = (LogInterface) context.getClassLoader().loadClass("com.obtarel.lcx.log.aliyun.AliyunLogProvider")
                         .getConstructor().newInstance();
             } catch (Exception e) {
-                ExceptionLogger.log(e, MessageBuilder.start("Get log provider failed: "));
+                ExceptionLogger.logError(e, StringBuilders.newStringBuilder("Get log provider failed: "));
                 logManager.logger = null;
             }
             logger = logManager.logger;

@@ -44,14 +44,14 @@ public class PurchaseConsumeCallback implements FunctionalCallback2 {
         if (error != null) {
             LCXError lcxError = CommonErrorConverter.toSdkError(error);
             ErrorLogger.logError("Failed to consume receipts: ", lcxError);
-            owner.tracker.trackFinishPurchaseFailure(product, false, response.getId(), receipts, lcxError, false);
-            PurchaseManager.failPurchase(owner, lcxError, callback);
+            owner.mTracker.reportStoreConsumeError(product, false, response.getId(), receipts, lcxError, false);
+            PurchaseManager.invokeCallback(owner, lcxError, callback);
         } else {
             LCXLog.i("Receipts successfully consumed.");
             // Success is tracked before completePurchase so the tracking record comes before any
             // callback the manager fires.
-            owner.tracker.trackFinishPurchaseSuccess(product, false, response.getId(), data, false);
-            PurchaseManager.completePurchase(owner, activity, response.getId(), product, callback);
+            owner.mTracker.reportStoreConsumeSuccess(product, false, response.getId(), data, false);
+            PurchaseManager.onPurchaseSuccess(owner, activity, response.getId(), product, callback);
         }
     }
 }

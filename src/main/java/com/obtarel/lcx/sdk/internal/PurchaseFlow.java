@@ -43,7 +43,7 @@ public class PurchaseFlow implements FunctionalCallback2 {
         if (commonError != null) {
             LCXError sdkError = CommonErrorConverter.toSdkError(commonError);
             ErrorLogger.logError("Failed to purchase from store: ", sdkError);
-            purchaseManager.tracker.trackStorePurchaseFailed(product, false, createResponse.getId(), sdkError);
+            purchaseManager.mTracker.reportStorePurchaseError(product, false, createResponse.getId(), sdkError);
             PurchaseManager.invokeCallback(purchaseManager, sdkError, callback);
             return;
         }
@@ -57,10 +57,10 @@ public class PurchaseFlow implements FunctionalCallback2 {
             // override sdk transaction id
             createResponse.setId(purchaseResult.getTransactionId());
         }
-        purchaseManager.tracker.trackStorePurchaseResult(activity, createResponse.getId(), product, purchaseResult);
-        purchaseManager.tracker.trackStorePurchaseSucceeded(product, false, createResponse.getId(), purchaseResult);
+        purchaseManager.mTracker.reportUnequalProductInfo(activity, createResponse.getId(), product, purchaseResult);
+        purchaseManager.mTracker.reportStorePurchaseSuccess(product, false, createResponse.getId(), purchaseResult);
 
-        purchaseManager.tracker.trackPurchaseVerifyStarted(product, createResponse.getId(), purchaseResult, false);
+        purchaseManager.mTracker.reportPaySuccess(product, createResponse.getId(), purchaseResult, false);
         IdentityClient identityClient = IdentityClient.getInstance();
         // purchaseResult is used without a null check here, so a null result with no error throws
         // a NullPointerException.
@@ -84,10 +84,10 @@ public class PurchaseFlow implements FunctionalCallback2 {
         ApiClient apiClient = new ApiClient(CommonCapabilities.getInstance().getLCXServerDomain());
         LCXHttpRequestBody body = new LCXHttpRequestBody("application/json",
                 JsonUtil.toJSONString(requestEntity).getBytes(StandardCharsets.UTF_8));
-        Map<String, String> headers = ApiClient.createHeaders(SessionManager.getInstance().accessToken);
+        Map<String, String> headers = ApiClient.buildHeaders(SessionManager.getInstance().accessToken);
         // The transaction id becomes the last path segment, for example "/iap/purchase/" followed
         // by that id.
-        apiClient.request(StringConcat.concat("/iap/purchase/", transactionId), headers, null, body, false,
+        apiClient.post(StringConcatUtil.concat("/iap/purchase/", transactionId), headers, null, body, false,
                 new PurchaseVerifyResponseCallback(identityClient, verifyCallback));
     }
 }

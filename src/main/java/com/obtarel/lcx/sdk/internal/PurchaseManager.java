@@ -88,15 +88,15 @@ public class PurchaseManager {
         }
 
         ProviderRouter.getInstance().getProductListAsync(activity, products, false,
-            new StoreProductListCallback(this, products));
+            new StoreProductListCallback(callback, products));
       }
     };
 
     Map<String, String> query = new HashMap<>();
     query.put("store", storeType);
-    new ServerApiClient(CommonCapabilities.getInstance().getLCXServerDomain())
-        .get("/iap/product", ServerApiClient.buildHeaders(SessionManager.getInstance().accessToken), query, false,
-            new ProductListResponseHandler(identityClient, serverCallback));
+    new ApiClient(CommonCapabilities.getInstance().getLCXServerDomain())
+        .get("/iap/product", ApiClient.buildHeaders(SessionManager.getInstance().accessToken), query, false,
+            new ServerProductsCallback(identityClient, serverCallback));
   }
 
   /**
@@ -132,7 +132,7 @@ public class PurchaseManager {
         }
         // A null or zero store price keeps the server price and price code. A display price is
         // only formatted locally when the store gives none.
-        if (storeProduct.getPrice() != null && storeProduct.getPrice() != 0) {
+        if (storeProduct.getPrice() != null && storeProduct.getPrice().doubleValue() != 0) {
           product.setPrice(storeProduct.getPrice());
           product.setPriceCode(storeProduct.getPriceCode());
           String displayPrice = !TextUtils.isEmpty(storeProduct.getDisplayPrice()) ?
@@ -175,11 +175,11 @@ public class PurchaseManager {
             // returned a different id and the wallet is off, the list is empty and this throws.
             Product mergedProduct = mergedProducts.get(0);
             mTracker.reportQueryProductSuccess(mergedProduct, false);
-            createPurchaseTransaction(this, activity, mergedProduct, payload, callback);
+            createPurchaseTransaction(activity, mergedProduct, payload, callback);
           } else if (SessionManager.getInstance().walletEnabled) {
             LCXLog.i("Failed to get product detail, but the wallet is enabled, " +
                 "continues purchase process.");
-            createPurchaseTransaction(this, activity, product, payload, callback);
+            createPurchaseTransaction(activity, product, payload, callback);
           } else {
             LCXError lcxError = new SdkError(LCXErrorCode.PURCHASE_ERROR,
                 "Fetching product detail from store failed.");
@@ -194,15 +194,14 @@ public class PurchaseManager {
    * Posts a new purchase transaction to the server. The response is handled by
    * CreatePurchaseCallback, which carries the activity, product, payload and callback forward.
    */
-  public static void createPurchaseTransaction(PurchaseManager manager,
-                                               final Activity activity,
-                                               final Product product,
-                                               final String payload,
-                                               FunctionalCallback callback) {
+  public void createPurchaseTransaction(final Activity activity,
+                                        final Product product,
+                                        final String payload,
+                                        FunctionalCallback<LCXError> callback) {
     LCXLog.i("Creating purchase transaction.");
 
     IdentityClient identityClient = IdentityClient.getInstance();
-    CreatePurchaseCallback createCallback = new CreatePurchaseCallback(manager, activity, product, payload, callback);
+    CreatePurchaseCallback createCallback = new CreatePurchaseCallback(this, activity, product, payload, callback);
 
     CreatePurchaseRequestEntity request = new CreatePurchaseRequestEntity();
     request.setStoreProduct(new StoreProductEntity(CommonCapabilities.getInstance().getStoreType(),
@@ -212,11 +211,11 @@ public class PurchaseManager {
     request.setPurchasePayload(payload);
     request.setGameServerNotificationUrlFilters(SessionManager.getInstance().gameServerNotificationUrlFilters);
     request.setZoneId(SessionManager.getInstance().getZoneId());
-    ServerApiClient client = new ServerApiClient(CommonCapabilities.getInstance().getLCXServerDomain());
+    ApiClient client = new ApiClient(CommonCapabilities.getInstance().getLCXServerDomain());
     LCXHttpRequestBody body = new LCXHttpRequestBody("application/json",
         JsonUtil.toJSONString(request).getBytes(StandardCharsets.UTF_8));
-    client.post("/iap/purchase", ServerApiClient.buildHeaders(SessionManager.getInstance().accessToken), null, body,
-        false, new CreatePurchaseResponseHandler(identityClient, createCallback));
+    client.post("/iap/purchase", ApiClient.buildHeaders(SessionManager.getInstance().accessToken), null, body,
+        false, new CreatePurchaseCallback2(identityClient, createCallback));
   }
 
   /**
@@ -335,7 +334,7 @@ public class PurchaseManager {
     properties.put("affCode", CommonCapabilities.getInstance().getAffCode());
     properties.put("userId", SessionManager.getInstance().getLcxUserId());
     ProviderRouter router = ProviderRouter.getInstance();
-    router.eventTracker.trackEvent(activity, "purchase", new JSONObject(properties));
+    router.pushManager.trackEvent2(activity, "purchase", new JSONObject(properties));
   }
 
   /**
@@ -392,12 +391,12 @@ public class PurchaseManager {
     request.setPurchases(purchases);
     request.setGameServerNotificationUrlFilters(SessionManager.getInstance().gameServerNotificationUrlFilters);
     request.setZoneId(SessionManager.getInstance().getZoneId());
-    ServerApiClient client = new ServerApiClient(CommonCapabilities.getInstance().getLCXServerDomain());
+    ApiClient client = new ApiClient(CommonCapabilities.getInstance().getLCXServerDomain());
     LCXHttpRequestBody body = new LCXHttpRequestBody("application/json",
         JsonUtil.toJSONString(request).getBytes(StandardCharsets.UTF_8));
     client.post("/iap/purchase/retry-incomplete-purchases",
-        ServerApiClient.buildHeaders(SessionManager.getInstance().accessToken), null, body, false,
-        new RetryPurchasesResponseHandler(identityClient, validatedCallback, purchasesEntity));
+        ApiClient.buildHeaders(SessionManager.getInstance().accessToken), null, body, false,
+        new RetryIncompletePurchasesCallback(identityClient, validatedCallback, purchasesEntity));
   }
 
   /**
@@ -470,12 +469,12 @@ public class PurchaseManager {
     request.setSubscriptions(subscriptions);
     request.setGameServerNotificationUrlFilters(urlFilters);
     request.setZoneId(SessionManager.getInstance().getZoneId());
-    ServerApiClient client = new ServerApiClient(CommonCapabilities.getInstance().getLCXServerDomain());
+    ApiClient client = new ApiClient(CommonCapabilities.getInstance().getLCXServerDomain());
     LCXHttpRequestBody body = new LCXHttpRequestBody("application/json",
         JsonUtil.toJSONString(request).getBytes(StandardCharsets.UTF_8));
     client.post("/subs/retry-incomplete-subscribes",
-        ServerApiClient.buildHeaders(SessionManager.getInstance().accessToken), null, body, false,
-        new RetrySubscriptionsResponseHandler(identityClient, validatedCallback, purchasesEntity));
+        ApiClient.buildHeaders(SessionManager.getInstance().accessToken), null, body, false,
+        new IncompletePurchasesRetryCallback(identityClient, validatedCallback, purchasesEntity));
   }
 
   /**
@@ -653,7 +652,7 @@ public class PurchaseManager {
    * Forwards the auto-restore result to the app's event handler, if one is set, and then logs it.
    */
   public static void notifyAutoRestoreOrders(LCXError error, PurchaseResult result) {
-    LCXSDK.EventHandler eventHandler = ForwardingEventHandler.instance.eventHandler;
+    LCXSDK.EventHandler eventHandler = ForwardingEventHandler.instance.delegate;
     if (eventHandler != null) {
       eventHandler.onAutoRestorePurchases(error, result);
     }
@@ -669,14 +668,14 @@ public class PurchaseManager {
    * pushed by the store update listener.
    */
   public static void notifyPurchaseRestored(LCXError error, PurchaseResult result) {
-    LCXSDK.EventHandler eventHandler = ForwardingEventHandler.instance.eventHandler;
+    LCXSDK.EventHandler eventHandler = ForwardingEventHandler.instance.delegate;
     if (eventHandler != null) {
       eventHandler.onAutoRestorePurchases(error, result);
     }
   }
 
   public static void logSubscriptionRestore(LCXError error, PurchaseResult result) {
-    LCXSDK.EventHandler eventHandler = ForwardingEventHandler.instance.eventHandler;
+    LCXSDK.EventHandler eventHandler = ForwardingEventHandler.instance.delegate;
     if (eventHandler != null) {
       eventHandler.onAutoRestorePurchases(error, result);
     }
@@ -688,7 +687,7 @@ public class PurchaseManager {
   }
 
   public static void notifySubscriptionRestored(LCXError error, PurchaseResult result) {
-    LCXSDK.EventHandler eventHandler = ForwardingEventHandler.instance.eventHandler;
+    LCXSDK.EventHandler eventHandler = ForwardingEventHandler.instance.delegate;
     if (eventHandler != null) {
       eventHandler.onAutoRestorePurchases(error, result);
     }
@@ -755,8 +754,8 @@ public class PurchaseManager {
       }
     };
     // The listener is installed only for supported store types that have a payment interface.
-    if (StoreTypes.isSupported(CommonCapabilities.getInstance().getStoreType())) {
-      PaymentInterface paymentInterface = router.paymentModule.paymentInterface;
+    if (PaymentProviderType.isKnownType(CommonCapabilities.getInstance().getStoreType())) {
+      PaymentInterface paymentInterface = router.paymentManager.provider;
       if (paymentInterface != null) {
         paymentInterface.setPurchasesUpdateCallback(activity, updateCallback);
       }
@@ -801,12 +800,134 @@ public class PurchaseManager {
     Map<String, Object> params = new HashMap<>();
     params.put("isMinor", isMinor);
     params.put("birthday", birthday);
-    ServerApiClient client = new ServerApiClient(CommonCapabilities.getInstance().getLCXServerDomain());
+    ApiClient client = new ApiClient(CommonCapabilities.getInstance().getLCXServerDomain());
     LCXHttpRequestBody body = new LCXHttpRequestBody("application/json",
         JsonUtil.toJSONString(params).getBytes(StandardCharsets.UTF_8));
-    Map<String, String> headers = ServerApiClient.buildHeaders(SessionManager.getInstance().accessToken);
+    Map<String, String> headers = ApiClient.buildHeaders(SessionManager.getInstance().accessToken);
     client.post("/identity/minority/bind/" + userId, headers, null, body, false,
-        new MinorityBindResponseHandler(identityClient, bindCallback));
+        new StringCallbackAdapter(identityClient, bindCallback));
+  }
+
+  /**
+   * Purchase entry of the game. The zone id given here is kept for the requests that carry it.
+   */
+  public void purchase(Activity activity, Product product, String payload, String zoneId,
+                       LCXSDK.PurchaseResultCallback callback) {
+    SessionManager.getInstance().setZoneId2(zoneId);
+    purchaseProduct(activity, product, payload, callback);
+  }
+
+  public void subscribe(Activity activity, Product product, String zoneId, LCXSDK.SubscribeResultCallback callback) {
+    SessionManager.getInstance().setZoneId2(zoneId);
+    subscribeProduct(activity, product, callback);
+  }
+
+  /**
+   * Lists the pending store transactions only; nothing is sent to the server.
+   */
+  public void getIncompletePurchases(Activity activity, LCXSDK.GetIncompletePurchasesCallback callback) {
+    LCXLog.i("Fetching incomplete transactions.");
+    ProviderRouter.getInstance().getIncompletePurchasesAsync(activity, false, new IncompletePurchasesCallback(this,
+        (FunctionalCallback2<LCXError, List<PurchaseTransaction>>) callback::onComplete));
+  }
+
+  public void getIncompleteSubscriptions(Activity activity, LCXSDK.GetIncompleteSubscriptionsCallback callback) {
+    LCXLog.i("Fetching incomplete subscriptions.");
+    ProviderRouter.getInstance().getIncompletePurchasesAsync(activity, true, new IncompletePurchasesCallback(this,
+        (FunctionalCallback2<LCXError, List<PurchaseTransaction>>) callback::onComplete));
+  }
+
+  public void retryIncompletePurchases(Activity activity, String zoneId,
+                                       LCXSDK.RetryIncompletePurchasesCallback callback) {
+    SessionManager.getInstance().setZoneId2(zoneId);
+    LCXLog.i("Fetching incomplete transactions.");
+    fetchIncompletePurchases(activity, false, new IncompletePurchasesFetchCallback(this, callback, activity));
+  }
+
+  public void retryIncompleteSubscriptions(Activity activity, String zoneId,
+                                           LCXSDK.RetryIncompleteSubscriptionsResultCallback callback) {
+    SessionManager.getInstance().setZoneId2(zoneId);
+    LCXLog.i("Fetching incomplete subscriptions.");
+    fetchIncompletePurchases(activity, true, new IncompleteSubscriptionCallback(this, callback, activity));
+  }
+
+  /**
+   * Recovers only when no subscription is pending; the store's subscription receipt then goes to
+   * the server.
+   */
+  public void recoverSubscriptions(Activity activity, String zoneId,
+                                   LCXSDK.RecoverSubscriptionsResultCallback callback) {
+    SessionManager.getInstance().setZoneId2(zoneId);
+    LCXLog.i("Fetching incomplete subscriptions.");
+    fetchIncompletePurchases(activity, true, new RecoverSubscriptionsCallback4(this, callback, activity));
+  }
+
+  /**
+   * Fetches the subscription products from the server first and then enriches them with store
+   * details, as fetchProducts does.
+   */
+  public void getSubscriptionProductList(Activity activity, LCXSDK.GetSubscriptionProductListCallback callback) {
+    LCXLog.i("Fetching subscription products.");
+    Map<String, String> query = new HashMap<>();
+    query.put("store", Capabilities.getInstance().getStoreType());
+    new ApiClient(CommonCapabilities.getInstance().getLCXServerDomain())
+        .get("/subs/product", ApiClient.buildHeaders(SessionManager.getInstance().accessToken), query, false,
+            new SubscriptionProductsCallbackAdapter(IdentityClient.getInstance(),
+                new SubscriptionProductsFetchCallback(this, callback, activity)));
+  }
+
+  public void getSubscriptionRecords(LCXSDK.GetSubscriptionRecordCallback callback) {
+    LCXLog.i("Fetching subscription records.");
+    new ApiClient(CommonCapabilities.getInstance().getLCXServerDomain())
+        .get("/subs/record", ApiClient.buildHeaders(SessionManager.getInstance().accessToken), null, false,
+            new ListParseCallback(IdentityClient.getInstance(), new SubscriptionRecordsFetchCallback(this, callback)));
+  }
+
+  /**
+   * Balance of the in-game currencies as it stood at date, in milliseconds.
+   */
+  public void getUserBalance(long date, String zoneId, LCXSDK.GetUserBalanceCallback callback) {
+    SessionManager.getInstance().setZoneId2(zoneId);
+    Map<String, String> query = new HashMap<>();
+    query.put("date", String.valueOf(date));
+    fetchUserBalance(query, callback);
+  }
+
+  public void getUserBalance(String zoneId, LCXSDK.GetUserBalanceCallback callback) {
+    SessionManager.getInstance().setZoneId2(zoneId);
+    fetchUserBalance(new HashMap<>(), callback);
+  }
+
+  private void fetchUserBalance(Map<String, String> query, LCXSDK.GetUserBalanceCallback callback) {
+    LCXLog.i("Fetching user balance.");
+    String zoneId = SessionManager.getInstance().getZoneId();
+    if (!TextUtils.isEmpty(zoneId)) {
+      query.put("zoneId", zoneId);
+    }
+    ApiClient client = new ApiClient(CommonCapabilities.getInstance().getLCXServerDomain());
+    client.get("/iap/balance", ApiClient.buildHeaders(SessionManager.getInstance().accessToken), query, false,
+        new StoreBalanceCallback(client, new UserBalanceCallbackAdapter(this, callback)));
+  }
+
+  /**
+   * Sums the user's purchases per store product from startDateInMillis to endDateInMillis.
+   */
+  public void getPurchaseSummary(long startDateInMillis, long endDateInMillis,
+                                 LCXSDK.GetPurchaseSummaryCallback callback) {
+    LCXLog.i("Fetching purchase summary.");
+    Map<String, String> query = new HashMap<>();
+    query.put("startDate", String.valueOf(startDateInMillis));
+    query.put("endDate", String.valueOf(endDateInMillis));
+    new ApiClient(CommonCapabilities.getInstance().getLCXServerDomain())
+        .get("/iap/purchase/summary", ApiClient.buildHeaders(SessionManager.getInstance().accessToken), query, false,
+            new ListResponseCallback(IdentityClient.getInstance(), new PurchaseSummaryCallbackAdapter(this, callback)));
+  }
+
+  public void getWalletBalance(LCXSDK.GetWalletBalanceCallback callback) {
+    LCXLog.i("Fetching wallet balance.");
+    new ApiClient(CommonCapabilities.getInstance().getLCXServerDomain())
+        .get("/iap/wallet/balance", ApiClient.buildHeaders(SessionManager.getInstance().accessToken), null, false,
+            new WalletBalanceCallback(IdentityClient.getInstance(), new WalletBalanceCallbackAdapter(this, callback)));
   }
 
 }

@@ -14,7 +14,7 @@ import java.util.List;
 public class PurchaseSummaryCallbackAdapter implements FunctionalCallback2<LCXError, List<ServerPurchaseSummaryEntity>> {
     public final LCXSDK.GetPurchaseSummaryCallback purchaseSummaryCallback;
 
-    public PurchaseSummaryCallbackAdapter(PurchaseFinisher finisher, LCXSDK.GetPurchaseSummaryCallback purchaseSummaryCallback) {
+    public PurchaseSummaryCallbackAdapter(PurchaseManager finisher, LCXSDK.GetPurchaseSummaryCallback purchaseSummaryCallback) {
         this.purchaseSummaryCallback = purchaseSummaryCallback;
     }
 

@@ -6,6 +6,6 @@ import com.google.gson.reflect.TypeToken;
 import java.util.ArrayList;
 
 public class PurchaseSummaryListType extends TypeToken<ArrayList<ServerPurchaseSummaryEntity>> {
-  public PurchaseSummaryListType(PurchaseSummaryResponseHandler handler) {
+  public PurchaseSummaryListType(ListResponseCallback handler) {
   }
 }

@@ -2,6 +2,7 @@ package com.obtarel.lcx.sdk.internal;
 
 import com.obtarel.lcx.sdk.LCXError;
 import com.obtarel.lcx.sdk.LCXErrorCode;
+import com.obtarel.lcx.sdk.common.LCXLog;
 import com.obtarel.lcx.sdk.common.domain.callback.FunctionalCallback2;
 import com.obtarel.lcx.sdk.common.domain.model.purchase.StorePurchaseResult;
 import com.obtarel.lcx.sdk.internal.repository.entities.purchase.PurchaseVerifyResponseEntity;
@@ -10,16 +11,34 @@ public class PurchaseVerifyCallback implements FunctionalCallback2<PurchaseVerif
     public final PurchaseFlow purchaseFlow;
     public final StorePurchaseResult storePurchaseResult;
 
+    public final PurchaseVerifyTask task;
+
+    public final long startTime;
+
     public PurchaseVerifyCallback(PurchaseFlow purchaseFlow, StorePurchaseResult storePurchaseResult) {
         this.purchaseFlow = purchaseFlow;
         this.storePurchaseResult = storePurchaseResult;
+        this.task = null;
+        this.startTime = 0;
+    }
+
+    public PurchaseVerifyCallback(PurchaseVerifyTask task, long startTime) {
+        this.purchaseFlow = null;
+        this.storePurchaseResult = null;
+        this.task = task;
+        this.startTime = startTime;
     }
 
     @Override
     public void onComplete(PurchaseVerifyResponseEntity result, LCXError error) {
+        // Made by a PurchaseVerifyTask, the callback handles one attempt of the verify polling.
+        if (task != null) {
+            onPollComplete(result, error);
+            return;
+        }
         if (error != null) {
             ErrorLogger.logError("Failed to validate receipts from server: ", error);
-            purchaseFlow.purchaseManager.tracker.trackPurchaseVerifyFailed(purchaseFlow.product, false, purchaseFlow.createResponse.getId(), error);
+            purchaseFlow.purchaseManager.mTracker.reportPurchaseVerifyError(purchaseFlow.product, false, purchaseFlow.createResponse.getId(), error);
             // A receipt the server rejects as invalid shows the payment risk alert first, and the
             // caller's callback runs only when the alert's button is pressed.
             if (error.getErrorCode() == LCXErrorCode.PURCHASE_RECEIPT_INVALID.getErrorCode()) {
@@ -38,14 +57,14 @@ public class PurchaseVerifyCallback implements FunctionalCallback2<PurchaseVerif
                     Integer ca = (Integer) countAttempts;
                     LCXError re = (LCXError) retryError;
                     if (re == null) {
-                        purchaseFlow.purchaseManager.tracker.trackVerifyRetrySucceeded(purchaseFlow.createResponse.getId(), ca, storePurchaseResult);
+                        purchaseFlow.purchaseManager.mTracker.reportPurchaseVerifyRetrySuccess(purchaseFlow.createResponse.getId(), ca, storePurchaseResult);
                         // After a successful retry, validation starts again with the same flow
                         // data, so the final result reaches the caller through validateReceipts.
                         PurchaseManager.validateReceipts(purchaseFlow.purchaseManager, purchaseFlow.activity, purchaseFlow.product, purchaseFlow.createResponse, storePurchaseResult, purchaseFlow.callback);
                     } else {
                         ErrorLogger.logError("Failed to validate receipts from server: ", re);
-                        purchaseFlow.purchaseManager.tracker.trackVerifyRetryFailed(purchaseFlow.createResponse.getId(), ca, re);
-                        purchaseFlow.purchaseManager.tracker.trackPurchaseVerifyFailed(purchaseFlow.product, false, purchaseFlow.createResponse.getId(), re);
+                        purchaseFlow.purchaseManager.mTracker.reportPurchaseVerifyRetryError(purchaseFlow.createResponse.getId(), ca, re);
+                        purchaseFlow.purchaseManager.mTracker.reportPurchaseVerifyError(purchaseFlow.product, false, purchaseFlow.createResponse.getId(), re);
                         PurchaseManager.invokeCallback(purchaseFlow.purchaseManager, re, purchaseFlow.callback);
                     }
                 }
@@ -55,5 +74,44 @@ public class PurchaseVerifyCallback implements FunctionalCallback2<PurchaseVerif
             // is null.
             PurchaseManager.validateReceipts(purchaseFlow.purchaseManager, purchaseFlow.activity, purchaseFlow.product, purchaseFlow.createResponse, storePurchaseResult, purchaseFlow.callback);
         }
+    }
+
+    /**
+     * Decides whether verify polling ends or continues. Polling stops on PURCHASE_SUCCESS, on any
+     * other non-processing status, or on an unparsable response. It continues on
+     * PURCHASE_IS_PROCESSING or on a request failure.
+     */
+    public void onPollComplete(PurchaseVerifyResponseEntity result, LCXError failure) {
+        int nextPollTimes = task.pollTimes + 1;
+        // The delay keeps attempt n roughly n seconds after this request started. For example, at
+        // attempt 2 with the response after 300 ms, the next call waits 3000 - 300 = 2700 ms. A slow
+        // response drives the delay to 0.
+        long interval = nextPollTimes * 1000L - (System.currentTimeMillis() - startTime);
+        long pollInterval = interval > 0 ? interval : 0;
+        if (failure == null) {
+            if (result == null) {
+                task.callback.onComplete(task.pollTimes, new SdkError(LCXErrorCode.SERVER_ERROR,
+                        "parsing response error"));
+                return;
+            } else {
+                String status = result.getStatus();
+                if ("PURCHASE_SUCCESS".equals(status)) {
+                    task.callback.onComplete(task.pollTimes, null);
+                    return;
+                } else if ("PURCHASE_IS_PROCESSING".equals(status)) {
+                    LCXLog.i("Purchase verify is in processing.");
+                } else {
+                    task.callback.onComplete(
+                            task.pollTimes,
+                            new SdkError(LCXErrorCode.SERVER_ERROR, status));
+                    return;
+                }
+            }
+        } else {
+            // A transport failure is not returned to the caller. It counts as one attempt and polling
+            // goes on.
+            LCXLog.e("Server error when retry purchase verify.");
+        }
+        task.manager.retryPurchaseVerify(task.purchaseId, nextPollTimes, pollInterval, task.callback);
     }
 }

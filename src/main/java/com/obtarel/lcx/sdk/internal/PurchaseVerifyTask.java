@@ -40,11 +40,11 @@ public class PurchaseVerifyTask extends TimerTask {
         IdentityClient identityClient = IdentityClient.getInstance();
         String id = purchaseId;
         PurchaseVerifyCallback verifyCallback = new PurchaseVerifyCallback(this, currentTime);
-        ServerApiClient client = new ServerApiClient(CommonCapabilities.getInstance().getLCXServerDomain());
+        ApiClient client = new ApiClient(CommonCapabilities.getInstance().getLCXServerDomain());
         LCXHttpRequestBody body = new LCXHttpRequestBody("application/json",
                 new JSONObject().toString().getBytes(StandardCharsets.UTF_8));
-        Map<String, String> headers = ServerApiClient.buildHeaders(SessionManager.getInstance().accessToken);
+        Map<String, String> headers = ApiClient.buildHeaders(SessionManager.getInstance().accessToken);
         client.post("/iap/purchase/verify/" + id, headers, null, body, false,
-                new PurchaseVerifyResponseHandler(identityClient, verifyCallback));
+                new PurchaseVerifyResponseCallbackWrapper(identityClient, verifyCallback));
     }
 }

@@ -9,12 +9,12 @@ public class PushProviderLoader {
 
     /**
      * Loads the push provider whose name matches pushProvider, ignoring case. Only provider types
-     * 0 and 1 are checked.
+     * 1 and 2 are checked.
      */
     public void loadPushProvider(Activity activity, String pushProvider, PushInterface.PushListener pushListener) {
         PushInterface pushImp = null;
 
-        for (int providerType : RangeUtil.range(2)) {
+        for (int providerType : ProviderTypes.values(2)) {
             if (PushProviderNames.getProviderName(providerType).equalsIgnoreCase(pushProvider)) {
 
                 try {

@@ -43,7 +43,7 @@ public class QuitReminderManager {
         };
 
         boolean supported = false;
-        StoreInterface provider = router.storeProvider.store;
+        StoreInterface provider = router.storeManager.store;
         if (null != provider) {
             try {
                 // If quit throws, supported stays false and the fallback below runs.

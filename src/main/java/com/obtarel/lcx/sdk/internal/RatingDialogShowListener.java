@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 import android.view.Window;
 
 public class RatingDialogShowListener implements DialogInterface.OnShowListener {
-    public RatingDialogShowListener(PopupDialog popupDialog) {
+    public RatingDialogShowListener(RiskMessageDialog popupDialog) {
     }
 
     @Override

@@ -7,7 +7,7 @@ public class RatingDismissListener implements DialogInterface.OnDismissListener 
      * The handler argument is not kept. Dismissal only re-shows the rating popup if it was
      * showing.
      */
-    public RatingDismissListener(RiskControlHandler riskControlHandler) {
+    public RatingDismissListener(AntiFraudCollector riskControlHandler) {
     }
 
     @Override

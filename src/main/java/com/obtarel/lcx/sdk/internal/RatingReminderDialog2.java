@@ -50,7 +50,7 @@ public class RatingReminderDialog2 extends Dialog {
             public void onClick(View v) {
                 // The age limit info is opened before this dialog is dismissed, using the same
                 // rating value.
-                DialogManager.getInstance(getContext(), ratingValue).showAgeLimitInfo(getContext());
+                RatingReminderPopup.getInstance(getContext(), ratingValue).showAgeLimitInfo(getContext());
                 dismiss();
             }
         });

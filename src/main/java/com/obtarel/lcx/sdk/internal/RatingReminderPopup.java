@@ -147,10 +147,10 @@ public class RatingReminderPopup extends PopupWindow {
 
         RatingReminderDialog dialog = this.infoDialog;
         IdentityClient identityClient = IdentityClient.getInstance();
-        AgeLimitInfoCallback callback = new AgeLimitInfoCallback(dialog);
-        new ApiRequest(CommonCapabilities.getInstance().getLCXServerDomain())
-                .send("/gov/age-limit/info", ApiRequest.buildAuthHeaders(SessionManager.getInstance().session),
-                        null, false, new AgeLimitInfoResponseCallback(identityClient, callback));
+        RatingReminderCallback callback = new RatingReminderCallback(dialog);
+        new ApiClient(CommonCapabilities.getInstance().getLCXServerDomain())
+                .get("/gov/age-limit/info", ApiClient.buildHeaders(SessionManager.getInstance().accessToken),
+                        null, false, new AgeLimitCallback(identityClient, callback));
     }
 
     public void positionAndShow(Configuration config, View anchorView) {

@@ -44,7 +44,7 @@ public class RealNameAuthDialog extends Dialog implements ToolDialog {
   public RatingReminderDialog2 ratingDialog;
   public Button submitButton;
 
-  public WebDialog.WebDialogListener callback;
+  public RealNameAuthWebDialog.WebDialogListener callback;
 
   public RealNameAuthDialog(Context context) {
     super(context, LCXResources.getInstance(context).getStyleId("LCXThemeDialog"));
@@ -61,7 +61,7 @@ public class RealNameAuthDialog extends Dialog implements ToolDialog {
   }
 
   @Override
-  public void setListener(WebDialog.WebDialogListener listener) {
+  public void setListener(RealNameAuthWebDialog.WebDialogListener listener) {
     callback = listener;
   }
 
@@ -80,19 +80,18 @@ public class RealNameAuthDialog extends Dialog implements ToolDialog {
     // no impl
   }
 
-  @Override
   public void dismiss2() {
     // no impl
   }
 
   /** 获取已保存的实名信息 */
   @Override
-  public void loadData() {
+  public void display() {
     IdentityClient client = IdentityClient.getInstance();
     RealNameInfoCallback infoCallback = new RealNameInfoCallback(this);
-    new ServerHttpClient(CommonCapabilities.getInstance().getLCXServerDomain())
-      .get("/gov/real-name/info", ServerHttpClient.createHeaders(SessionStore.getInstance().accessToken), null, false,
-        new RealNameInfoResponseHandler(client, infoCallback));
+    new ApiClient(CommonCapabilities.getInstance().getLCXServerDomain())
+      .get("/gov/real-name/info", ApiClient.buildHeaders(SessionManager.getInstance().accessToken), null, false,
+        new RealNameCallbackAdapter(client, infoCallback));
   }
 
   /* < ---------------------------- Functions ----------------------------> */
@@ -124,7 +123,7 @@ public class RealNameAuthDialog extends Dialog implements ToolDialog {
   public final void bindListeners() {
     backButton.setOnClickListener(v -> {
       dismiss();
-      ((GovPolicyDialogListener) callback).onSignOut();
+      callback.onSignOut();
     });
     submitButton.setOnClickListener(v -> {
       if (TextUtils.isEmpty(nameInput.getText())) {
@@ -146,11 +145,11 @@ public class RealNameAuthDialog extends Dialog implements ToolDialog {
         HashMap<String, Object> params = new HashMap<>();
         params.put("realName", Base64Algo.encode(name.getBytes()));
         params.put("certificate", Base64Algo.encode(id.getBytes()));
-        ServerHttpClient server = new ServerHttpClient(CommonCapabilities.getInstance().getLCXServerDomain());
+        ApiClient server = new ApiClient(CommonCapabilities.getInstance().getLCXServerDomain());
         LCXHttpRequestBody body = new LCXHttpRequestBody("application/json",
           JsonUtil.toJSONString(params).getBytes(StandardCharsets.UTF_8));
-        server.post("/gov/age-limit/verify", ServerHttpClient.createHeaders(SessionStore.getInstance().accessToken), null, body, false,
-          new AgeLimitVerifyResponseHandler(client, verifyCallback));
+        server.post("/gov/age-limit/verify", ApiClient.buildHeaders(SessionManager.getInstance().accessToken), null, body, false,
+          new StringResultCallback4(client, verifyCallback));
       } else {
         submitRealName(RealNameAuthDialog.this);
       }
@@ -186,7 +185,7 @@ public class RealNameAuthDialog extends Dialog implements ToolDialog {
     HashMap<String, Object> params = new HashMap<>();
     params.put("realName", Base64Algo.encode(name.getBytes()));
     params.put("certificate", Base64Algo.encode(id.getBytes()));
-    ServerHttpClient server = new ServerHttpClient(CommonCapabilities.getInstance().getLCXServerDomain());
+    ApiClient server = new ApiClient(CommonCapabilities.getInstance().getLCXServerDomain());
     String content = JsonUtil.toJSONString(params);
     try {
       String productKey = CommonCapabilities.getInstance().getProductKey();
@@ -194,11 +193,11 @@ public class RealNameAuthDialog extends Dialog implements ToolDialog {
     } catch (Exception e) {
       e.printStackTrace();
     }
-    HashMap encrypted = MapHelper.of("value", content);
+    HashMap encrypted = MapUtil.singletonMap("value", content);
     LCXHttpRequestBody body = new LCXHttpRequestBody("application/json",
       JsonUtil.toJSONString(encrypted).getBytes(StandardCharsets.UTF_8));
-    server.post("/gov/real-name/encryption", ServerHttpClient.createHeaders(SessionStore.getInstance().accessToken), null, body, false,
-      new RealNameEncryptionResponseHandler(client, verifyCallback));
+    server.post("/gov/real-name/encryption", ApiClient.buildHeaders(SessionManager.getInstance().accessToken), null, body, false,
+      new StringResultCallback4(client, verifyCallback));
   }
 
   /**
@@ -212,11 +211,11 @@ public class RealNameAuthDialog extends Dialog implements ToolDialog {
     HashMap<String, Object> params = new HashMap<>();
     params.put("realName", Base64Algo.encode(name.getBytes()));
     params.put("certificate", Base64Algo.encode(id.getBytes()));
-    ServerHttpClient server = new ServerHttpClient(CommonCapabilities.getInstance().getLCXServerDomain());
+    ApiClient server = new ApiClient(CommonCapabilities.getInstance().getLCXServerDomain());
     LCXHttpRequestBody body = new LCXHttpRequestBody("application/json",
       JsonUtil.toJSONString(params).getBytes(StandardCharsets.UTF_8));
-    server.post("/gov/real-name/verify", ServerHttpClient.createHeaders(SessionStore.getInstance().accessToken), null, body, false,
-      new RealNameVerifyResponseHandler(client, verifyCallback));
+    server.post("/gov/real-name/verify", ApiClient.buildHeaders(SessionManager.getInstance().accessToken), null, body, false,
+      new StringResultCallback4(client, verifyCallback));
   }
 
   /**
@@ -229,8 +228,8 @@ public class RealNameAuthDialog extends Dialog implements ToolDialog {
     RatingReminderDialog2 ratingDialog = dialog.ratingDialog;
     try {
       if (!TextUtils.isEmpty(message)) {
-        ratingDialog.iconView.setImageResource(
-          LCXResources.getInstance(ratingDialog.getContext()).getDrawableId("lcx_rating_icon_" + ratingDialog.level));
+        ratingDialog.ageIcon.setImageResource(
+          LCXResources.getInstance(ratingDialog.getContext()).getDrawableId("lcx_rating_icon_" + ratingDialog.ratingValue));
         JSONObject data = new JSONObject(message);
         String title = data.optString("title");
         String content = data.optString("content");
@@ -274,7 +273,7 @@ public class RealNameAuthDialog extends Dialog implements ToolDialog {
         int errorCode = Integer.parseInt(error.getErrorCode());
         // 0 表示未匹配到已知错误码
         int errCode = 0;
-        for (int code : IntEnums.values(8)) {
+        for (int code : ProviderTypes.values(8)) {
           if (AuthErrorCodes.getErrorCode(code) == errorCode) {
             errCode = code;
             break;

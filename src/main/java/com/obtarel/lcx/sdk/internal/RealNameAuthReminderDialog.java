@@ -110,7 +110,7 @@ public class RealNameAuthReminderDialog extends Dialog {
             public void onClick(View view) {
                 dismiss();
                 if (listener != null) {
-                    ((RealNameReminderHandler) listener).onResult(false);
+                    listener.onResult(false);
                 }
             }
         });
@@ -120,7 +120,7 @@ public class RealNameAuthReminderDialog extends Dialog {
             public void onClick(View v) {
                 dismiss();
                 if (listener != null) {
-                    ((RealNameReminderHandler) listener).onResult(false);
+                    listener.onResult(false);
                 }
             }
         });
@@ -131,7 +131,7 @@ public class RealNameAuthReminderDialog extends Dialog {
             public void onClick(View v) {
                 dismiss();
                 if (listener != null) {
-                    ((RealNameReminderHandler) listener).onResult(true);
+                    listener.onResult(true);
                 }
             }
         });
@@ -166,5 +166,6 @@ public class RealNameAuthReminderDialog extends Dialog {
     }
 
     public interface ReminderListener {
+        void onResult(boolean agreed);
     }
 }

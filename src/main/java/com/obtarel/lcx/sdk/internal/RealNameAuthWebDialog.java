@@ -30,7 +30,7 @@ public class RealNameAuthWebDialog extends WebViewDialog2 implements ToolDialog 
     public ImageView backButton;
     public boolean errorShown;
     public final LCXResources resources;
-    public String url;
+    public String originalUrl;
 
     /**
      * リアルネーム確認画面のダイアログクラス（パブリック）
@@ -70,7 +70,7 @@ public class RealNameAuthWebDialog extends WebViewDialog2 implements ToolDialog 
             map.put("code", errorCode);
             map.put("msg", description);
             String json = new JSONObject(map).toString();
-            EventLogger.getInstance().logEvent(LogEvent.GOV_WEB_ERROR, json);
+            ProviderRouter.getInstance().logEventWithData(LogEvent.GOV_WEB_ERROR, json);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -90,11 +90,11 @@ public class RealNameAuthWebDialog extends WebViewDialog2 implements ToolDialog 
 
     @Override
     public void appendLog(String url) {
-        this.url = url;
+        this.originalUrl = url;
     }
 
     @Override
-    public void showDialog() {
+    public void display() {
         this.show();
     }
 
@@ -106,15 +106,15 @@ public class RealNameAuthWebDialog extends WebViewDialog2 implements ToolDialog 
     @Override
     public void show() {
         super.show();
-        // A fresh requeststamp is added on every show. Because the result is stored back into url,
-        // each later show builds on the URL from the previous one.
-        if (url != null && !url.isEmpty()) {
+        // A fresh requeststamp is added on every show. Because the result is stored back into
+        // originalUrl, each later show builds on the URL from the previous one.
+        if (originalUrl != null && !originalUrl.isEmpty()) {
             HashMap<String, String> queryParams = new HashMap<>();
             queryParams.put("requeststamp", AppUtil.getRequestStamp());
-            url = URLUtils.buildUrl(url, queryParams, false);
-            LCXLog.d("URL: " + url);
+            originalUrl = URLUtils.buildUrl(originalUrl, queryParams, false);
+            LCXLog.d("URL: " + originalUrl);
 
-            webView.loadUrl(url);
+            webView.loadUrl(originalUrl);
         }
     }
 
@@ -125,14 +125,13 @@ public class RealNameAuthWebDialog extends WebViewDialog2 implements ToolDialog 
         closeButton = findViewById(resources.getId("lcx_gov_auth_close"));
         backButton = findViewById(resources.getId("lcx_gov_auth_back"));
         webView = findViewById(resources.getId("lcx_gov_auth_web_view"));
-        // Close and back behave the same way: each dismisses and then calls onSignOut. The cast
-        // requires the listener to be a RealNameAuthController.
+        // Close and back behave the same way: each dismisses and then calls onSignOut.
         closeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dismiss();
                 if (listener != null) {
-                    ((RealNameAuthController) listener).onSignOut();
+                    listener.onSignOut();
                 }
             }
         });
@@ -142,7 +141,7 @@ public class RealNameAuthWebDialog extends WebViewDialog2 implements ToolDialog 
             public void onClick(View v) {
                 dismiss();
                 if (listener != null) {
-                    ((RealNameAuthController) listener).onSignOut();
+                    listener.onSignOut();
                 }
             }
         });
@@ -172,7 +171,7 @@ public class RealNameAuthWebDialog extends WebViewDialog2 implements ToolDialog 
      * A URL with no '?' is parsed from its start. Any item without '=' throws, and the exception
      * makes the whole result an empty map, for example "a=1&b" gives {}.
      */
-    public static Map parseQueryParams(RealNameAuthWebDialog dialog, String url) {
+    public static Map<String, String> parseQueryParams(RealNameAuthWebDialog dialog, String url) {
         Map<String, String> params;
         try {
             int paramStart = url.indexOf('?');
@@ -210,5 +209,8 @@ public class RealNameAuthWebDialog extends WebViewDialog2 implements ToolDialog 
     }
 
     public interface WebDialogListener {
+        void onSignOut();
+
+        void onAccept();
     }
 }

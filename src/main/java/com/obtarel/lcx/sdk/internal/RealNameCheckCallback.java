@@ -1,6 +1,8 @@
 package com.obtarel.lcx.sdk.internal;
 
 import com.obtarel.lcx.sdk.LCXErrorCode;
+import android.app.Activity;
+
 import com.obtarel.lcx.sdk.LCXUser;
 import com.obtarel.lcx.sdk.common.LCXLog;
 import com.obtarel.lcx.sdk.internal.repository.entities.auth.VerifiedTokenEntity;
@@ -8,10 +10,12 @@ import com.obtarel.lcx.sdk.internal.repository.entities.auth.VerifiedTokenEntity
 public class RealNameCheckCallback implements RealNameService.RealNameListener {
     public final LCXUser user;
     public final VerifiedTokenEntity tokenEntity;
-    public final SignInManager.TokenVerifiedCallback owner;
+    public final SignInManager signInManager;
+    public final Activity activity;
 
-    public RealNameCheckCallback(SignInManager.TokenVerifiedCallback owner, LCXUser user, VerifiedTokenEntity tokenEntity) {
-        this.owner = owner;
+    public RealNameCheckCallback(SignInManager signInManager, Activity activity, LCXUser user, VerifiedTokenEntity tokenEntity) {
+        this.signInManager = signInManager;
+        this.activity = activity;
         this.user = user;
         this.tokenEntity = tokenEntity;
     }
@@ -20,12 +24,12 @@ public class RealNameCheckCallback implements RealNameService.RealNameListener {
     public void onResult(boolean result) {
         if (result) {
             LCXLog.i("User real-name state checked.");
-            owner.signInManager.completeSignIn(owner.activity,
+            signInManager.onUserVerified(activity,
                     user, tokenEntity.getUser().isUserRegister());
         } else {
             SdkError error = new SdkError(LCXErrorCode.REAL_NAME_REQUIRED, "Real name required");
             LCXLog.e("Checking real-name state failed: " + error);
-            owner.signInManager.onSignInFailed(owner.activity, error);
+            signInManager.onSignInFailed(activity, error);
         }
     }
 }

@@ -4,7 +4,7 @@ import com.obtarel.lcx.sdk.LCXErrorCode;
 import com.obtarel.lcx.sdk.LCXUser;
 import com.obtarel.lcx.sdk.common.LCXLog;
 
-public class RealNameCheckCallback2 implements GovernmentPolicy.GovStateCallback {
+public class RealNameCheckCallback2 implements RealNameService.RealNameListener {
     public final SessionCallback parent;
     public final LCXUser user;
 

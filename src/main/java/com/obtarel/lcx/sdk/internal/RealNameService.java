@@ -31,6 +31,10 @@ public class RealNameService {
     public ToolDialog currentDialog;
     public AntiAddictionDialog antiAddictionDialog;
     public boolean governmentEnabled;
+    /**
+     * Whether a real-name dialog of this check is still open.
+     */
+    public boolean processing;
     public Timer timer;
 
     /**
@@ -55,11 +59,11 @@ public class RealNameService {
         // earlier listener.
         this.callback = callback2;
         if (CommonCapabilities.getInstance().isRegionCN()) {
-            ApiClient apiClient = ApiClient.getInstance();
+            IdentityClient apiClient = IdentityClient.getInstance();
             GovPolicyCallback2 policyCallback = new GovPolicyCallback2(this, activity);
-            new ServerRequest(CommonCapabilities.getInstance().getLCXServerDomain())
-                    .request("/gov/policy", ServerRequest.buildHeaders(SessionManager.getInstance().accessToken), null,
-                            false, new GovPolicyResponseCallback(apiClient, policyCallback));
+            new ApiClient(CommonCapabilities.getInstance().getLCXServerDomain())
+                    .get("/gov/policy", ApiClient.buildHeaders(SessionManager.getInstance().accessToken), null,
+                            false, new GovPolicyCallback(apiClient, policyCallback));
         } else {
             governmentEnabled = true;
             callback.onResult(true);
@@ -102,11 +106,11 @@ public class RealNameService {
         switch (errorCode) {
             case 9991900:
             case 9991901: { // real-name authentication is required
-                AnalyticsTracker.getInstance().logEvent(LogEvent.GOV_INIT);
+                ProviderRouter.getInstance().logEvent(LogEvent.GOV_INIT);
                 ToolDialog currentDialog;
                 // The native dialog does not use the URL. Only the web variant gets the
                 // query-decorated URL.
-                if (SessionManager.getInstance().useNativeRealNameDialog) {
+                if (SessionManager.getInstance().nativeGovUI) {
                     currentDialog = new RealNameAuthDialog(activity);
                 } else {
                     String newUrl = buildUrl(url);
@@ -120,7 +124,7 @@ public class RealNameService {
                 this.currentDialog.setListener(new GovPolicyDialogListener(this, activity));
                 if (this.currentDialog != null  && !this.currentDialog.isShowing()) {
                     this.currentDialog.display();
-                    AnalyticsTracker.getInstance().logEvent(LogEvent.GOV_POPUP);
+                    ProviderRouter.getInstance().logEvent(LogEvent.GOV_POPUP);
                 }
                 break;
             }
@@ -129,9 +133,9 @@ public class RealNameService {
             case 9992000:  // minors curfew time
             case 9992001: {// minors play time limit reached
                 if (errorCode == 9992000) {
-                    AnalyticsTracker.getInstance().logEvent(LogEvent.MINORS_CURFEW_TIME);
+                    ProviderRouter.getInstance().logEvent(LogEvent.MINORS_CURFEW_TIME);
                 } else {
-                    AnalyticsTracker.getInstance().logEvent(LogEvent.MINORS_LIMIT_TIMEOUT);
+                    ProviderRouter.getInstance().logEvent(LogEvent.MINORS_LIMIT_TIMEOUT);
                 }
                 localResources = LCXResources.getInstance(activity);
                 confirmText = localResources.getString("lcx_anti_addiction_btn_text_log_out");
@@ -152,7 +156,7 @@ public class RealNameService {
                 break;
             }
             case 9993000: { // minors payment limit
-                AnalyticsTracker.getInstance().logEvent(LogEvent.MINORS_LIMIT_PAY);
+                ProviderRouter.getInstance().logEvent(LogEvent.MINORS_LIMIT_PAY);
                 localResources = LCXResources.getInstance(activity);
                 confirmText = localResources.getString("lcx_common_text_back");
                 message = errorDetails.optString("message");
@@ -184,13 +188,13 @@ public class RealNameService {
         antiAddictionDialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
             @Override
             public void onDismiss(DialogInterface dialog) {
-                DialogManager.reshowIfShowing();
+                RatingReminderPopup.reshowIfShowing();
             }
         });
         // Does not show while it is already visible, or while the real-name dialog is up, so that
         // the two never stack.
         if (!antiAddictionDialog.isShowing() && (currentDialog == null || !currentDialog.isShowing())) {
-            DialogManager.updateAnchorView();
+            RatingReminderPopup.updateAnchorView();
             antiAddictionDialog.show();
         }
     }
@@ -207,7 +211,7 @@ public class RealNameService {
                 TimerTask task = new TimerTask() {
                     @Override
                     public void run() {
-                        LogInterface logInterface = AnalyticsTracker.getInstance().logDelegate.logInterface;
+                        LogInterface logInterface = ProviderRouter.getInstance().logManager.logger;
                         if (logInterface != null) {
                             try {
                                 logInterface.logHeartbeatEvent();
@@ -219,14 +223,14 @@ public class RealNameService {
                         // call happens only in CN. Its errors come back through
                         // TicktockErrorCallback, which can raise the same dialogs.
                         if (CommonCapabilities.getInstance().isRegionCN()) {
-                            ApiClient apiClient = ApiClient.getInstance();
+                            IdentityClient apiClient = IdentityClient.getInstance();
                             TicktockErrorCallback ticktockCallback = new TicktockErrorCallback(RealNameService.this, activity);
                             HashMap map = MapUtil.singletonMap("event", "UPDATE");
-                            ServerRequest request = new ServerRequest(CommonCapabilities.getInstance().getLCXServerDomain());
+                            ApiClient request = new ApiClient(CommonCapabilities.getInstance().getLCXServerDomain());
                             LCXHttpRequestBody body = new LCXHttpRequestBody("application/json",
                                     JsonUtil.toJSONString(map).getBytes(StandardCharsets.UTF_8));
-                            request.requestWithBody("/heartbeat", ServerRequest.buildHeaders(SessionManager.getInstance().accessToken),
-                                    null, body, false, new HeartbeatResponseCallback(apiClient, ticktockCallback));
+                            request.post("/heartbeat", ApiClient.buildHeaders(SessionManager.getInstance().accessToken),
+                                    null, body, false, new StringResultCallback4(apiClient, ticktockCallback));
                         }
                     }
                 };

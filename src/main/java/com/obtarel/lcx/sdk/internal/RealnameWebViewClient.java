@@ -27,7 +27,7 @@ public class RealnameWebViewClient extends WebViewClient {
 
         @Override
         public boolean shouldOverrideUrlLoading(WebView view, String url) {
-            WebViewLogger.log("shouldOverrideUrlLoading: ", url);
+            LogHelper.log("shouldOverrideUrlLoading: ", url);
 
             // The progress bars are shown for every url, including command urls that don't load.
             dialog.topProgressBar.setVisibility(View.VISIBLE);
@@ -63,7 +63,7 @@ public class RealnameWebViewClient extends WebViewClient {
                                     if (dialog.isShowing()) {
                                         dialog.dismiss();
                                         if (dialog.listener != null) {
-                                            ((RealNameResultHandler) dialog.listener).onAccept();
+                                            dialog.listener.onAccept();
                                         }
                                     }
                                 }
@@ -72,7 +72,7 @@ public class RealnameWebViewClient extends WebViewClient {
                             if (dialog.isShowing()) {
                                 dialog.dismiss();
                                 if (dialog.listener != null) {
-                                    ((RealNameResultHandler) dialog.listener).onAccept();
+                                    dialog.listener.onAccept();
                                 }
                             }
                         }
@@ -87,7 +87,7 @@ public class RealnameWebViewClient extends WebViewClient {
                     // cleared it in the meantime; the refresh result is ignored.
                     RealNameAuthWebDialog.setErrorShown(dialog, true);
 
-                    ServiceLocator.getInstance().sessionManager.refreshAccessToken(new FunctionalCallback2() {
+                    ServiceLocator.getInstance().a.refreshAccessToken(new FunctionalCallback2() {
                         @Override
                         public void onComplete(Object result, Object error) {
                             if (dialog.errorShown) {
@@ -115,20 +115,20 @@ public class RealnameWebViewClient extends WebViewClient {
 
         @Override
         public void onLoadResource(WebView view, String url) {
-            WebViewLogger.log("onLoadResource:", url);
+            LogHelper.log("onLoadResource:", url);
             super.onLoadResource(view, url);
         }
 
         @Override
         public void onPageStarted(WebView view, String url, Bitmap favicon) {
             super.onPageStarted(view, url, favicon);
-            WebViewLogger.log("onPageStarted:", url);
+            LogHelper.log("onPageStarted:", url);
         }
 
         @Override
         public void onPageFinished(WebView view, String url) {
             super.onPageFinished(view, url);
-            WebViewLogger.log("onPageFinished:", url);
+            LogHelper.log("onPageFinished:", url);
 
             // Each finished page restarts the heartbeat count from zero.
             dialog.heartbeatCount = 0;
@@ -147,13 +147,13 @@ public class RealnameWebViewClient extends WebViewClient {
                     return;
                 }
 
-                RealNameAuthWebDialog.handleReceivedError(dialog, view, error.getErrorCode(), error.getDescription().toString(), request.getUrl().toString());
+                RealNameAuthWebDialog.onReceivedError(dialog, view, error.getErrorCode(), error.getDescription().toString(), request.getUrl().toString());
             } else {
                 if (RealNameAuthWebDialog.isIgnorableError(dialog, -1, request.getUrl().toString())) {
                     return;
                 }
 
-                RealNameAuthWebDialog.handleReceivedError(dialog, view, -1, error.toString(), request.getUrl().toString());
+                RealNameAuthWebDialog.onReceivedError(dialog, view, -1, error.toString(), request.getUrl().toString());
             }
         }
 
@@ -165,7 +165,7 @@ public class RealnameWebViewClient extends WebViewClient {
                 return;
             }
 
-            RealNameAuthWebDialog.handleReceivedError(dialog, view, errorCode, description, failingUrl);
+            RealNameAuthWebDialog.onReceivedError(dialog, view, errorCode, description, failingUrl);
         }
 
         @Override
@@ -176,7 +176,7 @@ public class RealnameWebViewClient extends WebViewClient {
                 return;
             }
 
-            RealNameAuthWebDialog.handleReceivedError(dialog, view, errorResponse.getStatusCode(), errorResponse.getReasonPhrase(), request.getUrl().toString());
+            RealNameAuthWebDialog.onReceivedError(dialog, view, errorResponse.getStatusCode(), errorResponse.getReasonPhrase(), request.getUrl().toString());
         }
 
         @Override
@@ -188,6 +188,6 @@ public class RealnameWebViewClient extends WebViewClient {
                 return;
             }
 
-            RealNameAuthWebDialog.handleReceivedError(dialog, view, -2, error.toString(), error.getUrl());
+            RealNameAuthWebDialog.onReceivedError(dialog, view, -2, error.toString(), error.getUrl());
         }
     }

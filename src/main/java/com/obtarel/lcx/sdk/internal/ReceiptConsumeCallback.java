@@ -24,20 +24,20 @@ public class ReceiptConsumeCallback implements FunctionalCallback2 {
             LCXError lcxError = CommonErrorConverter.toSdkError(e);
             ErrorLogger.logError("Failed to consume receipts: ", lcxError);
 
-            validator.purchaseFlow.owner.tracker.reportPurchaseResult(
+            validator.purchaseFlow.purchaseManager.mTracker.reportStoreConsumeError(
                     validator.purchaseFlow.product, true, null, orderIds, lcxError, false);
 
-            PurchaseManager.finishWithError(validator.purchaseFlow.owner, lcxError, validator.purchaseFlow.callback);
+            PurchaseManager.invokeCallback(validator.purchaseFlow.purchaseManager, lcxError, validator.purchaseFlow.callback);
         } else {
             LCXLog.i("Receipts successfully consumed.");
 
             // On success the flow ends with a null error and the product, and the wallet info goes
             // only to the tracker.
-            validator.purchaseFlow.owner.tracker.reportPurchaseResult(
+            validator.purchaseFlow.purchaseManager.mTracker.reportStoreConsumeSuccess(
                     validator.purchaseFlow.product, true, null, freshWalletInfo, false);
 
-            PurchaseManager.finishWithResult(
-                    validator.purchaseFlow.owner, validator.purchaseFlow.activity, null,
+            PurchaseManager.onPurchaseSuccess(
+                    validator.purchaseFlow.purchaseManager, validator.purchaseFlow.activity, null,
                     validator.purchaseFlow.product, validator.purchaseFlow.callback);
         }
     }

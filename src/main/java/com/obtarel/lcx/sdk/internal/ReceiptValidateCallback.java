@@ -24,14 +24,14 @@ public class ReceiptValidateCallback implements FunctionalCallback2 {
         if (e != null) {
             ErrorLogger.logError("Failed to validate receipts from server: ", e);
 
-            purchaseFlow.owner.tracker.reportPurchaseResult(
+            purchaseFlow.purchaseManager.mTracker.reportPurchaseVerifyError(
                     purchaseFlow.product, true, null, e);
 
-            PurchaseManager.finishWithError(purchaseFlow.owner, e, purchaseFlow.callback);
+            PurchaseManager.invokeCallback(purchaseFlow.purchaseManager, e, purchaseFlow.callback);
         } else {
             LCXLog.i("Server validate receipts successfully.");
 
-            purchaseFlow.owner.tracker.reportPurchaseResult(
+            purchaseFlow.purchaseManager.mTracker.reportPurchaseVerifySuccess(
                     purchaseFlow.product, true, null, this.result);
 
             List<String> list = Collections.singletonList(this.result.getOriginalOrderId());

@@ -35,13 +35,13 @@ public class RecoverSubscriptionsCallback3 implements FunctionalCallback2 {
       RecoverSubscriptionsRequestEntity entity = new RecoverSubscriptionsRequestEntity();
       entity.setStore(Capabilities.getInstance().getStoreType());
       entity.setReceipt(receipt);
-      entity.setGameServerNotificationUrlFilters(SessionStore.getInstance().notificationUrlFilters);
-      entity.setZoneId(SessionStore.getInstance().getZoneId());
-      ServerHttpClient server = new ServerHttpClient(CommonCapabilities.getInstance().getLCXServerDomain());
+      entity.setGameServerNotificationUrlFilters(SessionManager.getInstance().gameServerNotificationUrlFilters);
+      entity.setZoneId(SessionManager.getInstance().getZoneId());
+      ApiClient server = new ApiClient(CommonCapabilities.getInstance().getLCXServerDomain());
       LCXHttpRequestBody body = new LCXHttpRequestBody("application/json",
         JsonUtil.toJSONString(entity).getBytes(StandardCharsets.UTF_8));
-      server.post("/subs/recover", ServerHttpClient.createHeaders(SessionStore.getInstance().accessToken), null, body, false,
-        new RecoverSubscriptionsResponseHandler(client, recoverCallback));
+      server.post("/subs/recover", ApiClient.buildHeaders(SessionManager.getInstance().accessToken), null, body, false,
+        new RecoverSubscriptionsCallback(client, recoverCallback));
     } else {
       LCXLog.i("Recoverable subscriptions don't exist.");
       callback.callback.onComplete(null, new ArrayList<>());

@@ -24,7 +24,7 @@ public class ReferrerTracker {
             referrerProvider = (ReferrerInterface) clazz.getConstructor().newInstance();
 
         } catch (Exception e) {
-            ExceptionLogger.logError(e, StringBuilderFactory.create("Failed to init referrer provider: "));
+            ExceptionLogger.logError(e, StringBuilders.newStringBuilder("Failed to init referrer provider: "));
         }
     }
 
@@ -34,7 +34,7 @@ public class ReferrerTracker {
      */
     public static void trackInstallReferrer(JSONObject info) {
         if (info != null) {
-            SharedPreferences.Editor editor = LocalStorage.getInstance().getPreferences("lcx_referrer_info").edit();
+            SharedPreferences.Editor editor = LocalStorage.getInstance().getPrefs("lcx_referrer_info").edit();
             // The flag is saved before the event is logged, so the install referrer is sent at
             // most once per install.
             editor.putBoolean("ReferrerInfoTracked", true);
@@ -46,7 +46,7 @@ public class ReferrerTracker {
     public void requestReferrer(Activity activity) {
         // Nothing is requested when the provider failed to load or the referrer was already
         // recorded.
-        if (referrerProvider != null && !LocalStorage.getInstance().getPreferences("lcx_referrer_info").getBoolean("ReferrerInfoTracked", false)) {
+        if (referrerProvider != null && !LocalStorage.getInstance().getPrefs("lcx_referrer_info").getBoolean("ReferrerInfoTracked", false)) {
             referrerProvider.getData(activity, ReferrerTracker::trackInstallReferrer);
         }
     }

@@ -146,7 +146,7 @@ public class ResourcesUpdater {
                 LocalStorage storage = LocalStorage.getInstance();
                 // Stored as "<sdkVersion>_<resourcesVersion>"
                 String resourcesVersion = SDKVersion.getSDKVersion() + "_" + version;
-                SharedPreferences.Editor editor = storage.getPreferences("lcx_resources_update").edit();
+                SharedPreferences.Editor editor = storage.getPrefs("lcx_resources_update").edit();
                 editor.putString("ResourcesVersion", resourcesVersion);
                 editor.putString("ResourcesDirectory", filePath);
                 editor.apply();
@@ -194,7 +194,7 @@ public class ResourcesUpdater {
         String url = ServerConstant.getLanguageCDNServerDomain() + "language.json";
         FunctionalCallback2<LCXError, ResourcesConfigEntity> callback =
                 (error, result) -> onResourcesConfigFetched(context, error, result);
-        new ServerRequest(url).send("", null, null, false, new ResourcesConfigCallbackAdapter(client, callback));
+        new ApiClient(url).get("", null, null, false, new ResourcesConfigCallback(client, callback));
     }
 
     private void onResourcesConfigFetched(Context context, LCXError error, ResourcesConfigEntity result) {
@@ -270,7 +270,7 @@ public class ResourcesUpdater {
      * with 5 gives false.
      */
     public final boolean isUpdateNeeded(int newVersion) {
-        String currentVersion = LocalStorage.getInstance().getPreferences("lcx_resources_update")
+        String currentVersion = LocalStorage.getInstance().getPrefs("lcx_resources_update")
                 .getString("ResourcesVersion", null);
         if (!TextUtils.isEmpty(currentVersion)) {
             String sdkVersionPrefix = SDKVersion.getSDKVersion() + "_";
@@ -359,7 +359,7 @@ public class ResourcesUpdater {
      * another SDK version are ignored.
      */
     public final void loadLocalResources() {
-        String currentVersion = LocalStorage.getInstance().getPreferences("lcx_resources_update")
+        String currentVersion = LocalStorage.getInstance().getPrefs("lcx_resources_update")
                 .getString("ResourcesVersion", null);
         if (TextUtils.isEmpty(currentVersion)) {
             return;
@@ -370,7 +370,7 @@ public class ResourcesUpdater {
             return;
         }
 
-        String resourcesDirectory = LocalStorage.getInstance().getPreferences("lcx_resources_update")
+        String resourcesDirectory = LocalStorage.getInstance().getPrefs("lcx_resources_update")
                 .getString("ResourcesDirectory", null);
         // The loading flag is checked here but set only inside the thread, so two quick calls can
         // both start a load.

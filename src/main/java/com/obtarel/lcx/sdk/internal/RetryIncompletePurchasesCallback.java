@@ -61,16 +61,13 @@ public class RetryIncompletePurchasesCallback implements FunctionalCallback2<Str
                     for (PurchaseTransaction p : entity.getPurchaseFailedTransactions()) {
                         if (e.storeOrderId.equals(p.getStoreOrderId())) {
                             LCXError innerError;
-                            // When reason is empty, the PURCHASE_RECEIPT_INVALID comparison cannot
-                            // match, so this branch always yields PURCHASE_ERROR with the generic
-                            // message; a non-empty reason becomes the message of a PURCHASE_ERROR.
+                            // An empty reason gives PURCHASE_ERROR with the generic message, the
+                            // reason PURCHASE_RECEIPT_INVALID its own code; any other reason becomes
+                            // the message of a PURCHASE_ERROR.
                             if (TextUtils.isEmpty(e.reason)) {
-                                if ("PURCHASE_RECEIPT_INVALID".equalsIgnoreCase(e.reason)) {
-                                    innerError = new SdkError(LCXErrorCode.PURCHASE_RECEIPT_INVALID, "failed RetryIncompletePurchases in LCX server.");
-                                } else {
-                                    innerError = new SdkError(LCXErrorCode.PURCHASE_ERROR, "failed RetryIncompletePurchases in LCX server.");
-                                }
-
+                                innerError = new SdkError(LCXErrorCode.PURCHASE_ERROR, "failed RetryIncompletePurchases in LCX server.");
+                            } else if ("PURCHASE_RECEIPT_INVALID".equalsIgnoreCase(e.reason)) {
+                                innerError = new SdkError(LCXErrorCode.PURCHASE_RECEIPT_INVALID, "failed RetryIncompletePurchases in LCX server.");
                             } else {
                                 innerError = new SdkError(LCXErrorCode.PURCHASE_ERROR, e.reason);
                             }

@@ -16,14 +16,14 @@ import com.obtarel.lcx.sdk.internal.repository.entities.risk.RiskRecheckEntity;
  */
 public class RiskRecheckDialogListener implements RiskMessageDialog.RiskDialogListener {
 
-    public final RiskControlHandler riskController;
+    public final AntiFraudCollector riskController;
     public final int recheckType;
     public final RiskRecheckEntity riskEntity;
     public final Activity activity;
     public final FunctionalCallback2 callback;
     public final Object data;
 
-    public RiskRecheckDialogListener(RiskControlHandler riskController, int recheckType, RiskRecheckEntity riskEntity, Activity activity, FunctionalCallback2 callback, Object data) {
+    public RiskRecheckDialogListener(AntiFraudCollector riskController, int recheckType, RiskRecheckEntity riskEntity, Activity activity, FunctionalCallback2 callback, Object data) {
         this.riskController = riskController;
         this.recheckType = recheckType;
         this.riskEntity = riskEntity;
@@ -49,10 +49,10 @@ public class RiskRecheckDialogListener implements RiskMessageDialog.RiskDialogLi
                         // A signed-in user is signed out and the reviewing flag cleared; otherwise
                         // the flag is set to true.
                         if (SessionManager.getInstance().isSignedIn()) {
-                            RiskControlHandler.setReviewing(riskController, false);
-                            ServiceLocator.getInstance().sessionManager.signOut(activity);
+                            AntiFraudCollector.setReviewing(riskController, false);
+                            ServiceLocator.getInstance().a.signOut(activity);
                         } else {
-                            RiskControlHandler.setReviewing(riskController, true);
+                            AntiFraudCollector.setReviewing(riskController, true);
                         }
                     }
                     if (callback != null) {

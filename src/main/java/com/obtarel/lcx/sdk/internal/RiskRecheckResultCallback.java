@@ -52,10 +52,10 @@ public class RiskRecheckResultCallback implements FunctionalCallback2 {
                 JsonElement data = reviewEntity.getData();
                 LCXLog.i("Display risk recheck dialog.");
                 // Must run on the UI thread, because it creates and shows a Dialog.
-                Dialog dialog = new RiskRecheckDialog(activity, recheck,
+                Dialog dialog = new RiskMessageDialog(activity, recheck,
                         new RiskRecheckDialogListener(owner, type, recheck, activity, callback, data));
-                dialog.setOnDismissListener(new RiskRecheckDismissListener(owner));
-                DialogManager.updateAnchorView();
+                dialog.setOnDismissListener(new DialogDismissListener(owner));
+                RatingReminderPopup.updateAnchorView();
                 dialog.show();
             }
         }

@@ -13,12 +13,12 @@ import com.obtarel.lcx.sdk.common.domain.model.LogEvent;
  */
 public class RiskRejectDialogListener implements RiskMessageDialog.RiskDialogListener {
 
-  public final RiskControlHandler riskController;
+  public final AntiFraudCollector riskController;
   public final int recheckType;
   public final String reason;
   public final FunctionalCallback2 callback;
 
-  public RiskRejectDialogListener(RiskControlHandler riskController, int recheckType, String reason, FunctionalCallback2 callback) {
+  public RiskRejectDialogListener(AntiFraudCollector riskController, int recheckType, String reason, FunctionalCallback2 callback) {
     this.riskController = riskController;
     this.recheckType = recheckType;
     this.reason = reason;

@@ -34,8 +34,8 @@ public class RiskReviewCallback implements FunctionalCallback2 {
 
     if (error != null) {
       // Tracking for the product is cancelled on every failure path before the purchase fails.
-      owner.tracker.cancelTracking(product);
-      PurchaseManager.failPurchase(owner, error, callback);
+      owner.mTracker.reportPurchaseTransactionCreatedError(product);
+      PurchaseManager.invokeCallback(owner, error, callback);
       return;
     }
 
@@ -45,12 +45,12 @@ public class RiskReviewCallback implements FunctionalCallback2 {
     // A body that does not parse or has no purchase is treated as a system error.
     if (result == null || result.getPurchase() == null) {
       // parse error
-      owner.tracker.cancelTracking(product);
-      PurchaseManager.failPurchase(owner, SdkError.systemError("parse error"), callback);
+      owner.mTracker.reportPurchaseTransactionCreatedError(product);
+      PurchaseManager.invokeCallback(owner, SdkError.systemError("parse error"), callback);
       return;
     }
 
     // Only after review returns a purchase does buying continue, with the same review id.
-    PurchaseManager.continueBuy(owner, activity, result.getPurchase(), product, reviewId, callback);
+    PurchaseManager.onPurchaseTransactionCreated(owner, activity, result.getPurchase(), product, reviewId, callback);
   }
 }

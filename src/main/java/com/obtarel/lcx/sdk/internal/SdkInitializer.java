@@ -69,7 +69,7 @@ public class SdkInitializer {
     this.debugMode = debugMode;
 
     // events #0
-    final AnalyticsTracker analyticsTracker = AnalyticsTracker.getInstance();
+    final ProviderRouter analyticsTracker = ProviderRouter.getInstance();
     // Logged before any check, so an init attempt is recorded even when config loading fails
     // below.
     analyticsTracker.logRestrictedEvent(LogEvent.LCX_INIT);
@@ -94,9 +94,9 @@ public class SdkInitializer {
     final ResourcesUpdater resourcesUpdater = ResourcesUpdater.getInstance();
     final Activity currentActivity = activity;
     try {
-      if (!AnalyticsTracker.getInstance().shouldSkipLanguageCheck()) {
-        resourcesUpdater.loadCachedResources();
-        resourcesUpdater.checkAndUpdate(currentActivity);
+      if (!ProviderRouter.getInstance().isTargetStoreType()) {
+        resourcesUpdater.loadLocalResources();
+        resourcesUpdater.fetchResourcesConfig(currentActivity);
       }
     } catch (Exception e) {
       // Language and key-pair failures are only logged, so init continues without them.
@@ -117,8 +117,8 @@ public class SdkInitializer {
     final EnvironmentCallback environmentCallback = new EnvironmentCallback(this);
     // The environment request continues asynchronously; its callback, not this method, drives the
     // next init steps.
-    new LcxApiClient(CommonCapabilities.getInstance().getLCXServerDomain())
-        .request("/environment", null, null, false,
+    new ApiClient(CommonCapabilities.getInstance().getLCXServerDomain())
+        .get("/environment", null, null, false,
             new EnvironmentResponseCallback(identityClient, environmentCallback));
   }
 
@@ -148,7 +148,7 @@ public class SdkInitializer {
     Capabilities.getInstance().initDeviceInfo();
 
     // 4.3. fetch anti-fraud info, giving up waiting after 3 seconds
-    AntiFraudCollector antiFraudCollector = AntiFraudCollector.instance;
+    AntiFraudCollector antiFraudCollector = AntiFraudCollector.INSTANCE;
     // A fresh latch and timer per call; the old timer is cancelled first so an earlier timeout
     // cannot fire against the new request.
     antiFraudCollector.latch = new CountDownLatch(1);
@@ -163,8 +163,8 @@ public class SdkInitializer {
     params.put("storeType", CommonCapabilities.getInstance().getStoreType());
     params.put("appVersion", AppUtil.getAppVersion(activity));
     params.put("sdkVersion", SDKVersion.getSDKVersion());
-    new AntiFraudApiClient().request("/limbo/anti-fraud/init", identityClient.buildHeaders(activity, params),
-        params, false, new AntiFraudResponseCallback(identityClient, antiFraudCallback));
+    new CommonServiceHttpClient().get("/limbo/anti-fraud/init", identityClient.buildSignedParams(activity, params),
+        params, false, new JsonParseCallback(identityClient, antiFraudCallback));
 
     // cache module config
     if (moduleConfig != null) {
@@ -201,7 +201,7 @@ public class SdkInitializer {
       CustomerServiceManager customerServiceManager = CustomerServiceManager.getInstance();
       CSModuleEntity cs = moduleConfig.getCs();
       if (cs != null) {
-        customerServiceManager.csUrl = cs.getCsUrl();
+        customerServiceManager.customerServiceUrl = cs.getCsUrl();
         customerServiceManager.accountCancellationUrl = cs.getAccountCancellationUrl();
       }
 
@@ -214,18 +214,18 @@ public class SdkInitializer {
 
     // 4.9. init third-party SDKs
     // 4.10. register push service
-    AnalyticsTracker analyticsTracker = AnalyticsTracker.getInstance();
+    ProviderRouter analyticsTracker = ProviderRouter.getInstance();
     PushEventListener pushEventListener = new PushEventListener(sdkInitializer);
     analyticsTracker.moduleConfig = moduleConfig;
     // Without config, auth, payment and push are still initialised with null settings, but share
     // and ads are not.
     if (moduleConfig == null) {
-      analyticsTracker.initAuthAndPayment(activity, null, null);
-      analyticsTracker.initPush(activity, null, pushEventListener);
+      analyticsTracker.initModules(activity, null, null);
+      analyticsTracker.registerPush(activity, null, pushEventListener);
     } else {
-      analyticsTracker.initAuthAndPayment(activity, moduleConfig.getAuth(), moduleConfig.getPayment());
-      analyticsTracker.initPush(activity, moduleConfig.getPush(), pushEventListener);
-      analyticsTracker.initShare(activity, moduleConfig.getShare());
+      analyticsTracker.initModules(activity, moduleConfig.getAuth(), moduleConfig.getPayment());
+      analyticsTracker.registerPush(activity, moduleConfig.getPush(), pushEventListener);
+      analyticsTracker.initShareProviders(activity, moduleConfig.getShare());
       if (moduleConfig.getAd() != null) {
         List<ModuleEntity> ads = moduleConfig.getAd();
         List<String> adTypes = new ArrayList<>();
@@ -235,18 +235,17 @@ public class SdkInitializer {
           adTypes.add(item.getType());
         }
         LCXLog.i_a("\u5df2\u914d\u7f6e\u5e7f\u544a\uff1a" + adTypes);
-        AdEventTracker adEventTracker = analyticsTracker.adTracker;
+        AdEventTracker adEventTracker = analyticsTracker.pushManager;
         List<ModuleEntity> adModules = moduleConfig.getAd();
         HashMap<String, JSONObject> adParams = new HashMap<>();
         for (ModuleEntity item : adModules) {
-          // Entries sharing a type collapse to one, the last one winning; params must be valid
-          // JSON text or the JSONObject constructor throws here.
+          // Entries sharing a type collapse to one, the last one winning.
           adParams.put(item.getType(), new JSONObject(item.getParams()));
         }
         for (Map.Entry<String, JSONObject> entry : adParams.entrySet()) {
           String key = entry.getKey();
           // find the ad provider whose name matches the configured type, 0 if none
-          int[] providers = IntEnums.values(7);
+          int[] providers = ProviderTypes.values(7);
           int length = providers.length;
           int index = 0;
           int provider;
@@ -256,7 +255,7 @@ public class SdkInitializer {
               break;
             }
             provider = providers[index];
-            if (AdProviderType.getName(provider).equalsIgnoreCase(key)) {
+            if (AdProviderNames.getAdProviderName(provider).equalsIgnoreCase(key)) {
               break;
             }
             index++;
@@ -267,15 +266,15 @@ public class SdkInitializer {
           } else {
             // Providers are cached by name so each class is loaded and constructed only once
             // across calls.
-            adInterface = adEventTracker.adProviders.get(AdProviderType.getName(provider));
+            adInterface = adEventTracker.adProviders.get(AdProviderNames.getAdProviderName(provider));
             if (adInterface == null) {
               try {
-                String className = AdProviderType.getClassName(provider);
+                String className = AdProviderNames.getAdProviderClassName(provider);
                 // The class is loaded reflectively and needs a public no-argument constructor; any
                 // failure is logged and the ad type is skipped.
                 adInterface = (AdInterface) activity.getClassLoader().loadClass(className)
                     .getConstructor().newInstance();
-                adEventTracker.adProviders.put(AdProviderType.getName(provider), adInterface);
+                adEventTracker.adProviders.put(AdProviderNames.getAdProviderName(provider), adInterface);
               } catch (Exception e) {
                 ExceptionLogger.logError(e, new StringBuilder().append("Failed to get ad provider: "));
                 adInterface = null;
@@ -289,12 +288,12 @@ public class SdkInitializer {
       }
     }
 
-    // 4.11. initialize payment extractor
-    analyticsTracker.paymentExtractor.init(activity);
+    // 4.11. request install referrer
+    analyticsTracker.eventManager.requestReferrer(activity);
 
     // 4.12. dispatch onCreate to plugins
-    AnalyticsTracker tracker = AnalyticsTracker.getInstance();
-    AdEventTracker adTracker = tracker.adTracker;
+    ProviderRouter tracker = ProviderRouter.getInstance();
+    AdEventTracker adTracker = tracker.pushManager;
     try {
       // Each module gets its own try block so one failing plugin does not stop onCreate for the
       // other modules, though it stops the rest of its own loop.
@@ -304,15 +303,15 @@ public class SdkInitializer {
     } catch (Exception e) {
       LCXLog.e(e.getMessage());
     }
-    AuthModule authModule = tracker.authModule;
+    AuthProviderCache authModule = tracker.authManager;
     try {
-      for (Map.Entry<String, AuthInterface> entry : authModule.providers.entrySet()) {
+      for (Map.Entry<String, AuthInterface> entry : authModule.authProviders.entrySet()) {
         entry.getValue().onCreate(activity);
       }
     } catch (Exception e) {
       LCXLog.e(e.getMessage());
     }
-    PaymentModule paymentModule = tracker.paymentModule;
+    PaymentProviderLoader paymentModule = tracker.paymentManager;
     try {
       PaymentInterface payment = paymentModule.provider;
       if (payment != null) {
@@ -321,27 +320,27 @@ public class SdkInitializer {
     } catch (Exception e) {
       LCXLog.e(e.getMessage());
     }
-    PushModule pushModule = tracker.pushModule;
+    PushProviderLoader pushModule = tracker.socialManager;
     try {
-      PushInterface push = pushModule.provider;
+      PushInterface push = pushModule.pushProvider;
       if (push != null) {
         push.onCreate(activity);
       }
     } catch (Exception e) {
       LCXLog.e(e.getMessage());
     }
-    StoreModule storeModule = tracker.storeModule;
+    FacebookFriendsFetcher storeModule = tracker.storeManager;
     try {
-      StoreInterface store = storeModule.provider;
+      StoreInterface store = storeModule.store;
       if (store != null) {
         store.onCreate(activity);
       }
     } catch (Exception e) {
       LCXLog.e(e.getMessage());
     }
-    ShareModule shareModule = tracker.shareModule;
+    ShareProviderRegistry shareModule = tracker.shareManager;
     try {
-      for (Map.Entry<String, ShareInterface> entry : shareModule.providers.entrySet()) {
+      for (Map.Entry<String, ShareInterface> entry : shareModule.shareProviders.entrySet()) {
         entry.getValue().onCreate(activity);
       }
     } catch (Exception e) {
@@ -389,8 +388,8 @@ public class SdkInitializer {
         }
       }
     };
-    new LcxApiClient(CommonCapabilities.getInstance().getLCXServerDomain())
-        .request("/announcement/post", LcxApiClient.buildAuthHeaders(SessionManager.getInstance().token),
+    new ApiClient(CommonCapabilities.getInstance().getLCXServerDomain())
+        .get("/announcement/post", ApiClient.buildHeaders(SessionManager.getInstance().accessToken),
             null, false, new PostAnnouncementResponseCallback(identityClient, callback));
   }
 

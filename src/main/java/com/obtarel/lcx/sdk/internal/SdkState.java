@@ -8,8 +8,9 @@ public class SdkState {
     /**
      * Shared through the singleton, so each assignment replaces the dialog held for every caller.
      */
-    public ActivationCodeDialog settings;
+    public ActivationDialog settings;
 
     public interface Callback2 {
+        void onComplete(String activationCode, Boolean canceled);
     }
 }

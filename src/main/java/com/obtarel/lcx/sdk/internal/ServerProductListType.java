@@ -10,5 +10,5 @@ import java.util.ArrayList;
  * unused.
  */
 public class ServerProductListType extends TypeToken<ArrayList<ServerProductEntity>> {
-    public ServerProductListType(ProductRepository repository) {}
+    public ServerProductListType(ServerProductsCallback repository) {}
 }

@@ -18,7 +18,7 @@ public class ServerProductsCallback implements FunctionalCallback2 {
 
     public final FunctionalCallback2 callback;
 
-    public ServerProductsCallback(ApiClient owner, FunctionalCallback2 callback) {
+    public ServerProductsCallback(IdentityClient owner, FunctionalCallback2 callback) {
         this.callback = callback;
     }
 

@@ -52,7 +52,7 @@ public class SessionCallback implements FunctionalCallback2 {
 
             // The caller's callback is reached only through RatingReminderPopup's sibling
             // callback, RealNameCheckCallback2, and not directly here.
-            GovernmentPolicy.instance.checkGovState(activity, new RealNameCheckCallback2(this, tmp));
+            RealNameService.instance.checkGovState(activity, new RealNameCheckCallback2(this, tmp));
         }
     }
 }

@@ -53,6 +53,36 @@ public final class SessionManager {
      */
     public String[] scopes;
     /**
+     * Country code the server reported, lower case.
+     */
+    public String countryCode;
+    /**
+     * Push device token, reported after sign-in.
+     */
+    public String deviceToken;
+    /**
+     * Store type detail of the current sign-in.
+     */
+    public String storeTypeDetail;
+    /**
+     * URL filters of game-server notifications, sent with purchases.
+     */
+    public String[] gameServerNotificationUrlFilters;
+    /**
+     * Sign-in through the store SDK instead of separate auth providers.
+     */
+    public boolean storeSession;
+    public boolean walletEnabled;
+    /**
+     * Real-name and age-limit checks with the SDK's own dialogs.
+     */
+    public boolean nativeGovUI;
+    public boolean initializing;
+    public boolean initialized;
+    public boolean signingIn;
+    public boolean isSubscribing;
+    public boolean shouldResendMarketRequest;
+    /**
      * 单例对象
      */
     public static SessionManager instance = null;
@@ -103,7 +133,7 @@ public final class SessionManager {
                 if (storedToken != null) {
                     // The stored value is encrypted; a missing entry or a null decrypt result
                     // leaves the token null.
-                    byte[] decrypted = StorageCipher.getInstance().decrypt(storedToken);
+                    byte[] decrypted = RsaKeyStoreHelper.getInstance().decrypt(storedToken);
                     if (decrypted != null) {
                         // Decoded with the platform default charset.
                         token = new String(decrypted);
@@ -193,6 +223,20 @@ public final class SessionManager {
             signInSessionId = LocalStorage.getInstance().getStoreType();
         }
         return signInSessionId;
+    }
+
+    /**
+     * Sets the country code that requests carry, until a server response reports another.
+     */
+    public void setCountryCode(String countryCode) {
+        this.countryCode = countryCode;
+    }
+
+    /**
+     * The country code of the latest response when upToDate, else the first one stored.
+     */
+    public String getCountryCode(boolean upToDate) {
+        return upToDate ? countryCode : LocalStorage.getInstance().getCountryCode();
     }
 
 }

@@ -21,7 +21,7 @@ public class SessionRefreshCallback implements FunctionalCallback<String> {
         if (SessionManager.getInstance().isSignedIn()) {
             // Clear local data and send the server a sign-out request
             String localSessionToken = SessionManager.getInstance().getSignInSessionToken();
-            SignInManager.clearSession(handler);
+            SignInManager.signOutLocally(handler);
 
             handler.signOutFromServer(localSessionToken);
         }

@@ -1,10 +1,13 @@
 package com.obtarel.lcx.sdk.internal;
 
 import android.app.Activity;
+import android.content.Context;
 
 import com.obtarel.lcx.sdk.common.domain.interfaces.ShareInterface;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 public class ShareProviderRegistry {
@@ -43,8 +46,23 @@ public class ShareProviderRegistry {
             shareProviders.put(ShareProviderNames.getShareProviderName(matchedId), provider);
             return provider;
         } catch (Exception e) {
-            ExceptionLogger.logError(e, StringBuilderFactory.newBuilder("Get share provider failed: "));
+            ExceptionLogger.logError(e, StringBuilders.newStringBuilder("Get share provider failed: "));
             return null;
         }
+    }
+
+    /**
+     * The names of the loaded share providers that can share on this device, in provider id order.
+     */
+    public final List<String> getShareTypes(Context context) {
+        List<String> shareTypes = new ArrayList<>();
+        for (int id : ProviderTypes.values(8)) {
+            String name = ShareProviderNames.getShareProviderName(id);
+            ShareInterface provider = shareProviders.get(name);
+            if (provider != null && provider.isAvailable(context)) {
+                shareTypes.add(name);
+            }
+        }
+        return shareTypes;
     }
 }

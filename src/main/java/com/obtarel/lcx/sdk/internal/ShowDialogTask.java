@@ -8,7 +8,7 @@ import android.content.DialogInterface;
  */
 public class ShowDialogTask implements Runnable {
     /**
-     * Caches the ActivationCodeDialog so it is reused across runs.
+     * Caches the ActivationDialog so it is reused across runs.
      */
     public final SdkState dialogHolder;
     public final Activity activity;
@@ -34,14 +34,23 @@ public class ShowDialogTask implements Runnable {
     @Override
     public void run() {
         if (dialogHolder.settings == null) {
-            dialogHolder.settings = new ActivationCodeDialog(activity);
+            dialogHolder.settings = new ActivationDialog(activity);
         }
-        // Replaces any earlier listener with an empty one.
-        dialogHolder.settings.listener = new ActivationCodeDialog.ActivationDialogListener() {
+        // Replaces any earlier listener, so the result goes to this run's callback.
+        dialogHolder.settings.listener = new ActivationDialog.ActivationDialogListener() {
+            @Override
+            public void onCancel() {
+                callback.onComplete(null, Boolean.TRUE);
+            }
+
+            @Override
+            public void onActivate(String activationCode) {
+                callback.onComplete(activationCode, Boolean.FALSE);
+            }
         };
-        dialogHolder.settings.titleText.setText(title);
-        dialogHolder.settings.contentText.setText(message);
-        dialogHolder.settings.inputText.setText("");
+        dialogHolder.settings.titleView.setText(title);
+        dialogHolder.settings.contentView.setText(message);
+        dialogHolder.settings.codeInput.setText("");
 
         // When the dialog closes, RatingReminderPopup is shown again if it was showing.
         dialogHolder.settings.setOnDismissListener(new DialogInterface.OnDismissListener() {

@@ -4,11 +4,14 @@ import android.app.Activity;
 import android.text.TextUtils;
 import android.widget.Toast;
 
+import com.obtarel.lcx.sdk.AccountBindInfoListToken;
+import com.obtarel.lcx.sdk.InGameUserInfo;
 import com.obtarel.lcx.sdk.LCXActivation;
 import com.obtarel.lcx.sdk.LCXError;
 import com.obtarel.lcx.sdk.LCXErrorCode;
 import com.obtarel.lcx.sdk.LCXSDK;
 import com.obtarel.lcx.sdk.LCXUser;
+import com.obtarel.lcx.sdk.SignInStoreType;
 import com.obtarel.lcx.sdk.common.CommonCapabilities;
 import com.obtarel.lcx.sdk.common.LCXCommonError;
 import com.obtarel.lcx.sdk.common.LCXLog;
@@ -27,10 +30,13 @@ import com.obtarel.lcx.sdk.internal.repository.entities.event.SendUserEventsRequ
 import com.obtarel.lcx.sdk.internal.repository.entities.event.SessionEntity;
 import com.obtarel.lcx.sdk.internal.repository.entities.event.UserEventEntity;
 import com.obtarel.lcx.sdk.internal.repository.entities.init.AgeLimitModuleEntity;
+import com.obtarel.lcx.sdk.internal.repository.entities.init.ModuleConfigEntity;
+import com.obtarel.lcx.sdk.internal.repository.entities.init.ModuleEntity;
 
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.CountDownLatch;
@@ -80,7 +86,7 @@ public class SignInManager {
             }
         });
 
-        LCXSDK.EventHandler eventHandler = ForwardingEventHandler.instance.eventHandler;
+        LCXSDK.EventHandler eventHandler = ForwardingEventHandler.instance.delegate;
         if (eventHandler != null) {
             eventHandler.onActivation(activation);
         }
@@ -91,7 +97,7 @@ public class SignInManager {
      * the main thread. An interrupt is only logged and pre sign in still proceeds.
      */
     public static void awaitAndComplete(SignInManager signer, Activity activity, String storeIdToken, String storeTypeDetail) {
-        RiskControlHandler riskControlHandler = RiskControlHandler.instance;
+        AntiFraudCollector riskControlHandler = AntiFraudCollector.INSTANCE;
         PreSignInFetcher fetcher = new PreSignInFetcher(signer, storeIdToken, storeTypeDetail, activity);
         // Block until the pending step releases the latch, then continue the pre sign in.
         CountDownLatch latch = riskControlHandler.latch;
@@ -123,9 +129,9 @@ public class SignInManager {
      * Clears local auth state and notifies the handler without calling the server or the store.
      */
     public static void signOutLocally(SignInManager signer) {
-        SessionManager.getInstance().clearAuthInfo();
-        GovernmentPolicy.instance.cancelTimer();
-        LCXSDK.EventHandler eventHandler = ForwardingEventHandler.instance.eventHandler;
+        SessionManager.getInstance().clear();
+        RealNameService.instance.cancelTimer();
+        LCXSDK.EventHandler eventHandler = ForwardingEventHandler.instance.delegate;
         if (eventHandler != null) {
             eventHandler.onSignOutComplete("The user sign out success");
         }
@@ -147,8 +153,8 @@ public class SignInManager {
             SessionRefreshCallback refreshCallback = new SessionRefreshCallback(this);
             // The store sign-out listener is only set when store sign-out is enabled and a store
             // exists.
-            if (SessionManager.getInstance().storeSignOutEnabled) {
-                StoreInterface store = router.storeHolder.store;
+            if (SessionManager.getInstance().storeSession) {
+                StoreInterface store = router.storeManager.store;
                 if (store != null) {
                     store.setSignOutListener(activity, refreshCallback);
                 }
@@ -158,11 +164,11 @@ public class SignInManager {
             if (registered) {
                 HashMap<String, String> params = new HashMap<>();
                 params.put("userId", user.getLcxUserId());
-                ProviderRouter.getInstance().pushReporter.reportToPush(activity, "register", new JSONObject(params));
+                ProviderRouter.getInstance().pushManager.trackEvent2(activity, "register", new JSONObject(params));
             }
             HashMap<String, String> params = new HashMap<>();
             params.put("userId", user.getLcxUserId());
-            ProviderRouter.getInstance().pushReporter.reportToPush(activity, "login", new JSONObject(params));
+            ProviderRouter.getInstance().pushManager.trackEvent2(activity, "login", new JSONObject(params));
 
             ProviderRouter.getInstance().logEvent(LogEvent.LOGIN_SUCCESS);
             ProviderRouter.getInstance().logGameEvent(LogEvent.GAME_EVENT_LOGIN_IN.getAction(), null);
@@ -172,7 +178,7 @@ public class SignInManager {
             // The push token is sent only when a push type is configured and a token is already
             // held.
             if (!TextUtils.isEmpty(pushType)) {
-                String pushToken = SessionManager.getInstance().pushToken;
+                String pushToken = SessionManager.getInstance().deviceToken;
                 String signInSessionId = SessionManager.getInstance().getSignInSessionId();
                 if (!TextUtils.isEmpty(pushToken)) {
                     IdentityClient client = IdentityClient.getInstance();
@@ -182,16 +188,15 @@ public class SignInManager {
                     body.put("provider", pushType);
                     LCXHttpRequestBody requestBody = new LCXHttpRequestBody("application/json",
                             JsonUtil.toJSONString(body).getBytes(StandardCharsets.UTF_8));
-                    Map<String, String> headers = ApiRequester.createHeaders(SessionManager.getInstance().accessToken);
-                    new ApiRequester(CommonCapabilities.getInstance().getLCXServerDomain())
-                            .request(StringConcat.concat("/push/user-token/", SessionManager.getInstance().getUserId()),
+                    Map<String, String> headers = ApiClient.buildHeaders(SessionManager.getInstance().accessToken);
+                    new ApiClient(CommonCapabilities.getInstance().getLCXServerDomain())
+                            .post(StringConcatUtil.concat("/push/user-token/", SessionManager.getInstance().getLcxUserId()),
                                     headers, null, requestBody, false, new PushTokenCallback(client, pushToken));
                 }
             }
 
-            // Assumes a listener is always set on SignInObserver; a null listener would throw
-            // here.
-            SignInObserver.getInstance().listener.onSignIn(activity);
+            // Incomplete purchases of the user are restored once signed in.
+            ServiceLocator.getInstance().b.restoreIncompleteOrders(activity);
 
             String eventId = UUID.randomUUID().toString();
             // Event time is in whole seconds, for example 1700000000123 ms becomes 1700000000.
@@ -204,21 +209,21 @@ public class SignInManager {
             SendUserEventsRequestEntity reportInfo = new SendUserEventsRequestEntity(events);
             IdentityClient client = IdentityClient.getInstance();
             SendEventCallback sendEventCallback = new SendEventCallback();
-            ApiRequester requester = new ApiRequester(CommonCapabilities.getInstance().getLCXServerDomain());
+            ApiClient requester = new ApiClient(CommonCapabilities.getInstance().getLCXServerDomain());
             LCXHttpRequestBody requestBody = new LCXHttpRequestBody("application/json",
                     JsonUtil.toJSONString(reportInfo).getBytes(StandardCharsets.UTF_8));
-            Map<String, String> headers = ApiRequester.createHeaders(SessionManager.getInstance().accessToken);
+            Map<String, String> headers = ApiClient.buildHeaders(SessionManager.getInstance().accessToken);
             // Marks the body as gzip; the bytes passed are plain UTF-8 JSON, so the requester must
             // compress them.
             headers.put("Content-Encoding", "gzip");
-            requester.request("/analytics/event", headers, null, requestBody, false,
-                    new SendEventResponseCallback(client, sendEventCallback));
+            requester.post("/analytics/event", headers, null, requestBody, false,
+                    new ErrorCallbackAdapter(client, sendEventCallback));
 
             CustomerServiceManager.getInstance().startPolling(true, activity);
 
             // A sign out requested by risk control during sign in is applied only now, after
             // success handling, and the flag is reset first so it fires once.
-            RiskControlHandler riskControlHandler = RiskControlHandler.instance;
+            AntiFraudCollector riskControlHandler = AntiFraudCollector.INSTANCE;
             if (riskControlHandler.signOutRequested) {
                 riskControlHandler.signOutRequested = false;
                 signOut(activity);
@@ -233,7 +238,7 @@ public class SignInManager {
     public void signIn(final Activity activity, final String storeType) {
         LCXLog.i("Sign in with store type: " + storeType);
 
-        if (SessionManager.getInstance().signInInProgress) {
+        if (SessionManager.getInstance().signingIn) {
             LCXLog.e("Sign in is in progress.");
             return;
         }
@@ -245,8 +250,8 @@ public class SignInManager {
         } else {
             // Set before any async work so repeated calls return early; the flag is not reset here
             // on success or failure.
-            SessionManager.getInstance().signInInProgress = true;
-            RiskControlHandler.instance.signOutRequested = false;
+            SessionManager.getInstance().signingIn = true;
+            AntiFraudCollector.INSTANCE.signOutRequested = false;
 
             if (CommonCapabilities.getInstance().isRegionCN()) {
                 AgeLimitModuleEntity age = SdkInitializer.ageLimit;
@@ -257,7 +262,7 @@ public class SignInManager {
                     // Level 0 or below shows no rating reminder; the reminder task runs one second
                     // later.
                     if (level > 0) {
-                        RatingReminderPopup.setRatingShowing2(true);
+                        RatingReminderPopup.setRatingShowing(true);
                         RatingReminderPopup popup = RatingReminderPopup.getInstance(activity, level);
                         popup.getContentView().setOnClickListener(new ActivityClickListener(this, popup, activity));
                         activity.getWindow().getDecorView().postDelayed(new RatingReminderTask(this), 1000);
@@ -288,11 +293,11 @@ public class SignInManager {
         if (SessionManager.getInstance().isSignedIn()) {
             String sessionToken = SessionManager.getInstance().getSignInSessionToken();
 
-            SessionManager.getInstance().clearAuthInfo();
-            GovernmentPolicy.instance.cancelTimer();
+            SessionManager.getInstance().clear();
+            RealNameService.instance.cancelTimer();
 
             // invoke callback
-            LCXSDK.EventHandler eventHandler = ForwardingEventHandler.instance.eventHandler;
+            LCXSDK.EventHandler eventHandler = ForwardingEventHandler.instance.delegate;
             if (eventHandler != null) {
                 eventHandler.onSignOutComplete("The user sign out success");
             }
@@ -320,11 +325,11 @@ public class SignInManager {
         };
         HashMap<String, String> params = new HashMap<>();
         params.put("signInSessionToken", sessionToken);
-        ApiRequester requester = new ApiRequester(CommonCapabilities.getInstance().getLCXServerDomain());
+        ApiClient requester = new ApiClient(CommonCapabilities.getInstance().getLCXServerDomain());
         LCXHttpRequestBody requestBody = new LCXHttpRequestBody("application/json",
                 JsonUtil.toJSONString(params).getBytes(StandardCharsets.UTF_8));
-        requester.request("/identity/sign-out", ApiRequester.createHeaders(SessionManager.getInstance().accessToken),
-                null, requestBody, false, new SignOutResponseCallback(client, callback));
+        requester.post("/identity/sign-out", ApiClient.buildHeaders(SessionManager.getInstance().accessToken),
+                null, requestBody, false, new StringCallbackAdapter(client, callback));
     }
 
     /**
@@ -333,12 +338,12 @@ public class SignInManager {
     public final void onSignInFailed(Activity activity, LCXError error) {
         LCXLog.i("Sign in failed.");
         ForwardingEventHandler.instance.onSignInComplete(error, null);
-        SessionManager.getInstance().clearAuthInfo();
+        SessionManager.getInstance().clear();
         signOutFromStore(activity);
     }
 
     public final void onUserVerified(Activity activity, LCXUser user, boolean registered) {
-        AccountCancellationManager.instance.checkCancellation(activity, canceled -> onSignInResult(activity, registered, user, canceled));
+        AccountCancellationManager.INSTANCE.checkAccountCancellation(activity, canceled -> onSignInResult(activity, registered, user, canceled));
     }
 
     public final void fetchVerifiedToken(final Activity activity, final SignInEntity entity) {
@@ -380,11 +385,11 @@ public class SignInManager {
                                 // check, which needs the new access token.
                                 String storeTypeDetail = session.storeTypeDetail = entity.getStoreTypeDetail();
                                 session.signInSessionToken = signInSessionToken;
-                                AuthInfoStore.getInstance().saveAuthInfo(signInSessionToken, id, storeTypeDetail);
+                                LocalStorage.getInstance().saveSignInSession(signInSessionToken, id, storeTypeDetail);
                                 SessionManager.getInstance().setUser(user);
                                 SessionManager.getInstance().accessToken = verifiedTokenEntity.getAccessToken();
                                 LCXLog.i("Checking user real-name state.");
-                                GovernmentPolicy.instance.checkGovState(activity, new RealNameCheckCallback(this, user, verifiedTokenEntity));
+                                RealNameService.instance.checkGovState(activity, new RealNameCheckCallback(SignInManager.this, activity, user, verifiedTokenEntity));
                             }
                         }
                     });
@@ -448,5 +453,166 @@ public class SignInManager {
                 }
             }
         });
+    }
+
+    /**
+     * The sign-in step of the SDK life cycle: signs in at once when a single store can sign in.
+     */
+    public void lifecycleSignIn(SdkInitializer initializer) {
+        getSignInStoreTypes(new SignInStoreTypesHandler(initializer));
+    }
+
+    /**
+     * The stores the user can sign in with: the store SDK in store mode, else the configured auth
+     * modules.
+     */
+    public void getSignInStoreTypes(LCXSDK.GetSignInStoreTypesCallback callback) {
+        List<SignInStoreType> storeTypes = new ArrayList<>();
+        if (SessionManager.getInstance().storeSession) {
+            storeTypes.add(SignInStoreType.CN);
+        } else {
+            ModuleConfigEntity moduleConfig = ProviderRouter.getInstance().moduleConfig;
+            if (moduleConfig != null && moduleConfig.getAuth() != null) {
+                for (ModuleEntity module : moduleConfig.getAuth()) {
+                    for (SignInStoreType storeType : SignInStoreType.values()) {
+                        if (storeType.name().equalsIgnoreCase(module.getType()) && !storeTypes.contains(storeType)) {
+                            storeTypes.add(storeType);
+                        }
+                    }
+                }
+            }
+        }
+        callback.onComplete(null, storeTypes);
+    }
+
+    public void getIdToken(LCXSDK.GetIdTokenCallback callback) {
+        LCXLog.i("Fetching user id token.");
+        new ApiClient(CommonCapabilities.getInstance().getLCXServerDomain())
+                .get("/identity/id-token", ApiClient.buildHeaders(SessionManager.getInstance().accessToken), null, false,
+                        new IdTokenCallbackAdapter(IdentityClient.getInstance(), new IdTokenFetchCallback(this, callback)));
+    }
+
+    public void linkAccount(Activity activity, String storeType, LCXSDK.LinkAccountCallback callback) {
+        LCXLog.i("Fetching store account to link: " + storeType);
+        ProviderRouter.getInstance().signIn(activity, storeType, new LinkStoreAccountCallback(this, callback, storeType));
+    }
+
+    public void hasAnyLink(LCXSDK.HasAnyLinkAccountCallback callback) {
+        LCXLog.i("Checking user link state.");
+        ApiClient apiClient = new ApiClient(CommonCapabilities.getInstance().getLCXServerDomain());
+        apiClient.get("/identity/link-state", ApiClient.buildHeaders(SessionManager.getInstance().accessToken), null, false,
+                new GetLinkStateCallback(apiClient, new LinkStateCallback(this, callback)));
+    }
+
+    public void bindAccount(Activity activity, String bindToken, LCXSDK.BindAccountCallback callback) {
+        ProviderRouter.getInstance().bindStoreAccountAsync(activity, bindToken, error ->
+                callback.onComplete(error == null ? null : CommonErrorConverter.toSdkError(error)));
+    }
+
+    public void getAccountBindInfo(LCXSDK.GetAccountBindInfoCallback callback) {
+        StoreInterface store = ProviderRouter.getInstance().storeManager.store;
+        if (store == null) {
+            callback.onComplete(new SdkError(LCXErrorCode.SYSTEM_ERROR, "Unsupported operation"), null);
+            return;
+        }
+        store.getAccountBindInfo((error, json) -> {
+            if (error != null) {
+                callback.onComplete(CommonErrorConverter.toSdkError(error), null);
+            } else {
+                callback.onComplete(null, JsonUtil.toList(json, new AccountBindInfoListToken()));
+            }
+        });
+    }
+
+    public void getAccountTransferCredentialSuggestion(LCXSDK.CredentialSuggestionCallback callback) {
+        LCXLog.i("Fetching account transfer credential suggestion.");
+        ApiClient apiClient = new ApiClient(CommonCapabilities.getInstance().getLCXServerDomain());
+        apiClient.get("/account-transfer/credential-suggestion", ApiClient.buildHeaders(SessionManager.getInstance().accessToken),
+                null, false, new AccountTransferSuggestionParser(apiClient, new AccountTransferCredentialFetchCallback(this, callback)));
+    }
+
+    public void registerAccountTransferCredential(String id, String password,
+                                                  LCXSDK.RegisterAccountTransferCredentialCallback callback) {
+        LCXLog.i("Registering account transfer credential.");
+        HashMap<String, String> params = new HashMap<>();
+        params.put("id", id);
+        params.put("password", password);
+        LCXHttpRequestBody requestBody = new LCXHttpRequestBody("application/json",
+                JsonUtil.toJSONString(params).getBytes(StandardCharsets.UTF_8));
+        new ApiClient(CommonCapabilities.getInstance().getLCXServerDomain())
+                .post("/account-transfer/credential", ApiClient.buildHeaders(SessionManager.getInstance().accessToken), null,
+                        requestBody, false, new AccountTransferRegisterCallback(IdentityClient.getInstance(),
+                                new RegisterCredentialCallbackAdapter(this, callback, password)));
+    }
+
+    public void signInViaAccountTransfer(Activity activity, String id, String password) {
+        LCXLog.i("Signing in via account transfer.");
+        try {
+            HashMap<String, String> params = new HashMap<>();
+            params.put("id", id);
+            params.put("password", password);
+            params.put("verificationToken", JwtTokenGenerator.createToken(CommonCapabilities.getInstance()));
+            LCXHttpRequestBody requestBody = new LCXHttpRequestBody("application/json",
+                    JsonUtil.toJSONString(params).getBytes(StandardCharsets.UTF_8));
+            new ApiClient(CommonCapabilities.getInstance().getLCXServerDomain())
+                    .post("/account-transfer/execute", null, null, requestBody, false,
+                            new AccountTransferCallback(IdentityClient.getInstance(), new AccountTransferSignInCallback(this, activity)));
+        } catch (Exception e) {
+            ForwardingEventHandler.instance.onSignInComplete(SdkError.systemError(e.getMessage()), null);
+        }
+    }
+
+    public void putInGameUserInfo(Activity activity, InGameUserInfo inGameUserInfo,
+                                  LCXSDK.PutInGameUserInfoResultCallback callback) {
+        LCXLog.i("Putting in-game user info.");
+        LCXHttpRequestBody requestBody = new LCXHttpRequestBody("application/json",
+                JsonUtil.toJSONString(inGameUserInfo).getBytes(StandardCharsets.UTF_8));
+        new ApiClient(CommonCapabilities.getInstance().getLCXServerDomain())
+                .put("/identity/in-game-user-info", ApiClient.buildHeaders(SessionManager.getInstance().accessToken), null,
+                        requestBody.getData(), false,
+                        new StringCallbackAdapter(IdentityClient.getInstance(), new PutInGameUserInfoCallback(this, callback)));
+    }
+
+    public void getInGameUserInfo(LCXSDK.GetInGameUserInfoResultCallback callback) {
+        LCXLog.i("Fetching in-game user info.");
+        new ApiClient(CommonCapabilities.getInstance().getLCXServerDomain())
+                .get("/identity/in-game-user-info", ApiClient.buildHeaders(SessionManager.getInstance().accessToken), null, false,
+                        new StringResultCallback(IdentityClient.getInstance(), new InGameUserInfoCallback(this, callback)));
+    }
+
+    public void deleteUser(Activity activity, LCXSDK.DeleteUserResultCallback callback) {
+        LCXLog.i("Deleting user.");
+        IdentityClient.getInstance().deactivateAccount(new DeleteUserCallback(this, callback, activity));
+    }
+
+    public void getAnalyticsPermission(LCXSDK.GetAnalyticsPermissionResultCallback callback) {
+        new ApiClient(CommonCapabilities.getInstance().getLCXServerDomain())
+                .get("/analytics/permission", ApiClient.buildHeaders(SessionManager.getInstance().accessToken), null, false,
+                        new AnalyticsPermissionCallback(IdentityClient.getInstance(), new AnalyticsPermissionCallback2(callback)));
+    }
+
+    public void putAnalyticsPermission(boolean isOptedOut, LCXSDK.PutAnalyticsPermissionResultCallback callback) {
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("personalAnalyticsOptedOut", isOptedOut);
+        LCXHttpRequestBody requestBody = new LCXHttpRequestBody("application/json",
+                JsonUtil.toJSONString(params).getBytes(StandardCharsets.UTF_8));
+        new ApiClient(CommonCapabilities.getInstance().getLCXServerDomain())
+                .put("/analytics/permission", ApiClient.buildHeaders(SessionManager.getInstance().accessToken), null,
+                        requestBody.getData(), false,
+                        new ErrorCallbackAdapter(IdentityClient.getInstance(), new AnalyticsPermissionCallback3(callback)));
+    }
+
+    /**
+     * Sends one game event; the result is only logged.
+     */
+    public void reportEvent(String eventName, String eventPayloadJson) {
+        ArrayList<UserEventEntity> events = new ArrayList<>();
+        events.add(new UserEventEntity(UUID.randomUUID().toString(), "GAME", eventName,
+                System.currentTimeMillis() / 1000, eventPayloadJson, null));
+        LCXHttpRequestBody requestBody = new LCXHttpRequestBody("application/json",
+                JsonUtil.toJSONString(new SendUserEventsRequestEntity(events)).getBytes(StandardCharsets.UTF_8));
+        new ApiClient(CommonCapabilities.getInstance().getLCXServerDomain())
+                .post("/analytics/event", ApiClient.buildHeaders(SessionManager.getInstance().accessToken), null, requestBody,
+                        false, new ErrorCallbackAdapter(IdentityClient.getInstance(), new SendEventCallback()));
     }
 }

@@ -24,7 +24,7 @@ public class SignInStoreTypesHandler implements LCXSDK.GetSignInStoreTypesCallba
                 // Sign in directly when only a single non-guest store is available
                 if (storeTypes.size() == 1) {
                     String storeType = storeTypes.get(0).getDetail();
-                    ServiceLocator.getInstance().sessionManager.signInWithStore(initializer.activity, storeType);
+                    ServiceLocator.getInstance().a.signIn(initializer.activity, storeType);
                 }
             }
         } else {

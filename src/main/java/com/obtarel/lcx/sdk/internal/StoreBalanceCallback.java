@@ -26,7 +26,7 @@ public class StoreBalanceCallback implements FunctionalCallback2 {
             StoreBalanceResponseEntity balanceResponse = JsonUtil.toObject(content, StoreBalanceResponseEntity.class);
             // An unparsable body turns into a system "parse error" while the null entity is still
             // passed along.
-            LCXError parseError = (balanceResponse == null) ? ErrorFactory.systemError("parse error") : null;
+            LCXError parseError = (balanceResponse == null) ? SdkError.systemError("parse error") : null;
             callback.onComplete(parseError, balanceResponse);
         }
     }

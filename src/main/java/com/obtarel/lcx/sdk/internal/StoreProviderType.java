@@ -21,11 +21,11 @@ public final class StoreProviderType {
 
     /**
      * Matches names case-insensitively against getProviderName for each id from
-     * ProviderTypes.ids(ALLIANCE). A null or unmatched input never throws here and returns
+     * ProviderTypes.values(ALLIANCE). A null or unmatched input never throws here and returns
      * ALLIANCE.
      */
     public static int fromName(String input) {
-        for (int storeId : ProviderTypes.ids(ALLIANCE)) {
+        for (int storeId : ProviderTypes.values(ALLIANCE)) {
             if (getProviderName(storeId).equalsIgnoreCase(input)) {
                 return storeId;
             }

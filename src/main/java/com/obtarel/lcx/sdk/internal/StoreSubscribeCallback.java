@@ -49,15 +49,15 @@ public class StoreSubscribeCallback implements FunctionalCallback2<LCXCommonErro
             // store subscribe error
             LCXError lcxError = CommonErrorConverter.toSdkError(lcxCommonError);
             ErrorLogger.logError("Failed to subscribe from store: ", lcxError);
-            purchaseManager.tracker.trackStoreResult(product, true, null, lcxError);
-            PurchaseManager.notifyPurchaseFailure(purchaseManager, lcxError,callback);
+            purchaseManager.mTracker.reportStorePurchaseError(product, true, null, lcxError);
+            PurchaseManager.invokeCallback(purchaseManager, lcxError,callback);
         } else {
             // On successful store subscribe, verify receipt with server
             LCXLog.i("Store subscribe successfully.");
-            purchaseManager.tracker.trackStoreResult(product, true, null, result);
+            purchaseManager.mTracker.reportStorePurchaseSuccess(product, true, null, result);
             // The false flag marks the start of verification. ReceiptValidateCallback later
             // reports the outcome.
-            purchaseManager.tracker.trackVerification(product, null, result, false); // start verification
+            purchaseManager.mTracker.reportPaySuccess(product, null, result, false); // start verification
             String originalTransactionIdentifier = result.getOriginalOrderId();
             String receipt = result.getReceipt();
             BigDecimal currencyPrice = product.getPrice();
@@ -77,13 +77,13 @@ public class StoreSubscribeCallback implements FunctionalCallback2<LCXCommonErro
             // signed-in session is assumed here.
             params.put("gameServerNotificationUrlFilters", SessionManager.getInstance().gameServerNotificationUrlFilters);
             params.put("zoneId", SessionManager.getInstance().getZoneId());
-            ServerClient client = new ServerClient(CommonCapabilities.getInstance().getLCXServerDomain());
+            ApiClient client = new ApiClient(CommonCapabilities.getInstance().getLCXServerDomain());
             LCXHttpRequestBody body = new LCXHttpRequestBody("application/json",
                     JsonUtil.toJSONString(params).getBytes(StandardCharsets.UTF_8));
             // The access token is placed in the auth headers. The response goes through
             // SubscribeResultCallback, then on to validateCallback.
-            client.request("/subs/subscribe", ServerClient.authHeaders(SessionManager.getInstance().accessToken), null, body,
-                    false, new SubscribeResultCallback(identityClient, validateCallback));
+            client.post("/subs/subscribe", ApiClient.buildHeaders(SessionManager.getInstance().accessToken), null, body,
+                    false, new SubscribeVerifyCallback(identityClient, validateCallback));
         }
     }
 }

@@ -39,7 +39,7 @@ public class StoreTokenCallback implements FunctionalCallback2 {
 
         LCXLog.i("Store id token fetched.");
 
-        String localTokenFromPref = LocalStorage.getInstance().getPreferences("lcx_session_info").getString("StoreIdToken", null);
+        String localTokenFromPref = LocalStorage.getInstance().getPrefs("lcx_session_info").getString("StoreIdToken", null);
         // The value saved as the sign-in session id is compared with storeType here.
         String storeTypeFromPref = SessionManager.getInstance().getSignInSessionId();
         boolean sameToken = ProviderRouter.getInstance().isStoreIdTokenEqual(activity, storeType, storeIdToken, localTokenFromPref);
@@ -48,7 +48,7 @@ public class StoreTokenCallback implements FunctionalCallback2 {
         if (!storeType.equals(storeTypeFromPref) || ProviderRouter.getInstance().isTargetStoreType()) {
             // store changed or it's alliance
             LCXLog.i("Store type changed or it's alliance store.");
-            SharedPreferences.Editor editor = LocalStorage.getInstance().getPreferences("lcx_session_info").edit();
+            SharedPreferences.Editor editor = LocalStorage.getInstance().getPrefs("lcx_session_info").edit();
             editor.putString("StoreIdToken", storeIdToken);
             editor.apply();
             SignInManager.awaitAndComplete(sessionManager, activity, storeIdToken, storeType);
@@ -59,19 +59,19 @@ public class StoreTokenCallback implements FunctionalCallback2 {
                 // do establish session
                 UserLoginCallback callback = new UserLoginCallback(this, storeIdToken);
                 LCXLog.i("Establishing session with session token.");
-                String sessionToken = SessionManager.getInstance().getSessionToken();
+                String sessionToken = SessionManager.getInstance().getSignInSessionToken();
                 LCXError establishError;
                 // A null or empty session token skips the network call and ends with
                 // SIGN_IN_REQUIRED.
                 if (sessionToken != null && sessionToken.length() != 0) {
                     try {
-                        String clientInfo = ClientInfoEncoder.encode(CommonCapabilities.getInstance());
-                        IdentityClient.getInstance().establishSession(sessionToken, clientInfo, new EstablishSessionCallback(sessionManager, callback, activity));
-                        // On success EstablishSessionCallback finishes the sign-in, so the shared
+                        String clientInfo = JwtTokenGenerator.createToken(CommonCapabilities.getInstance());
+                        IdentityClient.getInstance().requestUserAccessToken(sessionToken, clientInfo, new SessionCallback(sessionManager, callback, activity));
+                        // On success SessionCallback finishes the sign-in, so the shared
                         // failure path below must not run.
                         return;
                     } catch (Exception e) {
-                        establishError = SdkError.systemError(StringBuilderFactory.create("Sign in via establish session failed: ").append(e.getMessage()).toString());
+                        establishError = SdkError.systemError(StringBuilders.newStringBuilder("Sign in via establish session failed: ").append(e.getMessage()).toString());
                     }
                 } else {
                     establishError = new SdkError(LCXErrorCode.SIGN_IN_REQUIRED, "Session token is empty. Please sign in first.");
@@ -82,7 +82,7 @@ public class StoreTokenCallback implements FunctionalCallback2 {
             } else {
                 // A changed token is saved before sign-in, so the next launch compares against the
                 // newest token.
-                SharedPreferences.Editor editor = LocalStorage.getInstance().getPreferences("lcx_session_info").edit();
+                SharedPreferences.Editor editor = LocalStorage.getInstance().getPrefs("lcx_session_info").edit();
                 editor.putString("StoreIdToken", storeIdToken);
                 editor.apply();
                 SignInManager.awaitAndComplete(sessionManager, activity, storeIdToken, storeType);

@@ -13,16 +13,14 @@ public interface ToolDialog {
     /**
      * Purpose is not evident from the name.
      */
-    void repeat2();
+    void display();
 
     void clearContent();
 
-    void setListener(WebDialogListener listener);
+    void setListener(RealNameAuthWebDialog.WebDialogListener listener);
 
     void appendLog(String str);
 
     void show2();
-
-    void dismiss2();
 
 }

@@ -19,6 +19,7 @@ public class UnderageCheckDialog extends Dialog {
 
     // Receivers of the dialog result are cast to UnderageCheckCallback
     public interface Listener {
+        void onUnderageCheckResult(boolean isUnderage);
     }
 
     public RelativeLayout contentLayout;
@@ -50,7 +51,7 @@ public class UnderageCheckDialog extends Dialog {
             public void onClick(View view) {
                 dismiss();
                 if (listener != null) {
-                    ((UnderageCheckCallback) listener).onUnderageCheckResult(false);
+                    listener.onUnderageCheckResult(false);
                 }
             }
         });
@@ -60,7 +61,7 @@ public class UnderageCheckDialog extends Dialog {
             public void onClick(View view) {
                 dismiss();
                 if (listener != null) {
-                    ((UnderageCheckCallback) listener).onUnderageCheckResult(true);
+                    listener.onUnderageCheckResult(true);
                 }
             }
         });
@@ -105,7 +106,7 @@ public class UnderageCheckDialog extends Dialog {
             UnderageCheckCallback callback = (UnderageCheckCallback) listener;
             LCXLog.i("User has declined data collection.");
             ProviderRouter.getInstance().logEvent(LogEvent.GUARDIAN_DISAGREE);
-            new Handler(Looper.getMainLooper()).postDelayed(new UnderageDeclineTask(callback), 400L);
+            new Handler(Looper.getMainLooper()).postDelayed(new ExitAppRunnable(callback), 400L);
         }
     }
 }

@@ -34,11 +34,11 @@ public class UserInfoBindCallback implements FunctionalCallback2 {
         LCXError e = (LCXError) obj1;
         if (e == null) {
             LCXLog.i("User minority info bind successfully.");
-            PurchaseManager.createPurchaseTransaction(owner, activity, product, lcxOrderId, callback);
+            owner.createPurchaseTransaction(activity, product, lcxOrderId, callback);
         } else {
             // The failure is logged as a transaction-creation error, since no transaction could be
             // created without the bind.
-            owner.tracker.reportPurchaseTransactionCreatedError(product);
+            owner.mTracker.reportPurchaseTransactionCreatedError(product);
             PurchaseManager.invokeCallback(owner, e, callback);
         }
     }

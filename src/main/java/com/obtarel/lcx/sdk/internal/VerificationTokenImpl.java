@@ -5,7 +5,7 @@ import com.obtarel.lcx.sdk.common.domain.interfaces.StoreInterface;
 
 public class VerificationTokenImpl implements StoreInterface.VerificationTokenInterface {
 
-    public VerificationTokenImpl(StoreServiceProvider owner) {
+    public VerificationTokenImpl(FacebookFriendsFetcher owner) {
     }
 
     @Override

@@ -21,7 +21,7 @@ public class VerifyCallbackAdapter implements FunctionalCallback2<LCXError, Stri
             // Dismiss current dialog
             owner.dismiss();
             // Notify acceptance
-            ((GovPolicyDialogListener)owner.callback).onAccept();
+            owner.callback.onAccept();
         }
     }
 }

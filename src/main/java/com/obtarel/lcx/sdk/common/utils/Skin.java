@@ -114,7 +114,7 @@ public class Skin {
     /**
      * set the skin style for the array of view
      */
-    public static void apply(Context context, Styleable[] sbs) {
+    public static void apply(Context context, Styleable... sbs) {
         if (available(context)) {
             for (Styleable sb : sbs) {
                 setStyle(context, sb.view, sb.style);

@@ -341,7 +341,7 @@ public class ForgetPasswordDialog extends Dialog implements View.OnClickListener
         showProgressDialog();
 
         // start request.
-        HashMap<String, String> params = new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>();
         // This must match the account string built in getSign, or the sign will not verify.
         params.put("account", zone == 0 ? context : (zone + context));
         params.put("bundleId", mContext.getPackageName());

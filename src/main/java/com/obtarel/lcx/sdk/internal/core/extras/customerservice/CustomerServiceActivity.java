@@ -35,8 +35,8 @@ import com.obtarel.lcx.sdk.common.permission.MediaPermissionType;
 import com.obtarel.lcx.sdk.common.permission.PermissionUtils;
 import com.obtarel.lcx.sdk.common.utils.AppUtil;
 import com.obtarel.lcx.sdk.common.utils.URLUtils;
-import com.obtarel.lcx.sdk.internal.AnalyticsTracker;
-import com.obtarel.lcx.sdk.internal.ApiClient;
+import com.obtarel.lcx.sdk.internal.ProviderRouter;
+import com.obtarel.lcx.sdk.internal.IdentityClient;
 import com.obtarel.lcx.sdk.internal.BaseWebActivity;
 import com.obtarel.lcx.sdk.internal.CustomerServiceBackClickListener;
 import com.obtarel.lcx.sdk.internal.CustomerServiceDownloadListener;
@@ -183,9 +183,9 @@ public class CustomerServiceActivity extends BaseWebActivity {
       params.put("msg", description);
       String data = new JSONObject(params).toString();
       if (activity.getIntent() != null && activity.getIntent().getIntExtra("type", 1) == 2) {
-        AnalyticsTracker.getInstance().logEventWithData(LogEvent.ACCOUNT_CANCELLATION_PAGE_ERROR, data);
+        ProviderRouter.getInstance().logEventWithData(LogEvent.ACCOUNT_CANCELLATION_PAGE_ERROR, data);
       } else {
-        AnalyticsTracker.getInstance().logEventWithData(LogEvent.CS_WEB_ERROR, data);
+        ProviderRouter.getInstance().logEventWithData(LogEvent.CS_WEB_ERROR, data);
       }
     } catch (Exception e) {
       e.printStackTrace();
@@ -196,9 +196,9 @@ public class CustomerServiceActivity extends BaseWebActivity {
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     if (getIntent() != null && getIntent().getIntExtra("type", 1) == 2) {
-      AnalyticsTracker.getInstance().logEvent(LogEvent.ACCOUNT_CANCELLATION_PAGE_POPUP);
+      ProviderRouter.getInstance().logEvent(LogEvent.ACCOUNT_CANCELLATION_PAGE_POPUP);
     } else {
-      AnalyticsTracker.getInstance().logEvent(LogEvent.CS_POPUP);
+      ProviderRouter.getInstance().logEvent(LogEvent.CS_POPUP);
     }
     isResumed = true;
     setContentView(LCXResources.getInstance(this).getLayoutId("lcx_customer_service"));
@@ -292,11 +292,11 @@ public class CustomerServiceActivity extends BaseWebActivity {
         ErrorLogger.logError("Failed to apply account cancellation: ", error);
         return;
       }
-      AnalyticsTracker.getInstance().logEvent(LogEvent.ACCOUNT_CANCELLATION_PAGE_SUBMIT);
+      ProviderRouter.getInstance().logEvent(LogEvent.ACCOUNT_CANCELLATION_PAGE_SUBMIT);
       LCXSDK.signOut(this);
       finish();
     };
-    ApiClient.getInstance().deactivateAccount(callback);
+    IdentityClient.getInstance().deactivateAccount(callback);
   }
 
   @Override

@@ -17,7 +17,7 @@ import com.obtarel.lcx.sdk.common.LCXResources;
 import com.obtarel.lcx.sdk.common.domain.model.LogEvent;
 import com.obtarel.lcx.sdk.common.utils.AppUtil;
 import com.obtarel.lcx.sdk.common.utils.Skin;
-import com.obtarel.lcx.sdk.internal.AnalyticsTracker;
+import com.obtarel.lcx.sdk.internal.ProviderRouter;
 
 import java.lang.reflect.Field;
 import java.util.Map;
@@ -92,9 +92,9 @@ public class RequestLimitedActivity extends Activity {
             // Users who have not accepted the agreement are logged through the restricted event
             // path.
             if (CommonCapabilities.getInstance().isAgreementAccepted()) {
-                AnalyticsTracker.getInstance().logEventWithData(LogEvent.REQUEST_LIMIT, extras.toString());
+                ProviderRouter.getInstance().logEventWithData(LogEvent.REQUEST_LIMIT, extras.toString());
             } else {
-                AnalyticsTracker.getInstance().logRestrictedEventWithData(LogEvent.REQUEST_LIMIT, extras.toString());
+                ProviderRouter.getInstance().logRestrictedEventWithData(LogEvent.REQUEST_LIMIT, extras.toString());
             }
         } catch (Exception e){
             LCXLog.e(e.getMessage());

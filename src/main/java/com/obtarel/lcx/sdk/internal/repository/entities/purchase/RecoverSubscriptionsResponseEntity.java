@@ -21,5 +21,4 @@ public class RecoverSubscriptionsResponseEntity {
     public void setSuccess(List<SubscribeVerifiedEntity> success) {
         this.success = success;
     }
-
 }

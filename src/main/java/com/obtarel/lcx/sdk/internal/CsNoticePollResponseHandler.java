@@ -5,13 +5,13 @@ import com.obtarel.lcx.sdk.common.domain.callback.FunctionalCallback2;
 import com.obtarel.lcx.sdk.common.utils.JsonUtil;
 import com.obtarel.lcx.sdk.internal.repository.entities.cs.CSUpdateEntity;
 
-public class CSUpdateParser implements FunctionalCallback2 {
+public class CsNoticePollResponseHandler implements FunctionalCallback2 {
     public final FunctionalCallback2 callback;
 
     /**
-     * apiClient is accepted but not kept.
+     * identityClient is accepted but not kept.
      */
-    public CSUpdateParser(ApiClient apiClient, FunctionalCallback2 callback) {
+    public CsNoticePollResponseHandler(IdentityClient identityClient, FunctionalCallback2 callback) {
         this.callback = callback;
     }
 
@@ -30,7 +30,7 @@ public class CSUpdateParser implements FunctionalCallback2 {
             // success.
             subject = JsonUtil.toObject(json, CSUpdateEntity.class);
             if(subject == null) {
-                parseError = ErrorFactory.systemError("parse error");
+                parseError = SdkError.systemError("parse error");
             }
             callback.onComplete(parseError, subject);
         }

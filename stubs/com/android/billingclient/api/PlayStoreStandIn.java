@@ -1,0 +1,128 @@
+// Stand-in for the Play Store side of Google Play Billing: the catalog and the purchases the user holds.
+// It answers unpaid: a billing flow ends as cancelled by the user, unless a test's own call to
+// setNextPurchase lets the next one end in a purchase. The catalog holds what a test adds.
+package com.android.billingclient.api;
+
+import java.text.NumberFormat;
+import java.util.ArrayList;
+import java.util.Currency;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.UUID;
+
+public final class PlayStoreStandIn {
+
+    static final class CatalogEntry {
+        final String productId;
+        final String productType;
+        final String title;
+        final String description;
+        final long priceAmountMicros;
+        final String currencyCode;
+
+        CatalogEntry(String productId, String productType, String title, String description,
+                     long priceAmountMicros, String currencyCode) {
+            this.productId = productId;
+            this.productType = productType;
+            this.title = title;
+            this.description = description;
+            this.priceAmountMicros = priceAmountMicros;
+            this.currencyCode = currencyCode;
+        }
+    }
+
+    private static final Map<String, CatalogEntry> catalog = new LinkedHashMap<>();
+    private static final List<Purchase> owned = new ArrayList<>();
+    private static Integer nextPurchaseState;
+
+    private PlayStoreStandIn() {
+    }
+
+    /** Test hook: puts a product in the store's catalog. */
+    public static synchronized void addProduct(String productId, String productType, String title,
+                                               String description, long priceAmountMicros, String currencyCode) {
+        catalog.put(productId, new CatalogEntry(productId, productType, title, description, priceAmountMicros, currencyCode));
+    }
+
+    /**
+     * Test hook: the next billing flow ends with a purchase in this state (Purchase.PurchaseState)
+     * instead of a cancel. Only that one flow.
+     */
+    public static synchronized void setNextPurchase(int purchaseState) {
+        nextPurchaseState = purchaseState;
+    }
+
+    /** Test hook: empties the catalog and the purchases. */
+    public static synchronized void reset() {
+        catalog.clear();
+        owned.clear();
+        nextPurchaseState = null;
+    }
+
+    static synchronized CatalogEntry find(String productId, String productType) {
+        CatalogEntry entry = catalog.get(productId);
+        if (entry == null || (productType != null && !productType.equals(entry.productType))) {
+            return null;
+        }
+        return entry;
+    }
+
+    static synchronized List<Purchase> purchases(String productType) {
+        List<Purchase> result = new ArrayList<>();
+        for (Purchase p : owned) {
+            if (p.productType.equals(productType)) {
+                result.add(p);
+            }
+        }
+        return result;
+    }
+
+    static synchronized Purchase findPurchase(String purchaseToken) {
+        for (Purchase p : owned) {
+            if (p.getPurchaseToken().equals(purchaseToken)) {
+                return p;
+            }
+        }
+        return null;
+    }
+
+    static synchronized boolean isOwned(String productId) {
+        for (Purchase p : owned) {
+            if (p.getProducts().contains(productId)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    static synchronized void consume(Purchase purchase) {
+        owned.remove(purchase);
+    }
+
+    /** Returns the purchase the user made, or null when the user did not pay. */
+    static synchronized Purchase buy(CatalogEntry entry, String accountId, String profileId) {
+        Integer state = nextPurchaseState;
+        nextPurchaseState = null;
+        if (state == null) {
+            return null;
+        }
+        String orderId = "GPA." + UUID.randomUUID().toString().toUpperCase(Locale.ROOT).substring(0, 23);
+        String token = UUID.randomUUID().toString().replace("-", "") + UUID.randomUUID().toString().replace("-", "");
+        Purchase purchase = new Purchase(orderId, token, entry.productId, entry.productType, state,
+                new AccountIdentifiers(accountId, profileId));
+        owned.add(purchase);
+        return purchase;
+    }
+
+    static String formatPrice(long priceAmountMicros, String currencyCode) {
+        NumberFormat format = NumberFormat.getCurrencyInstance(Locale.US);
+        try {
+            format.setCurrency(Currency.getInstance(currencyCode));
+        } catch (Exception e) {
+            // unknown currency code: keep the default currency sign
+        }
+        return format.format(priceAmountMicros / 1_000_000.0);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Play services' GoogleSignInAccount (com.google.android.gms:play-services-auth): the signed-in account.
+package com.google.android.gms.auth.api.signin;
+
+public class GoogleSignInAccount {
+    private final String idToken;
+
+    GoogleSignInAccount(String idToken) {
+        this.idToken = idToken;
+    }
+
+    public String getIdToken() {
+        return idToken;
+    }
+}
