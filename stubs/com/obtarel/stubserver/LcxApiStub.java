@@ -161,7 +161,8 @@ public final class LcxApiStub implements StubServer.Handler {
                     JSONArray merged = new JSONArray();
                     for (int i = 0; i < list.length(); i++) {
                         JSONObject old = list.getJSONObject(i);
-                        if (!old.optString("zoneId").equals(info.optString("zoneId"))) {
+                        // One entry a role of a zone: the newest info replaces the older one.
+                        if (!role(old).equals(role(info))) {
                             merged.put(old);
                         }
                     }
@@ -677,6 +678,11 @@ public final class LcxApiStub implements StubServer.Handler {
         } catch (Exception notJson) {
             return store + ":" + idToken;
         }
+    }
+
+    private static String role(JSONObject info) {
+        JSONObject role = info.optJSONObject("roleInfo");
+        return role == null ? "" : role.optString("zoneId") + "/" + role.optString("roleId");
     }
 
     private static String transferId(User user) {

@@ -1,8 +1,16 @@
 // Stand-in for the Play Store side of Google Play Billing: the catalog and the purchases the user holds.
 // It answers unpaid: a billing flow ends as cancelled by the user, unless a test's own call to
-// setNextPurchase lets the next one end in a purchase. The catalog holds what a test adds.
+// setNextPurchase lets the next one end in a purchase. The catalog starts with the products and
+// subscriptions of the server stand-in's data file (stubs/products.json, folder from "stub.dir").
 package com.android.billingclient.api;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import java.io.File;
+import java.math.BigDecimal;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.Currency;
@@ -37,7 +45,29 @@ public final class PlayStoreStandIn {
     private static final List<Purchase> owned = new ArrayList<>();
     private static Integer nextPurchaseState;
 
+    static {
+        try {
+            File file = new File(System.getProperty("stub.dir", "stubs"), "products.json");
+            if (file.exists()) {
+                JSONObject data = new JSONObject(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
+                addAll(data.optJSONArray("products"), BillingClient.ProductType.INAPP);
+                addAll(data.optJSONArray("subscriptions"), BillingClient.ProductType.SUBS);
+            }
+        } catch (Exception e) {
+            // no catalog file: the catalog holds what tests add
+        }
+    }
+
     private PlayStoreStandIn() {
+    }
+
+    private static void addAll(JSONArray items, String productType) throws Exception {
+        for (int i = 0; items != null && i < items.length(); i++) {
+            JSONObject item = items.getJSONObject(i);
+            long micros = new BigDecimal(item.getString("tierPrice")).movePointRight(6).longValueExact();
+            addProduct(item.getString("id"), productType, item.optString("title"), item.optString("title"),
+                    micros, item.getString("currencyCode"));
+        }
     }
 
     /** Test hook: puts a product in the store's catalog. */

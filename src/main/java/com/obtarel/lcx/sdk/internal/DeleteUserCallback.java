@@ -24,7 +24,6 @@ public class DeleteUserCallback implements FunctionalCallback {
         LCXError error = (LCXError) o;
         if (error !=null) {
             ErrorLogger.logError("Deleting user failed: ", error);
-            // The caller's callback is notified only on failure here, never on success.
             if (this.callback != null) {
                 this.callback.onComplete(error);
             }
@@ -35,6 +34,9 @@ public class DeleteUserCallback implements FunctionalCallback {
             // if sign-out fails.
             SignInManager.signOutLocally(signInManager);
             signInManager.signOutFromStore(this.activity);
+            if (this.callback != null) {
+                this.callback.onComplete(null);
+            }
         }
     }
 }

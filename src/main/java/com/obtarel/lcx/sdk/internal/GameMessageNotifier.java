@@ -14,6 +14,6 @@ public class GameMessageNotifier {
 
     public void send(Activity activity, JSONObject message) {
         LCXLog.i("Send message to game: " + message);
-        activity.runOnUiThread(() -> ForwardingEventHandler.instance.onRemoteMessage(null, message.toString()));
+        activity.runOnUiThread(() -> ForwardingEventHandler.instance.onRemoteMessage(message.toString(), null));
     }
 }
