@@ -33,7 +33,14 @@ public class AlipayProvider implements PayProvider {
         return paid;
     }
 
+    private final String payType;
+
     public AlipayProvider(Activity activity, JSONObject paymentInfo, boolean isSandbox) {
+        this("alipay");
+    }
+
+    protected AlipayProvider(String payType) {
+        this.payType = payType;
     }
 
     @Override
@@ -43,12 +50,12 @@ public class AlipayProvider implements PayProvider {
     @Override
     public void purchase(Activity activity, JSONObject userInfo, OnPurchase onPurchase) {
         if (!takePaid()) {
-            onPurchase.onError(1001, "alipay: not paid");
+            onPurchase.onError(1001, payType + ": not paid");
             return;
         }
         try {
             JSONObject result = new JSONObject()
-                    .put("payType", "alipay")
+                    .put("payType", payType)
                     .put("transactionId", userInfo.optString("dTransactionId"));
             onPurchase.onSuccess(new JSONObject().put("result", result));
         } catch (JSONException e) {
@@ -75,7 +82,7 @@ public class AlipayProvider implements PayProvider {
 
     @Override
     public String getPaymentIconResId() {
-        return "store_pay_icon_alipay";
+        return "store_pay_icon_" + payType;
     }
 
     @Override

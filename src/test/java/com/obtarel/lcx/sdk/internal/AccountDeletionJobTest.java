@@ -1,6 +1,7 @@
 package com.obtarel.lcx.sdk.internal;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -56,9 +57,9 @@ public class AccountDeletionJobTest {
         assertEquals(200, idTokenStatus(accessToken));
         String result = (String) Bridge.call(activity, "deleteUser");
         assertTrue(result, result.contains("\"status\":\"OK\""));
-        // The server ended the user's sessions, and the client signed out.
+        // The server ended the user's sessions (the client signs out locally only), and the client signed out.
         assertEquals(401, idTokenStatus(accessToken));
         Bridge.settle(300, 3000);
-        assertTrue(!SessionManager.getInstance().isSignedIn());
+        assertFalse(SessionManager.getInstance().isSignedIn());
     }
 }
