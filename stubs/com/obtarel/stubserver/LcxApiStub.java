@@ -233,7 +233,8 @@ public final class LcxApiStub implements StubServer.Handler {
             if (post && path.equals("/heartbeat")) {
                 int minorAge = Integer.getInteger("stub.realName.minorAge", 18);
                 if (user.age >= 0 && user.age < minorAge) {
-                    return error(403, "9992001", "您今日的游戏时间已用完。");
+                    return error(403, "9992001", new JSONObject().put("title", "健康游戏提示")
+                            .put("content", "您今日的游戏时间已用完。").toString());
                 }
                 return StubServer.Response.json(200, "{}");
             }

@@ -181,7 +181,7 @@ public class PurchaseJobsTest {
     }
 
     /** Acts on the first dialog shown that matches, on the main looper while a bridge call waits. */
-    private static void whenDialog(Predicate<Dialog> match, Consumer<Dialog> action) {
+    static void whenDialog(Predicate<Dialog> match, Consumer<Dialog> action) {
         Handler handler = new Handler(Looper.getMainLooper());
         handler.post(new Runnable() {
             @Override

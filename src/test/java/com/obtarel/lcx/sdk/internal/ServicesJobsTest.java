@@ -106,9 +106,14 @@ public class ServicesJobsTest {
      * the blocking bridge call waits.
      */
     void storeMobileLogin() throws Exception {
+        String result = storeMobileSignIn("13900000009");
+        assertTrue(result, result.contains("\"status\":\"OK\""));
+    }
+
+    /** The same sign-in with this phone; returns the sign-in's answer. */
+    String storeMobileSignIn(String phone) throws Exception {
         Bridge.call(activity, "signOut");
         Bridge.settle(300, 3000);
-        String phone = "13900000009";
         Handler main = new Handler(Looper.getMainLooper());
         boolean[] state = new boolean[2]; // code asked, stopped
         Runnable user = new Runnable() {
@@ -142,7 +147,7 @@ public class ServicesJobsTest {
         main.post(user);
         String result = (String) Bridge.call(activity, "signIn", "DSTORE", "");
         state[1] = true;
-        assertTrue(result, result.contains("\"status\":\"OK\""));
+        return result;
     }
 
     static String post(String url, String body) throws Exception {
