@@ -700,13 +700,17 @@ public final class LcxApiStub implements StubServer.Handler {
 
     /** The check digit of an 18-digit resident id. */
     static boolean checksumOk(String id) {
+        return Character.toUpperCase(id.charAt(17)) == checkCharacter(id);
+    }
+
+    /** The check character that follows the first 17 digits of a resident id. */
+    public static char checkCharacter(String id) {
         int[] weights = {7, 9, 10, 5, 8, 4, 2, 1, 6, 3, 7, 9, 10, 5, 8, 4, 2};
-        String checks = "10X98765432";
         int sum = 0;
         for (int i = 0; i < 17; i++) {
             sum += (id.charAt(i) - '0') * weights[i];
         }
-        return Character.toUpperCase(id.charAt(17)) == checks.charAt(sum % 11);
+        return "10X98765432".charAt(sum % 11);
     }
 
     /** Age in whole years from the birth date in digits 7 to 14 of a resident id. */

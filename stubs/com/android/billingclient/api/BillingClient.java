@@ -147,35 +147,37 @@ public class BillingClient {
     }
 
     public void consumeAsync(final ConsumeParams params, final ConsumeResponseListener l) {
-        final BillingResult r;
         Purchase purchase = PlayStoreStandIn.findPurchase(params.purchaseToken);
-        if (!ready) {
-            r = disconnected();
-        } else if (purchase == null) {
-            r = result(BillingResponseCode.ITEM_NOT_OWNED, "Item is not owned.");
-        } else if (purchase.getPurchaseState() != Purchase.PurchaseState.PURCHASED) {
-            r = result(BillingResponseCode.DEVELOPER_ERROR, "Only a purchased item can be consumed.");
-        } else {
+        BillingResult refused = refusal(purchase, "consumed");
+        if (refused == null) {
             PlayStoreStandIn.consume(purchase);
-            r = result(BillingResponseCode.OK, "");
         }
+        final BillingResult r = refused != null ? refused : result(BillingResponseCode.OK, "");
         mainHandler.post(() -> l.onConsumeResponse(r, params.purchaseToken));
     }
 
     public void acknowledgePurchase(AcknowledgePurchaseParams params, final AcknowledgePurchaseResponseListener l) {
-        final BillingResult r;
         Purchase purchase = PlayStoreStandIn.findPurchase(params.purchaseToken);
-        if (!ready) {
-            r = disconnected();
-        } else if (purchase == null) {
-            r = result(BillingResponseCode.ITEM_NOT_OWNED, "Item is not owned.");
-        } else if (purchase.getPurchaseState() != Purchase.PurchaseState.PURCHASED) {
-            r = result(BillingResponseCode.DEVELOPER_ERROR, "Only a purchased item can be acknowledged.");
-        } else {
+        BillingResult refused = refusal(purchase, "acknowledged");
+        if (refused == null) {
             purchase.acknowledged = true;
-            r = result(BillingResponseCode.OK, "");
         }
+        final BillingResult r = refused != null ? refused : result(BillingResponseCode.OK, "");
         mainHandler.post(() -> l.onAcknowledgePurchaseResponse(r));
+    }
+
+    /** Why this purchase can't be consumed or acknowledged now, or null when it can. */
+    private BillingResult refusal(Purchase purchase, String done) {
+        if (!ready) {
+            return disconnected();
+        }
+        if (purchase == null) {
+            return result(BillingResponseCode.ITEM_NOT_OWNED, "Item is not owned.");
+        }
+        if (purchase.getPurchaseState() != Purchase.PurchaseState.PURCHASED) {
+            return result(BillingResponseCode.DEVELOPER_ERROR, "Only a purchased item can be " + done + ".");
+        }
+        return null;
     }
 
     private static BillingResult disconnected() {

@@ -8,22 +8,28 @@ import static org.junit.Assert.assertTrue;
 import android.app.Dialog;
 import android.widget.EditText;
 
+import com.obtarel.lcx.sdk.common.CommonCapabilities;
 import com.obtarel.lcx.sdk.common.LCXResources;
 import com.obtarel.stubserver.LcxApiStub;
 import com.privozo.tsubasa.Bridge;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.time.Year;
 
-/** Job 30's age limit, anti-addiction, risk review and anti-fraud checks (region cn), from the start. */
+/** Job 30's real-name, age limit, anti-addiction, risk review and anti-fraud checks (region cn), from the start. */
 @RunWith(RobolectricTestRunner.class)
 public class RegionChecksJobTest {
     private final ServicesJobsTest jobs = new ServicesJobsTest();
+    private boolean realNameSubmitted;
 
     @Before
     public void setUp() throws Exception {
@@ -41,19 +47,17 @@ public class RegionChecksJobTest {
     /** A valid resident id number of someone who turned this age this year. */
     private static String idNumber(int age) {
         String id = "110105" + (Year.now().getValue() - age) + "0101002";
-        int[] weights = {7, 9, 10, 5, 8, 4, 2, 1, 6, 3, 7, 9, 10, 5, 8, 4, 2};
-        int sum = 0;
-        for (int i = 0; i < 17; i++) {
-            sum += (id.charAt(i) - '0') * weights[i];
-        }
-        return id + "10X98765432".charAt(sum % 11);
+        return id + LcxApiStub.checkCharacter(id);
     }
 
     /** The server asks for the real name at sign-in (set before init), and the player gives one of this age. */
-    private static void realNameOfAge(int age) {
+    private void realNameOfAge(int age) {
         System.setProperty("stub.govPopup", "required");
         System.setProperty("stub.customizedUI", "true");
-        PurchaseJobsTest.whenDialog(d -> d instanceof RealNameAuthDialog, d -> submitRealName(d, age));
+        PurchaseJobsTest.whenDialog(d -> d instanceof RealNameAuthDialog, d -> {
+            submitRealName(d, age);
+            realNameSubmitted = true;
+        });
     }
 
     private static void submitRealName(Dialog realName, int age) {
@@ -61,6 +65,20 @@ public class RegionChecksJobTest {
         ((EditText) realName.findViewById(res.getId("lcx_real_name_et_name"))).setText("张三");
         ((EditText) realName.findViewById(res.getId("lcx_real_name_et_id"))).setText(idNumber(age));
         realName.findViewById(res.getId("lcx_real_name_btn_submit")).performClick();
+    }
+
+    @Test(timeout = 120000)
+    public void signInWaitsForTheRealNameTheServerAsks() throws Exception {
+        realNameOfAge(40);
+        jobs.init();
+        jobs.storeMobileLogin();
+        assertTrue(realNameSubmitted);
+        // The server has the player's real name and asks no more.
+        URL url = new URL(CommonCapabilities.getInstance().getLCXServerDomain() + "/gov/policy");
+        HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+        connection.setRequestProperty("Authorization", "Bearer " + SessionManager.getInstance().accessToken);
+        JSONObject policy = new JSONObject(new String(connection.getInputStream().readAllBytes(), StandardCharsets.UTF_8));
+        assertFalse(policy.toString(), policy.getBoolean("enablePopup"));
     }
 
     @Test(timeout = 60000)
