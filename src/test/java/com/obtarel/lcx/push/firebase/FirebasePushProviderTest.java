@@ -95,6 +95,7 @@ public class FirebasePushProviderTest {
         assertTrue(remoteMessages.isEmpty());
         NotificationManager nm = (NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE);
         assertEquals(1, shadowOf(nm).getAllNotifications().size());
+        assertNotNull(shadowOf(nm).getAllNotifications().get(0).getSmallIcon());
     }
 
     @Test

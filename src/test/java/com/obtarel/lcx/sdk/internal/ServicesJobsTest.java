@@ -237,6 +237,7 @@ public class ServicesJobsTest {
         assertEquals(1, shadowOf(alarms).getScheduledAlarms().size());
         Intent alarm = shadowOf(shadowOf(alarms).getScheduledAlarms().get(0).operation).getSavedIntent();
         assertEquals("Your bonus is ready", alarm.getStringExtra("body"));
+        assertTrue(alarm.getIntExtra("smallIcon", 0) != 0);
         ok("removeLocalNotification", "daily-bonus");
         Bridge.settle(300, 5000);
         assertEquals(0, shadowOf(alarms).getScheduledAlarms().size());
