@@ -26,6 +26,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executors;
+import java.util.zip.GZIPInputStream;
 
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
@@ -157,7 +158,8 @@ public final class StubServer {
             }
             Request request = new Request(exchange.getRequestMethod(), host,
                     exchange.getRequestURI().getPath(), parseQuery(exchange.getRequestURI().getRawQuery()),
-                    exchange.getRequestHeaders(), new String(readAll(exchange.getRequestBody()), StandardCharsets.UTF_8));
+                    exchange.getRequestHeaders(), new String(readAll("gzip".equalsIgnoreCase(exchange.getRequestHeaders().getFirst("Content-Encoding"))
+                            ? new GZIPInputStream(exchange.getRequestBody()) : exchange.getRequestBody()), StandardCharsets.UTF_8));
             response = null;
             List<Handler> handlers;
             synchronized (StubServer.class) {

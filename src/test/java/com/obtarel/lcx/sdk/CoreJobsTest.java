@@ -309,7 +309,8 @@ public class CoreJobsTest {
         String userId = signIn().getString("lcxUserId");
         System.clearProperty("stub.accessToken.ttl");
         Thread.sleep(3000);
-        // The first request is refused as expired; the client renews the token and retries.
+        // The first request, a PUT with its body, is refused as expired; the client renews the token and retries.
+        data(Bridge.call(activity, "putInGameUserInfo", "{\"eventName\":\"LEVEL_UP\",\"roleInfo\":{\"zoneId\":\"z1\",\"roleId\":\"r1\",\"roleLevel\":3}}"));
         String idToken = data(Bridge.call(activity, "getIdToken"));
         JSONObject claims = new JSONObject(new String(Base64.getUrlDecoder().decode(idToken.split("\\.")[1]), StandardCharsets.UTF_8));
         assertEquals(userId, claims.getString("sub"));

@@ -135,24 +135,24 @@ public class FacebookShareProvider implements ShareInterface {
             shareDialog.registerCallback(mShareCallbackManager, new FacebookCallback<Sharer.Result>() {
                 @Override
                 public void onSuccess(Sharer.Result result) {
-                    if (callback != null) {
-                        callback.onComplete(null, "Sharing to Facebook success.");
+                    if (mCallback != null) {
+                        mCallback.onComplete(null, "Sharing to Facebook success.");
                     }
                 }
 
                 @Override
                 public void onCancel() {
-                    if (callback != null) {
+                    if (mCallback != null) {
                         LCXCommonError error = new LCXCommonError(LCXCommonErrorCode.USER_CANCEL, "Sharing to Facebook failed, user cancel.");
-                        callback.onComplete(error, null);
+                        mCallback.onComplete(error, null);
                     }
                 }
 
                 @Override
                 public void onError(FacebookException error) {
-                    if (callback != null) {
+                    if (mCallback != null) {
                         LCXCommonError commonError = new LCXCommonError(LCXCommonErrorCode.SYSTEM_ERROR, error.getMessage());
-                        callback.onComplete(commonError, null);
+                        mCallback.onComplete(commonError, null);
                     }
                 }
             });

@@ -48,6 +48,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
@@ -192,13 +193,17 @@ public class ServicesJobsTest {
         assertEquals("OK", ok("cshaperLog", "stage 3 cleared"));
         Bridge.settle(300, 5000);
         boolean received = false;
+        boolean session = false;
         synchronized (LcxServicesStub.EVENTS) {
             for (JSONObject event : LcxServicesStub.EVENTS) {
                 received |= "stage_clear".equals(event.optString("eventId"))
                         && new JSONObject(event.getString("payload")).getInt("stage") == 3;
+                // The sign-in's session event, sent gzip-compressed.
+                session |= "LCXCOMMON".equals(event.optString("eventCategory")) && "SESSION".equals(event.optString("eventId"));
             }
         }
         assertTrue(received);
+        assertTrue(session);
     }
 
     @Test
@@ -211,6 +216,35 @@ public class ServicesJobsTest {
                 + "\"thumbImageData\":\"\",\"imageData\":\"\"}");
         assertEquals("NG", result.get("status").getAsString());
         assertTrue(result.toString(), result.get("data").getAsString().contains("ShareUrl is empty"));
+    }
+
+    @Test
+    public void twoFacebookSharesBothAnswer() throws Exception {
+        init();
+        // The user posts on Facebook's share page each time it opens.
+        Handler main = new Handler(Looper.getMainLooper());
+        Runnable user = new Runnable() {
+            @Override
+            public void run() {
+                ShadowActivity.IntentForResult page = shadowOf(activity).getNextStartedActivityForResult();
+                if (page != null && String.valueOf(page.intent.getData()).startsWith("https://www.facebook.com/sharer/")) {
+                    shadowOf(activity).receiveResult(page.intent, Activity.RESULT_OK, null);
+                }
+                main.postDelayed(this, 50);
+            }
+        };
+        main.post(user);
+        // A share that never answers fails the test here instead of blocking the call for good.
+        Runnable watchdog = () -> {
+            throw new AssertionError("a Facebook share did not answer");
+        };
+        main.postDelayed(watchdog, 20000);
+        String link = "{\"shareType\":2,\"contentType\":1,\"text\":\"Join me\",\"shareUrl\":\"https://example.com/invite\","
+                + "\"thumbImageData\":\"\",\"imageData\":\"\"}";
+        assertEquals("Sharing to Facebook success.", ok("share", link));
+        assertEquals("Sharing to Facebook success.", ok("share", link));
+        main.removeCallbacks(user);
+        main.removeCallbacks(watchdog);
     }
 
     @Test

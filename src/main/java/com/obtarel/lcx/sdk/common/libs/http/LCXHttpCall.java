@@ -24,6 +24,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 import java.util.zip.GZIPInputStream;
+import java.util.zip.GZIPOutputStream;
 
 /**
  * One executable request. enqueue runs it on LCXTaskExecutor and reports on the main thread, or
@@ -229,8 +230,10 @@ public class LCXHttpCall {
             final LCXHttpRequestBody body = httpRequest.getBody();
             if (body != null && body.getData() != null) {
                 connection.setDoOutput(true);
-                connection.setFixedLengthStreamingMode(body.getData().length);
-                try (OutputStream out = connection.getOutputStream()) {
+                // A body marked gzip is handed over as plain bytes and compressed here.
+                try (OutputStream out = LCXHttpConstant.CONTENT_ENCODING_GZIP.equalsIgnoreCase(
+                        httpRequest.getHeaders().get(LCXHttpConstant.CONTENT_ENCODING_KEY))
+                        ? new GZIPOutputStream(connection.getOutputStream()) : connection.getOutputStream()) {
                     out.write(body.getData());
                 }
             }

@@ -154,7 +154,8 @@ public class LCXHttpCallTest {
 
     @Test
     public void anExpiredTokenIsRefreshedOnceAndServerCodesBecomeErrors() throws Exception {
-        Object[] secure = call(LCXHttpRequest.initWithGet(base, "/secure", headers("Authorization", "Bearer old"), null));
+        LCXHttpRequestBody body = new LCXHttpRequestBody("application/json", "{}".getBytes(StandardCharsets.UTF_8));
+        Object[] secure = call(LCXHttpRequest.initWithPost(body, base, "/secure", headers("Authorization", "Bearer old"), null));
         assertEquals(200, ((LCXHttpResponse) secure[0]).getCode());
         assertEquals("Bearer fresh", new JSONObject(((LCXHttpResponse) secure[0]).getBody()).getString("auth"));
         assertEquals(1, refreshes);
