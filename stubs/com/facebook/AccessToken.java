@@ -18,8 +18,20 @@ public final class AccessToken {
         this.dataAccessExpirationTime = dataAccessExpirationTime;
     }
 
+    public static synchronized AccessToken getCurrentAccessToken() {
+        return current;
+    }
+
     public static synchronized void setCurrentAccessToken(AccessToken token) {
         current = token;
+    }
+
+    public String getToken() {
+        return token;
+    }
+
+    public String getUserId() {
+        return userId;
     }
 
     public static synchronized boolean isCurrentAccessTokenActive() {

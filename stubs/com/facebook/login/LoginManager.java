@@ -61,6 +61,11 @@ public class LoginManager {
         }
     }
 
+    /** Signs the user out of Facebook in this app: the current token is dropped. */
+    public void logOut() {
+        AccessToken.setCurrentAccessToken(null);
+    }
+
     public void logInWithReadPermissions(Activity activity, Collection<String> permissions) {
         Intent intent = new Intent("com.facebook.platform.PLATFORM_ACTIVITY");
         intent.setPackage("com.facebook.katana");

@@ -1,7 +1,8 @@
 // Stand-in for the store server (D-Store API at the store domain of lcx.json's cn configuration,
 // paths under /cn or /tw): init, login, verification codes, account binding, passwords,
-// inheritance codes, bind info, menu bar list and payment orders. Answers from what the requests
-// carry and what it stored: accounts it created, tokens it issued, codes it sent, orders it took.
+// inheritance codes, bind info, menu bar list, payment orders and a PC sign-in's scan codes.
+// Answers from what the requests carry and what it stored: accounts it created, tokens it issued,
+// codes it sent, orders it took, scan codes it issued and the accounts linked to them.
 package com.obtarel.stubserver;
 
 import org.json.JSONArray;
@@ -88,6 +89,8 @@ public final class StoreApiStub implements StubServer.Handler {
     static final Map<String, Integer> SSO_TOKENS = new HashMap<>();
     static final Map<String, Code> CODES = new HashMap<>();
     static final Map<String, Order> ORDERS = new LinkedHashMap<>();
+    /** Scan codes issued for a PC sign-in: the account linked to each, 0 while none is. */
+    static final Map<String, Integer> SCAN_CODES = new HashMap<>();
     private static final SecureRandom RANDOM = new SecureRandom();
 
     /** The last code this server sent to a phone number or an email address, null if none. */
@@ -103,6 +106,27 @@ public final class StoreApiStub implements StubServer.Handler {
         synchronized (LOCK) {
             Order order = orderByCpId(cpOrderId);
             return order == null ? -1 : order.status;
+        }
+    }
+
+    /**
+     * A PC's sign-in page asks for a scan code: issues one and prints it, as the page would show it
+     * for the phone's camera.
+     */
+    public static String issueScanCode() {
+        synchronized (LOCK) {
+            String code = randomString("ABCDEFGHJKLMNPQRSTUVWXYZ23456789", 12);
+            SCAN_CODES.put(code, 0);
+            System.out.println("StoreApiStub: scan code " + code + " issued for a PC sign-in");
+            return code;
+        }
+    }
+
+    /** The account (openId) linked to a scan code, -1 if none is. */
+    public static int scanCodeAccount(String code) {
+        synchronized (LOCK) {
+            Integer openId = SCAN_CODES.get(code);
+            return openId == null || openId == 0 ? -1 : openId;
         }
     }
 
@@ -157,6 +181,10 @@ public final class StoreApiStub implements StubServer.Handler {
                     return purchaseInfo(request, body);
                 case "/payment/order/notify":
                     return notifyOrder(request, body);
+                case "/pcscan/checkId":
+                    return checkScanCode(request, body);
+                case "/pcscan/linkTokenWithId":
+                    return linkScanCode(request, body);
                 default:
                     return null;
             }
@@ -513,6 +541,37 @@ public final class StoreApiStub implements StubServer.Handler {
                 .put("inherit_code", me.inheritCode)
                 .put("inherit_pwd", me.inheritPass)
                 .put("remaining_seconds", (me.inheritExpiry - System.currentTimeMillis()) / 1000));
+    }
+
+    // ---- scan code
+
+    /** A code this server issued and no account has taken yet. */
+    private static StubServer.Response checkScanCode(StubServer.Request request, JSONObject body) throws Exception {
+        if (user(request) == null) {
+            return error(401, 401, "not signed in");
+        }
+        Integer linked = SCAN_CODES.get(body.optString("id"));
+        if (linked == null) {
+            return error(404, 404, "scan code not issued");
+        }
+        if (linked != 0) {
+            return error(409, 409, "scan code already used");
+        }
+        return ok(new JSONObject().put("code", 200));
+    }
+
+    /** Links the account of the access token in the body to the code; the PC signs in as it. */
+    private static StubServer.Response linkScanCode(StubServer.Request request, JSONObject body) throws Exception {
+        StubServer.Response refused = checkScanCode(request, body);
+        if (refused.status != 200) {
+            return refused;
+        }
+        Integer openId = ACCESS_TOKENS.get(body.optString("token"));
+        if (openId == null) {
+            return error(403, 403, "token is not valid");
+        }
+        SCAN_CODES.put(body.optString("id"), openId);
+        return ok(new JSONObject().put("code", 200));
     }
 
     // ---- menu bar

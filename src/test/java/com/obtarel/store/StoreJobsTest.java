@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
@@ -17,7 +18,11 @@ import android.widget.GridView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import com.facebook.internal.CallbackManagerImpl;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.obtarel.lcx.sdk.common.LCXResources;
+import com.obtarel.lcx.sdk.common.widgets.PermissionInfoDefaultDialog;
 import com.obtarel.store.common.ui.ViewPager;
 import com.obtarel.store.dstore.auth.history.LoginHistoryDialog;
 import com.obtarel.store.dstore.auth.login.LoginPickerBar;
@@ -27,6 +32,7 @@ import com.obtarel.store.dstore.menubar.MenuBarController;
 import com.obtarel.store.dstore.menubar.ui.MenuBarListWindow;
 import com.obtarel.store.dstore.pay.alipay.AlipayProvider;
 import com.obtarel.store.dstore.pay.ui.PaymentPickerActivity;
+import com.obtarel.stubdevice.CodeCamera;
 import com.obtarel.stubserver.StoreApiStub;
 import com.obtarel.stubserver.StubServer;
 import com.privozo.tsubasa.Bridge;
@@ -227,6 +233,57 @@ public class StoreJobsTest {
         int i = list.indexOf("productId");
         int start = list.indexOf('"', list.indexOf(':', i) + 1) + 1;
         return list.substring(start, list.indexOf('\\', start));
+    }
+
+    @Test
+    public void friendsListAnswersTheFacebookUserAndFriends() throws Exception {
+        signIn("13800000005");
+        // On Facebook's login screen the user signs in as the first user of stubs/facebook.json.
+        Runnable facebook = new Runnable() {
+            @Override
+            public void run() {
+                ShadowActivity.IntentForResult started = shadowOf(activity).peekNextStartedActivityForResult();
+                if (started != null && started.requestCode == CallbackManagerImpl.RequestCodeOffset.Login.toRequestCode()) {
+                    shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, new Intent()
+                            .putExtra("access_token", "fb-token-101").putExtra("user_id", "100000000000101"));
+                } else {
+                    new Handler(Looper.getMainLooper()).postDelayed(this, 50);
+                }
+            }
+        };
+        new Handler(Looper.getMainLooper()).post(facebook);
+        JsonObject result = JsonParser.parseString((String) Bridge.call(activity, "getFriendsList", "true")).getAsJsonObject();
+        assertEquals(result.toString(), "OK", result.get("status").getAsString());
+        JsonObject user = JsonParser.parseString(result.get("data").getAsString()).getAsJsonObject();
+        assertEquals("Aoi Hayashi", user.get("name").getAsString());
+        assertEquals("[{\"id\":\"100000000000102\",\"name\":\"Ren Takeda\"},{\"id\":\"100000000000103\",\"name\":\"Mika Sato\"}]",
+                user.get("friends").toString());
+    }
+
+    @Test
+    public void scanCodeLinksAnIssuedCodeAndRefusesAnother() throws Exception {
+        signIn("13800000006");
+        String issued = StoreApiStub.issueScanCode();
+        scan(issued);
+        assertTrue(StoreApiStub.scanCodeAccount(issued) > 0);
+        // The store takes a second scan a second after the first.
+        Bridge.settle(1000, 3000);
+        scan("NOTISSUED");
+        assertEquals(-1, StoreApiStub.scanCodeAccount("NOTISSUED"));
+        assertEquals("scan code not issued", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** The user starts a scan, allows the camera where the SDK's permission info asks, and shows the camera a code. */
+    private void scan(String code) throws Exception {
+        Bridge.call(activity, "scanCode");
+        Bridge.settle(300, 5000);
+        Dialog info = dialog(PermissionInfoDefaultDialog.class);
+        if (info != null) {
+            view(info, "lcx_permission_default_btn_permit").performClick();
+            Bridge.settle(300, 5000);
+        }
+        assertTrue(CodeCamera.show(code));
+        Bridge.settle(300, 5000);
     }
 
     @SuppressWarnings("unchecked")

@@ -322,13 +322,4 @@ public class ServicesJobsTest {
             assertTrue(line, log.indexOf(line) >= 0);
         }
     }
-
-    @Test
-    public void friendsListComesBackFromTheStore() throws Exception {
-        init();
-        // The store asks its Facebook sign-in provider, which this build's store configuration has not.
-        JsonObject result = call("getFriendsList", "true");
-        assertEquals("NG", result.get("status").getAsString());
-        assertEquals("Facebook provider is null.", result.get("data").getAsString());
-    }
 }
