@@ -8,10 +8,14 @@
 // time-step code of the app's client id) is checked by recomputing its signature. Settings
 // (system properties, read per request): stub.activationCode (new users need it), stub.announcement
 // ("title|content", pre sign-in), stub.postAnnouncement ("title|content"), stub.update
-// ("url|urlType|md5|canSkip|description"), stub.accessToken.ttl and stub.session.ttl (seconds),
+// ("url|urlType|md5|canSkip|description": it serves the file at url, whose MD5 the answer gives
+// where md5 is left empty), stub.accessToken.ttl and stub.session.ttl (seconds),
 // stub.agreement.version, stub.agreement.native, stub.govPopup ("skippable" or "required"),
 // stub.realName.minorAge (age below which heartbeats report the play limit), stub.ageLimit.level,
-// stub.risk ("reject" or "review": pre sign-in of new store accounts).
+// stub.risk ("reject" or "review": pre sign-in of new store accounts), stub.recheck ("notice" or
+// "reject": the decision of that review, which passes without it), stub.requestLimited (a path of
+// these endpoints whose requests answer 429, request limited). Its answers carry the country of
+// the server's region in LCX-Country-Code.
 package com.obtarel.stubserver;
 
 import org.json.JSONArray;
@@ -19,8 +23,10 @@ import org.json.JSONObject;
 
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
 import java.security.SecureRandom;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Base64;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -90,10 +96,26 @@ public final class LcxApiStub implements StubServer.Handler {
 
     @Override
     public StubServer.Response handle(StubServer.Request request) throws Exception {
+        StubServer.Response response = answer(request);
+        if (response != null) {
+            response.headers.put("LCX-Country-Code", String.valueOf(request.host).matches(".*[.-]cn([.-].*)?") ? "CN" : "TW");
+        }
+        return response;
+    }
+
+    private static StubServer.Response answer(StubServer.Request request) throws Exception {
         String path = request.path;
         boolean get = "GET".equals(request.method);
         boolean post = "POST".equals(request.method);
         boolean put = "PUT".equals(request.method);
+        if (path.equals(System.getProperty("stub.requestLimited"))) {
+            return error(429, "REQUEST_LIMITED", new JSONObject().put("title", "请求过于频繁")
+                    .put("content", "请求过于频繁，请稍后再试。").toString());
+        }
+        String[] update = setting("stub.update");
+        if (update != null && update[0].endsWith("://" + request.host + path)) {
+            return download(request, update[0]);
+        }
         if (path.startsWith("/limbo/anti-fraud/")) {
             return antiFraud(request);
         }
@@ -128,6 +150,15 @@ public final class LcxApiStub implements StubServer.Handler {
             if (path.equals("/gov/age-limit/info")) {
                 return null;
             }
+            if (post && path.equals("/identity/sign-out")) {
+                // The client drops its access token first: the session token of the body signs it out.
+                Session target = SESSIONS.get(new JSONObject(request.body).optString("signInSessionToken"));
+                if (target == null) {
+                    return error(400, "INVALID_SIGN_IN_SESSION_TOKEN", "no such session");
+                }
+                target.revoked = true;
+                return StubServer.Response.json(200, "{}");
+            }
             Session session = session(request);
             if (session == null) {
                 return error(401, "INVALID_ACCESS_TOKEN", "access token required");
@@ -136,15 +167,6 @@ public final class LcxApiStub implements StubServer.Handler {
                 return error(401, "ACCESS_TOKEN_EXPIRED", "access token expired");
             }
             User user = session.user;
-            if (post && path.equals("/identity/sign-out")) {
-                String token = new JSONObject(request.body).optString("signInSessionToken");
-                Session target = SESSIONS.get(token);
-                if (target == null || target.user != user) {
-                    return error(400, "INVALID_SIGN_IN_SESSION_TOKEN", "no such session");
-                }
-                target.revoked = true;
-                return StubServer.Response.json(200, "{}");
-            }
             if (get && path.equals("/identity/id-token")) {
                 return StubServer.Response.json(200, new JSONObject().put("lcxUserIdToken", idToken(user)).toString());
             }
@@ -311,7 +333,7 @@ public final class LcxApiStub implements StubServer.Handler {
         if (update != null) {
             config.put("update", new JSONObject().put("downloadUrl", update[0])
                     .put("urlType", update.length > 1 ? Integer.parseInt(update[1]) : 1)
-                    .put("md5", update.length > 2 ? update[2] : "")
+                    .put("md5", update.length > 2 && !update[2].isEmpty() ? update[2] : md5(updateFile(update[0])))
                     .put("canSkip", update.length > 3 && Boolean.parseBoolean(update[3]))
                     .put("description", update.length > 4 ? update[4] : "New version available."));
         }
@@ -324,8 +346,12 @@ public final class LcxApiStub implements StubServer.Handler {
                             .put("content", "根据规定，未成年人单次及每月充值金额受到限制。")));
             config.put("customizedUI", Boolean.getBoolean("stub.customizedUI"));
         }
-        config.put("cs", new JSONObject().put("csUrl", base + "/cs/index")
-                .put("accountCancellationUrl", base + "/cs/account-cancellation"));
+        // Customer service has its own host, of this server's environment and region.
+        String host = String.valueOf(request.host);
+        String cs = "https://customer" + (host.contains("-test") ? "-test" : host.contains("sandbox") || host.contains("-sand") ? "-sand" : "")
+                + (cn ? ".platform-cn.example" : ".platform-tw.example");
+        config.put("cs", new JSONObject().put("csUrl", cs + "/cs/index")
+                .put("accountCancellationUrl", cs + "/cs/account-cancellation"));
         config.put("h5Urls", new JSONObject().put("userInfoCollectionUrl", base + "/agreement/2"));
         config.put("walletEnabled", true);
         config.put("googleCollection", false);
@@ -548,11 +574,48 @@ public final class LcxApiStub implements StubServer.Handler {
             if (sequenceId == null || !sequenceId.startsWith("seq-")) {
                 return StubServer.Response.json(200, "{\"code\":\"40000\",\"message\":\"unknown sequence\"}");
             }
-            // The review passed: the account was recorded when the review was asked.
-            JSONObject data = new JSONObject().put("decisionStatus", 0).put("title", "").put("content", "");
+            // The account was recorded when the review was asked; stub.recheck decides the review:
+            // passed (0), passed with a notice (1) or rejected (2).
+            String recheck = System.getProperty("stub.recheck");
+            JSONObject data = "reject".equals(recheck)
+                    ? new JSONObject().put("decisionStatus", 2).put("title", "账号审核未通过").put("content", "该账号存在风险，暂时无法登录。")
+                    : "notice".equals(recheck)
+                    ? new JSONObject().put("decisionStatus", 1).put("title", "账号安全提示").put("content", "该账号存在异常登录，请注意账号安全。")
+                    : new JSONObject().put("decisionStatus", 0).put("title", "").put("content", "");
             return StubServer.Response.json(200, new JSONObject().put("code", "10000").put("data", data.toString()).toString());
         }
         return null;
+    }
+
+    // ------------------------------------------------------------------ app update
+
+    /** The update file at url: 64 KB made from its address, the same on each request. */
+    private static byte[] updateFile(String url) throws Exception {
+        MessageDigest sha = MessageDigest.getInstance("SHA-256");
+        byte[] file = new byte[64 * 1024];
+        byte[] block = url.getBytes(StandardCharsets.UTF_8);
+        for (int i = 0; i < file.length; i += block.length) {
+            block = sha.digest(block);
+            System.arraycopy(block, 0, file, i, block.length);
+        }
+        return file;
+    }
+
+    /** The update file from the byte its Range header names, where the client resumes a download. */
+    private static StubServer.Response download(StubServer.Request request, String url) throws Exception {
+        byte[] file = updateFile(url);
+        String range = request.header("Range");
+        int from = range == null ? 0 : Math.min(Integer.parseInt(range.replaceAll("bytes=(\\d+)-.*", "$1")), file.length);
+        return new StubServer.Response(range == null ? 200 : 206, "application/vnd.android.package-archive",
+                Arrays.copyOfRange(file, from, file.length));
+    }
+
+    private static String md5(byte[] data) throws Exception {
+        StringBuilder hex = new StringBuilder();
+        for (byte b : MessageDigest.getInstance("MD5").digest(data)) {
+            hex.append(String.format("%02x", b));
+        }
+        return hex.toString();
     }
 
     // ------------------------------------------------------------------ helpers

@@ -1,8 +1,10 @@
 // Stand-in for the purchase endpoints of the LCX platform server: product and subscription lists
 // from stubs/products.json; purchase transactions, receipt verification, retry of incomplete
 // purchases and subscriptions, subscription recovery and records, balances, wallet balances,
-// purchase summaries and the minority bind (wallets hold no money), all computed from the requests and what it stored.
-// A user is the one whose access token (issued by LcxApiStub) the request carries.
+// purchase summaries and the minority bind, all computed from the requests and what it stored.
+// A user is the one whose access token (issued by LcxApiStub) the request carries. Each user's
+// wallet is empty until a test's own call (fundWallet) puts money in it; a wallet that holds a
+// product's price pays for it without the store.
 package com.obtarel.stubserver;
 
 import com.google.gson.JsonArray;
@@ -60,6 +62,8 @@ public final class LcxPurchaseStub implements StubServer.Handler {
         String store;
         JsonObject product;
         String originalOrderId;
+        String zoneId;
+        long createdAt;
         long endDate;
     }
 
@@ -73,6 +77,15 @@ public final class LcxPurchaseStub implements StubServer.Handler {
     private final Map<String, Transaction> transactions = new LinkedHashMap<>();
     private final List<Subscription> subscriptions = new ArrayList<>();
     private final Map<String, Minority> minorities = new LinkedHashMap<>();
+    /** Each user's wallet: currency code -> amount. */
+    private static final Map<String, Map<String, BigDecimal>> WALLETS = new LinkedHashMap<>();
+
+    /** Test hook: puts this amount of money into the user's wallet. */
+    public static void fundWallet(String userId, String currencyCode, String amount) {
+        synchronized (WALLETS) {
+            WALLETS.computeIfAbsent(userId, k -> new LinkedHashMap<>()).merge(currencyCode, new BigDecimal(amount), BigDecimal::add);
+        }
+    }
 
     public LcxPurchaseStub() {
         this(Paths.get(System.getProperty("stub.dir", "stubs"), "products.json"));
@@ -222,14 +235,18 @@ public final class LcxPurchaseStub implements StubServer.Handler {
         tx.createdAt = System.currentTimeMillis();
         transactions.put(tx.id, tx);
 
-        // No wallet holds money here (nothing the client calls tops one up), so the store pays.
+        // A wallet that holds the price pays at once; otherwise the store pays.
+        boolean fromWallet = payFromWallet(user, product.get("currencyCode").getAsString(), price);
+        if (fromWallet) {
+            credit(tx, tx.id, null);
+        }
         JsonObject out = new JsonObject();
         out.addProperty("id", tx.id);
         // The store SDK (DSTORE) reads purchaseInfo as a JSON object; its "extraInfo" goes to the
         // store server as the order's extra.
         out.addProperty("purchaseInfo", "DSTORE".equals(tx.store)
                 ? "{\"extraInfo\":{\"lcxTransactionId\":\"" + tx.id + "\"}}" : tx.id);
-        out.addProperty("skipStoreSdkPurchase", false);
+        out.addProperty("skipStoreSdkPurchase", fromWallet);
         return json(out);
     }
 
@@ -445,7 +462,7 @@ public final class LcxPurchaseStub implements StubServer.Handler {
             add(byCurrency, tx.product.getAsJsonObject("exchanged"));
         }
         for (Subscription s : subscriptions) {
-            if (s.user.equals(user)) {
+            if (s.user.equals(user) && s.createdAt <= date && (zoneId == null || zoneId.equals(s.zoneId))) {
                 add(byCurrency, s.product.getAsJsonObject("exchanged"));
             }
         }
@@ -472,12 +489,34 @@ public final class LcxPurchaseStub implements StubServer.Handler {
         sum[1] += exchanged.get("freeAmount").getAsInt();
     }
 
-    /** Wallets hold no money here, so every user's wallet lists no currency. */
+    /** The user's wallet: its money is paid money. */
     private StubServer.Response walletBalance(String user) {
         JsonArray balances = new JsonArray();
+        synchronized (WALLETS) {
+            for (Map.Entry<String, BigDecimal> e : WALLETS.getOrDefault(user, new LinkedHashMap<>()).entrySet()) {
+                JsonObject b = new JsonObject();
+                b.addProperty("currencyCode", e.getKey());
+                b.addProperty("paidAmount", e.getValue().toPlainString());
+                b.addProperty("freeAmount", "0");
+                balances.add(b);
+            }
+        }
         JsonObject out = new JsonObject();
         out.add("balances", balances);
         return json(out);
+    }
+
+    /** Takes the price from the user's wallet where it holds that much in the currency. */
+    private static boolean payFromWallet(String user, String currencyCode, BigDecimal price) {
+        synchronized (WALLETS) {
+            Map<String, BigDecimal> wallet = WALLETS.get(user);
+            BigDecimal held = wallet == null ? null : wallet.get(currencyCode);
+            if (held == null || held.compareTo(price) < 0) {
+                return false;
+            }
+            wallet.put(currencyCode, held.subtract(price));
+            return true;
+        }
     }
 
     private StubServer.Response summary(String user, Map<String, String> query) {
@@ -522,7 +561,7 @@ public final class LcxPurchaseStub implements StubServer.Handler {
         if (reason != null) {
             return error(400, "PURCHASE_RECEIPT_INVALID", reason);
         }
-        Subscription s = record(user, string(body, "store"), entry);
+        Subscription s = record(user, string(body, "store"), string(body, "zoneId"), entry);
         JsonObject out = new JsonObject();
         out.add("subscriptionRecord", recordJson(s));
         return json(out);
@@ -540,7 +579,7 @@ public final class LcxPurchaseStub implements StubServer.Handler {
             JsonObject item = new JsonObject();
             item.addProperty("originalOrderId", originalOrderId);
             if (reason == null) {
-                Subscription s = record(user, string(body, "store"), entry);
+                Subscription s = record(user, string(body, "store"), string(body, "zoneId"), entry);
                 item.add("subscriptionStoreProduct", storeProduct(s.store, s.product.get("id").getAsString()));
                 success.add(item);
             } else {
@@ -567,7 +606,7 @@ public final class LcxPurchaseStub implements StubServer.Handler {
                 continue;
             }
             if (s == null) {
-                s = record(user, string(body, "store"), entry);
+                s = record(user, string(body, "store"), string(body, "zoneId"), entry);
             }
             s.user = user;
             JsonObject item = new JsonObject();
@@ -617,7 +656,7 @@ public final class LcxPurchaseStub implements StubServer.Handler {
     }
 
     /** The subscription of a receipt entry, made once: it runs one period from now. */
-    private Subscription record(String user, String store, JsonObject entry) {
+    private Subscription record(String user, String store, String zoneId, JsonObject entry) {
         Subscription s = findSubscription(string(entry, "purchaseToken"));
         if (s != null) {
             return s;
@@ -627,6 +666,8 @@ public final class LcxPurchaseStub implements StubServer.Handler {
         s.store = store;
         s.product = findProduct("subscriptions", string(entry, "productId"));
         s.originalOrderId = string(entry, "purchaseToken");
+        s.zoneId = zoneId;
+        s.createdAt = System.currentTimeMillis();
         ZonedDateTime now = ZonedDateTime.now(ZoneOffset.UTC);
         switch (s.product.get("period").getAsString()) {
             case "THREE_MONTHS":

@@ -29,7 +29,7 @@ public final class StoreApiStub implements StubServer.Handler {
     /** Seconds an inheritance code stays valid. */
     static final long INHERIT_PERIOD_S = 7 * 24 * 3600L;
     /** The login methods this store offers, in the order of their priority. */
-    static final String[] LOGIN_METHODS = {"pwd", "mobile", "oneClick", "google"};
+    static final String[] LOGIN_METHODS = {"pwd", "mobile", "oneClick", "google", "inherit"};
 
     /** One store account. */
     static final class User {
@@ -222,7 +222,7 @@ public final class StoreApiStub implements StubServer.Handler {
             }
             case "google": {
                 JSONObject c = login.optJSONObject("credential");
-                String googleId = c != null ? c.optString("google_idToken", c.toString()) : credential;
+                String googleId = googleSubject(c != null ? c.optString("google_idToken", c.toString()) : credential);
                 user = findByGoogle(googleId);
                 if (user == null) {
                     user = newUser();
@@ -359,6 +359,8 @@ public final class StoreApiStub implements StubServer.Handler {
                 .put(item("phone", me.phone != null))
                 .put(item("inherit", me.inheritCode != null))
                 .put(item("bindAccount", me.google != null))
+                .put(item("privatePolicy", false))
+                .put(item("userAgreement", false))
                 .put(item("logout", false));
         JSONArray bindItems = new JSONArray().put(item("google", me.google != null));
         JSONObject info = new JSONObject()
@@ -397,7 +399,8 @@ public final class StoreApiStub implements StubServer.Handler {
         if (owner != null && owner != me) {
             return result(409, "email bound to another account");
         }
-        if (!takeCode(email, body.optString("verifyCode"))) {
+        // A change is confirmed by a code sent to the current address, a first bind by one sent to the new one.
+        if (!takeCode(me.email != null ? me.email : email, body.optString("verifyCode"))) {
             return result(404, "verification code is wrong");
         }
         me.email = email;
@@ -414,8 +417,9 @@ public final class StoreApiStub implements StubServer.Handler {
         if (owner != null && owner != me) {
             return result(409, "phone bound to another account");
         }
-        if (!takeCode(phone, body.optString("verifyCode"))) {
-            return result(404, "verification code is wrong");
+        // Type 10 changes the number, confirmed by a code sent to the current one.
+        if (!takeCode(body.optInt("type") == 10 ? me.phone : phone, body.optString("verifyCode"))) {
+            return result(403, "verification code is wrong");
         }
         me.phone = phone;
         me.areaId = body.optString("areaId", "86");
@@ -427,7 +431,7 @@ public final class StoreApiStub implements StubServer.Handler {
         if (me == null) {
             return result(401, "not signed in");
         }
-        String googleId = body.optString("google_idToken", body.toString());
+        String googleId = googleSubject(body.optString("google_idToken", body.toString()));
         User owner = findByGoogle(googleId);
         if (owner != null && owner != me) {
             return result(403, "google account bound to another account");
@@ -669,6 +673,16 @@ public final class StoreApiStub implements StubServer.Handler {
             }
         }
         return null;
+    }
+
+    /** The subject of a Google ID token (a JWT): the account, whenever the token was issued. */
+    private static String googleSubject(String idToken) {
+        try {
+            String claims = new String(Base64.getUrlDecoder().decode(idToken.split("\\.")[1]), StandardCharsets.UTF_8);
+            return new JSONObject(claims).getString("sub");
+        } catch (Exception notJwt) {
+            return idToken;
+        }
     }
 
     private static String base64(String text) {

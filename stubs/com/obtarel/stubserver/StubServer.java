@@ -68,11 +68,12 @@ public final class StubServer {
         }
     }
 
-    /** One answer: status, content type and body. */
+    /** One answer: status, content type, body and any other headers. */
     public static final class Response {
         public final int status;
         public final String contentType;
         public final byte[] body;
+        public final Map<String, String> headers = new LinkedHashMap<>();
 
         public Response(int status, String contentType, byte[] body) {
             this.status = status;
@@ -176,6 +177,7 @@ public final class StubServer {
             response = Response.json(500, "{\"error\":\"" + e + "\"}");
         }
         exchange.getResponseHeaders().set("Content-Type", response.contentType);
+        response.headers.forEach(exchange.getResponseHeaders()::set);
         exchange.sendResponseHeaders(response.status, response.body.length == 0 ? -1 : response.body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(response.body);

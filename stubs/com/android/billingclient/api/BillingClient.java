@@ -149,6 +149,9 @@ public class BillingClient {
     public void consumeAsync(final ConsumeParams params, final ConsumeResponseListener l) {
         Purchase purchase = PlayStoreStandIn.findPurchase(params.purchaseToken);
         BillingResult refused = refusal(purchase, "consumed");
+        if (refused == null && ProductType.SUBS.equals(purchase.productType)) {
+            refused = result(BillingResponseCode.DEVELOPER_ERROR, "A subscription can't be consumed.");
+        }
         if (refused == null) {
             PlayStoreStandIn.consume(purchase);
         }

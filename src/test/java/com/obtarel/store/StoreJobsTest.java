@@ -21,6 +21,7 @@ import com.obtarel.lcx.sdk.common.LCXResources;
 import com.obtarel.store.common.ui.ViewPager;
 import com.obtarel.store.dstore.auth.history.LoginHistoryDialog;
 import com.obtarel.store.dstore.auth.login.LoginPickerBar;
+import com.obtarel.store.dstore.auth.login.bean.LoginTypeBean;
 import com.obtarel.store.dstore.auth.login.mobile.MobileLoginDialog;
 import com.obtarel.store.dstore.auth.settings.AccountDialog;
 import com.obtarel.store.dstore.menubar.MenuBarController;
@@ -42,6 +43,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
+import java.util.List;
 
 /**
  * The store's screens from the start: a bridge call through SDKEventHandler and LCXSDK opens the
@@ -72,6 +74,7 @@ public class StoreJobsTest {
         private final Handler main = new Handler(Looper.getMainLooper());
         private final String phone;
         private boolean codeAsked;
+        LoginPickerBar picker;
         boolean done;
         boolean stopped;
 
@@ -95,6 +98,7 @@ public class StoreJobsTest {
             if (d instanceof LoginHistoryDialog) {
                 view(d, "switch_method_button").performClick();
             } else if (d instanceof LoginPickerBar) {
+                picker = (LoginPickerBar) d;
                 // Where the agreements show, the user accepts them first.
                 View agreements = view(d, "login_picker_agreement_landscape");
                 if (agreements.getVisibility() == View.VISIBLE) {
@@ -139,9 +143,13 @@ public class StoreJobsTest {
         Bridge.call(activity, "signOut");
         Bridge.settle(300, 3000);
         int from = Bridge.messageCount();
-        assertTrue(signIn("13800000001").done);
+        MobileLoginUser user = signIn("13800000001");
+        assertTrue(user.done);
         String done = Bridge.awaitMessage(from, m -> m.contains("OnSignInComplete"), 10000);
         assertTrue(done, done.contains("lcxUserId"));
+        // the picker offers every method the server lists, the inheritance code last
+        List<LoginTypeBean> offered = field(user.picker, "mData");
+        assertEquals("inherit", offered.get(offered.size() - 1).getLoginMethod());
     }
 
     @Test
@@ -154,6 +162,10 @@ public class StoreJobsTest {
         GridView grid = view(center, "dena_store_account_gridview");
         assertEquals("Set password", ((TextView) grid.getAdapter().getView(0, null, grid)
                 .findViewById(res.getId("dena_store_account_item_name"))).getText().toString());
+        // the agreements are listed before "Log out"
+        int count = grid.getAdapter().getCount();
+        assertEquals("Privacy Policy", itemName(grid, count - 3));
+        assertEquals("Terms of Service", itemName(grid, count - 2));
         grid.performItemClick(grid.getAdapter().getView(0, null, grid), 0, 0);
         Bridge.settle(300, 3000);
         Dialog set = ShadowDialog.getLatestDialog();
@@ -169,6 +181,11 @@ public class StoreJobsTest {
         grid = view(dialog(AccountDialog.class), "dena_store_account_gridview");
         assertEquals("Change password", ((TextView) grid.getAdapter().getView(0, null, grid)
                 .findViewById(res.getId("dena_store_account_item_name"))).getText().toString());
+    }
+
+    private String itemName(GridView grid, int position) {
+        return ((TextView) grid.getAdapter().getView(position, null, grid)
+                .findViewById(res.getId("dena_store_account_item_name"))).getText().toString();
     }
 
     @Test

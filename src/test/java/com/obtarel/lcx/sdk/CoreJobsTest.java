@@ -15,12 +15,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
+import com.obtarel.lcx.sdk.common.CommonCapabilities;
 import com.obtarel.lcx.sdk.common.LCXResources;
 import com.obtarel.lcx.sdk.common.domain.interfaces.ShareInterface;
 import com.obtarel.lcx.sdk.internal.AgreementDialog;
 import com.obtarel.lcx.sdk.internal.LocalStorage;
 import com.obtarel.lcx.sdk.internal.ProviderRouter;
 import com.obtarel.lcx.sdk.internal.RealNameAuthDialog;
+import com.obtarel.lcx.sdk.internal.SessionManager;
 import com.obtarel.lcx.sdk.internal.UpdateDialog;
 import com.obtarel.lcx.sdk.internal.common.ui.browser.LCXWebBrowserActivity;
 import com.obtarel.lcx.sdk.internal.core.extras.update.DownloadService;
@@ -45,6 +47,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Proxy;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Base64;
@@ -212,9 +216,23 @@ public class CoreJobsTest {
         assertEquals(userId, claims.getString("sub"));
         assertEquals("[DSTORE]", data(Bridge.call(activity, "getStoreType")));
 
+        String accessToken = SessionManager.getInstance().accessToken;
         int from = Bridge.messageCount();
         Bridge.call(activity, "signOut");
         assertNotNull(Bridge.awaitMessage(from, m -> m.contains("OnSignOutComplete"), 10000));
+        // the server ended the session: its access token is refused
+        long end = System.currentTimeMillis() + 10000;
+        while (idTokenStatus(accessToken) != 401 && System.currentTimeMillis() < end) {
+            Bridge.settle(100, 500);
+        }
+        assertEquals(401, idTokenStatus(accessToken));
+    }
+
+    private static int idTokenStatus(String accessToken) throws Exception {
+        URL url = new URL(CommonCapabilities.getInstance().getLCXServerDomain() + "/identity/id-token");
+        HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+        connection.setRequestProperty("Authorization", "Bearer " + accessToken);
+        return connection.getResponseCode();
     }
 
     @Test(timeout = 120000)
@@ -290,6 +308,16 @@ public class CoreJobsTest {
         Intent start = shadowOf(activity).getNextStartedService();
         assertEquals(DownloadService.class.getName(), start.getComponent().getClassName());
         assertTrue(start.getStringExtra("download_url").endsWith("tsubasa-2.apk"));
+        // the service downloads the file, whose MD5 the update gave, and the install starts
+        Robolectric.buildService(DownloadService.class, start).create().startCommand(0, 1);
+        long end = System.currentTimeMillis() + 20000;
+        Intent install = null;
+        while (install == null && System.currentTimeMillis() < end) {
+            Bridge.settle(100, 500);
+            install = shadowOf(activity).getNextStartedActivity();
+        }
+        assertEquals("100%", ((UpdateDialog) dialog).percentView.getText().toString());
+        assertEquals("application/vnd.android.package-archive", install.getType());
     }
 
     @Test(timeout = 120000)

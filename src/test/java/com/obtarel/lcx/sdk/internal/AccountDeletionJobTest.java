@@ -51,6 +51,7 @@ public class AccountDeletionJobTest {
         Intent page = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertTrue(page.getStringExtra("url"), page.getStringExtra("url").contains("&type=0&logOff=1"));
         assertEquals(2, page.getIntExtra("type", 0));
+        assertEquals(200, ServicesJobsTest.status(page.getStringExtra("url")));
 
         String accessToken = SessionManager.getInstance().accessToken;
         assertNotNull(accessToken);

@@ -30,6 +30,7 @@ import com.obtarel.store.dstore.auth.history.LoginHistoryDialog;
 import com.obtarel.store.dstore.auth.login.LoginPickerBar;
 import com.obtarel.store.dstore.auth.login.mobile.MobileLoginDialog;
 import com.obtarel.store.dstore.pay.ui.PaymentPickerActivity;
+import com.obtarel.stubserver.LcxPurchaseStub;
 import com.obtarel.stubserver.StoreApiStub;
 import com.obtarel.stubserver.StubServer;
 import com.privozo.tsubasa.Bridge;
@@ -62,7 +63,7 @@ public class PurchaseJobsTest {
     private static final String GEM60 = "com.privozo.tsubasa.gem60";
     private static final String GEM330 = "com.privozo.tsubasa.gem330";
     private static final String JP_GEM = "com.privozo.tsubasa.jp.gem600";
-    private static final String PASS = "com.privozo.tsubasa.pass.monthly";
+    private static final String PASS = "subs.tsubasa.pass.monthly";
 
     private static final java.util.concurrent.atomic.AtomicInteger PHONES = new java.util.concurrent.atomic.AtomicInteger();
 
@@ -279,12 +280,11 @@ public class PurchaseJobsTest {
         assertEquals(1, summary.get("count").getAsInt());
         assertEquals("4.99", summary.get("amount").getAsString());
         assertEquals(0, data(call("getPurchaseSummary", "0", String.valueOf(before))).size());
-
-        assertEquals(0, data(call("getWalletBalances")).size());
     }
 
     @Test
     public void subscriptions() throws Exception {
+        long before = System.currentTimeMillis() - 1;
         useGooglePlay();
         // the monthly pass has the Play price; the yearly one, unknown to Play, stays with the wallet on
         JsonArray list = data(call("getSubscriptionList"));
@@ -295,18 +295,41 @@ public class PurchaseJobsTest {
 
         assertError(LCXErrorCode.USER_CANCEL, call("subscribe", PASS, "", "zone-1"));
         PlayStoreStandIn.setNextPurchase(Purchase.PurchaseState.PURCHASED);
-        assertEquals("OK", call("subscribe", PASS, "", "zone-1").get("data").getAsString());
+        assertEquals("OK", call("subscribe", PASS, "", "zone-pass").get("data").getAsString());
 
         JsonObject record = data(call("getSubscriptionRecords")).get(0).getAsJsonObject();
         assertEquals(PASS, record.get("productId").getAsString());
         assertTrue(record.get("endDate").getAsLong() > System.currentTimeMillis());
+        // the pass's currency counts in its zone from the time it was bought
+        assertEquals(50, data(call("getUserBalance", "zone-pass")).get(0).getAsJsonObject().get("freeAmount").getAsInt());
+        assertEquals(0, data(call("getUserBalance", "zone-2")).size());
+        assertEquals(0, data(call("getUserBalanceByDate", String.valueOf(before), "zone-pass")).size());
         // acknowledged in the store, so nothing is incomplete or to retry
         assertEquals(0, data(call("getIncompleteSubscriptions")).size());
         JsonObject retried = call("retryIncompleteSubscriptions", "zone-1");
         assertEquals("OK", retried.get("status").getAsString());
 
         // with nothing pending, recovery asks the store for its subscriptions and the server binds them
-        data(call("recoverSubscriptions", "zone-1"));
+        JsonArray recovered = data(call("recoverSubscriptions", "zone-1"));
+        assertEquals(1, recovered.size());
+        assertEquals(PASS, recovered.get(0).getAsJsonObject().get("id").getAsString());
+    }
+
+    @Test
+    public void theWalletPaysWhereItHoldsThePrice() throws Exception {
+        useGooglePlay();
+        data(call("getProductList"));
+        // empty until the test's own call funds it
+        assertEquals(0, data(call("getWalletBalances")).size());
+        LcxPurchaseStub.fundWallet(CommonCapabilities.getInstance().getLcxUserId(), "USD", "5.00");
+        // no store purchase: the server takes the price from the wallet and the client polls it verified
+        assertEquals("OK", call("purchase", GEM330, "payload", "zone-wallet").get("data").getAsString());
+        assertEquals(300, data(call("getUserBalance", "zone-wallet")).get(0).getAsJsonObject().get("paidAmount").getAsInt());
+        JsonObject wallet = data(call("getWalletBalances")).get(0).getAsJsonObject();
+        assertEquals("USD", wallet.get("currencyCode").getAsString());
+        assertEquals("0.01", wallet.get("paidAmount").getAsString());
+        // what is left is short of the price: the store is asked, which leaves it unpaid
+        assertError(LCXErrorCode.USER_CANCEL, call("purchase", GEM60, "payload", "zone-wallet"));
     }
 
     @Test

@@ -42,6 +42,7 @@ public class RegionChecksJobTest {
         System.clearProperty("stub.govPopup");
         System.clearProperty("stub.customizedUI");
         System.clearProperty("stub.risk");
+        System.clearProperty("stub.recheck");
     }
 
     /** A valid resident id number of someone who turned this age this year. */
@@ -164,5 +165,26 @@ public class RegionChecksJobTest {
         String result = jobs.storeMobileSignIn("13900000105");
         assertTrue(result, result.contains("\"status\":\"OK\""));
         assertTrue(SessionManager.getInstance().isSignedIn());
+    }
+
+    @Test(timeout = 120000)
+    public void aRejectedReviewSignsTheNewAccountOutOnceItsNoticeIsClosed() throws Exception {
+        System.setProperty("stub.risk", "review");
+        System.setProperty("stub.recheck", "reject");
+        jobs.init();
+        // the sign-in goes on while the review is rechecked
+        String result = jobs.storeMobileSignIn("13900000106");
+        assertTrue(result, result.contains("\"status\":\"OK\""));
+        String[] title = new String[1];
+        PurchaseJobsTest.whenDialog(d -> d instanceof RiskMessageDialog, d -> {
+            title[0] = ((RiskMessageDialog) d).titleView.getText().toString();
+            ((RiskMessageDialog) d).closeButton.performClick();
+        });
+        long end = System.currentTimeMillis() + 20000;
+        while (SessionManager.getInstance().isSignedIn() && System.currentTimeMillis() < end) {
+            Bridge.settle(100, 500);
+        }
+        assertEquals("账号审核未通过", title[0]);
+        assertFalse(SessionManager.getInstance().isSignedIn());
     }
 }

@@ -161,6 +161,11 @@ public class ServicesJobsTest {
         return new String(connection.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
     }
 
+    /** The status of a GET of this address. */
+    static int status(String url) throws Exception {
+        return ((HttpURLConnection) new URL(url).openConnection()).getResponseCode();
+    }
+
     private int id(String name) {
         return LCXResources.getInstance(activity).getId(name);
     }
@@ -176,6 +181,7 @@ public class ServicesJobsTest {
         assertEquals("com.obtarel.lcx.customer_service", intent.getAction());
         // Nobody is signed in: the page is asked for as type 3.
         assertTrue(intent.getStringExtra("url"), intent.getStringExtra("url").endsWith("&type=3"));
+        assertEquals(200, status(intent.getStringExtra("url")));
         CustomerServiceActivity page = Robolectric.buildActivity(CustomerServiceActivity.class, intent).setup().get();
         WebView webView = page.findViewById(id("cs_web_view"));
         assertEquals(intent.getStringExtra("url"), shadowOf(webView).getLastLoadedUrl());
@@ -223,6 +229,8 @@ public class ServicesJobsTest {
     @Test
     public void countryCodeSetByTheGameIsTheUpToDateOne() throws Exception {
         init();
+        // the one the server's first answer named is stored
+        assertEquals("cn", ok("getCountryCode", "false"));
         ok("setCountryCode", "jp");
         assertEquals("jp", ok("getCountryCode", "true"));
     }
