@@ -3,6 +3,8 @@ package com.privozo.tsubasa;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 
 import com.google.gson.JsonArray;
@@ -37,13 +39,7 @@ public final class Bridge {
 
     /** Calls one bridge line, a JSON array of strings with the method name first. */
     public static Object callLine(Activity activity, String line) throws Exception {
-        JsonArray array = JsonParser.parseString(line).getAsJsonArray();
-        String name = array.get(0).getAsString();
-        List<JsonElement> args = new ArrayList<>();
-        for (int i = 1; i < array.size(); i++) {
-            args.add(array.get(i));
-        }
-        return invoke(activity, name, args);
+        return result(startLine(activity, JsonParser.parseString(line).getAsJsonArray()));
     }
 
     public static Object call(Activity activity, String name, String... args) throws Exception {
@@ -55,6 +51,19 @@ public final class Bridge {
     }
 
     private static Object invoke(Activity activity, String name, List<JsonElement> args) throws Exception {
+        return result(start(activity, name, args));
+    }
+
+    /** Starts one bridge line's call on a worker thread; the start prints its value when it returns. */
+    static FutureTask<Object> startLine(Activity activity, JsonArray array) throws Exception {
+        List<JsonElement> args = new ArrayList<>();
+        for (int i = 1; i < array.size(); i++) {
+            args.add(array.get(i));
+        }
+        return start(activity, array.get(0).getAsString(), args);
+    }
+
+    private static FutureTask<Object> start(Activity activity, String name, List<JsonElement> args) throws Exception {
         String className = UNITY_PACKAGE + "SDKEventHandler";
         String methodName = name;
         int dot = name.lastIndexOf('.');
@@ -95,6 +104,11 @@ public final class Bridge {
         FutureTask<Object> task = new FutureTask<>(() -> target.invoke(null, callArgs));
         Thread worker = new Thread(task, "bridge-call");
         worker.start();
+        return task;
+    }
+
+    /** Idles the main looper until the call returns, and returns its value. */
+    static Object result(FutureTask<Object> task) throws Exception {
         while (!task.isDone()) {
             idleOnce();
         }
@@ -112,7 +126,7 @@ public final class Bridge {
         }
     }
 
-    private static Object[] convert(Class<?>[] types, int offset, List<JsonElement> args) {
+    static Object[] convert(Class<?>[] types, int offset, List<JsonElement> args) {
         Object[] out = new Object[types.length];
         for (int i = 0; i < args.size(); i++) {
             Class<?> type = types[i + offset];
@@ -169,7 +183,8 @@ public final class Bridge {
 
     /**
      * Robolectric shows no system permission dialog: the host answers the activity's latest request
-     * as a user who allows it, granting the permissions and reporting the result to the activity.
+     * as a user who allows it, granting the permissions and returning the result as the system's
+     * permission screen does, which also ends the activity's request in progress.
      */
     private static void answerPermissionRequest() {
         Activity activity = UnityPlayer.currentActivity;
@@ -186,15 +201,25 @@ public final class Bridge {
         for (int i = 0; i < results.length; i++) {
             results[i] = activity.checkSelfPermission(request.requestedPermissions[i]);
         }
-        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        Intent answer = new Intent(PackageManager.ACTION_REQUEST_PERMISSIONS)
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, request.requestedPermissions)
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results);
+        shadowOf(activity).receiveResult(activity.getPackageManager()
+                .buildRequestPermissionsIntent(request.requestedPermissions), Activity.RESULT_OK, answer);
     }
 
     private static ShadowActivity.PermissionsRequest answered;
+
+    /** What the start's host does besides, each time the main looper idles (null in the tests). */
+    static Runnable host;
 
     /** Runs what is due on the main looper, moving its clock on a little. */
     public static void idleOnce() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
         answerPermissionRequest();
+        if (host != null) {
+            host.run();
+        }
         try {
             Thread.sleep(5);
         } catch (InterruptedException e) {

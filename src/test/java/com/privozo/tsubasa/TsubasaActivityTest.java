@@ -43,6 +43,10 @@ public class TsubasaActivityTest {
         assertNull(answer);
         Bridge.settle(100, 2000);
         assertEquals("InterfaceRequestPermission.Callback [true]", Bridge.callbacks.get(Bridge.callbacks.size() - 1));
+        // The host's answer ended that request as the system's does: a later one is asked and answered too.
+        Bridge.callLine(UnityPlayer.currentActivity, "[\"TsubasaUtils.RequestBasePermission\",[\"" + AUDIO + "\"],\"callback\"]");
+        Bridge.settle(100, 2000);
+        assertEquals("InterfaceRequestPermission.Callback [true]", Bridge.callbacks.get(Bridge.callbacks.size() - 1));
     }
 
     /** One request at a time: a second call while one is pending gets false at once. */

@@ -250,7 +250,10 @@ public class CoreJobsTest {
 
     @Test(timeout = 120000)
     public void agreementsOpenTheirPagesInTheBrowser() throws Exception {
-        init("false");
+        // Plain init leaves the agreements out; init with auto sign-in loads them (the user agrees on a first run).
+        User user = new User(nextPhone());
+        init("true");
+        user.stopped = true;
         Bridge.call(activity, "showUserAgreement");
         Bridge.settle(300, 3000);
         Intent page = shadowOf(activity).getNextStartedActivity();
