@@ -575,6 +575,7 @@ public final class StoreApiStub implements StubServer.Handler {
             return error(403, 403, "token is not valid");
         }
         SCAN_CODES.put(body.optString("id"), openId);
+        System.out.println("StoreApiStub: scan code " + body.optString("id") + " linked to account " + openId + ", the PC is signed in");
         return ok(new JSONObject().put("code", 200));
     }
 

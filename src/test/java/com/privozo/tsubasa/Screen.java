@@ -3,7 +3,11 @@ package com.privozo.tsubasa;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.app.Dialog;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.Service;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
@@ -26,26 +30,32 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.FutureTask;
 
 /**
  * The user at the screen and the system around the app, as the start plays them. A user line acts
  * on the window on top (the last shown dialog, popup window or activity) on the main looper:
  * ["screen"], ["tap","id name or shown text"], ["type","id name","text"], ["back"],
- * ["js","method","arg",...] and ["shot","file.png"]. As the system, the host launches the
- * activities of this app that the app starts (Robolectric only records them) and returns a
- * finished one's result to the activity that started it.
+ * ["js","method","arg",...], ["shot","file.png"], ["answer","name=value",...] and ["scan","text"].
+ * As the system, the host launches the activities of this app that the app starts (Robolectric
+ * only records them) and returns a finished one's result to the activity that started it.
  */
 final class Screen {
     /** How long a tap or typing waits for its view to show, as a user waits for a screen. */
@@ -64,6 +74,18 @@ final class Screen {
 
     /** The activities the host runs, the game's first and the one on top last. */
     private static final List<Running> running = new ArrayList<>();
+
+    /** How many toasts the host has printed. */
+    private static int toastsShown;
+
+    /** Each notification state that the host has printed. */
+    private static final Set<String> notificationsShown = new HashSet<>();
+
+    /** How many times the host started a service, each start's id. */
+    private static int serviceStarts;
+
+    /** The services of this app that the host runs. */
+    private static final Map<Class<? extends Service>, ServiceController<? extends Service>> services = new HashMap<>();
 
     private Screen() {
     }
@@ -95,6 +117,12 @@ final class Screen {
             case "shot":
                 shot(line.get(1).getAsString());
                 return true;
+            case "answer":
+                answer(line);
+                return true;
+            case "scan":
+                scan(line.get(1).getAsString());
+                return true;
             default:
                 return false;
         }
@@ -103,10 +131,36 @@ final class Screen {
     // ------------------------------------------------------------------ the system
 
     /**
-     * Launches an activity of this app that was started, and ends one that finished. An activity
+     * Shows the toasts and notifications, starts the services of this app that were started,
+     * launches an activity of this app that was started, and ends one that finished. An activity
      * outside this app (a chooser, the settings) has no screen here: it stays on top until back.
      */
     private static void host() {
+        for (; toastsShown < ShadowToast.shownToastCount(); toastsShown++) {
+            System.out.println("toast " + ShadowToast.getTextOfLatestToast());
+        }
+        Application app = RuntimeEnvironment.getApplication();
+        for (Notification n : shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications()) {
+            String shown = "notification " + n.extras.getCharSequence(Notification.EXTRA_TITLE) + " "
+                    + n.extras.getCharSequence(Notification.EXTRA_TEXT, "") + (n.extras.containsKey(Notification.EXTRA_PROGRESS)
+                    ? " progress " + n.extras.getInt(Notification.EXTRA_PROGRESS) + "/" + n.extras.getInt(Notification.EXTRA_PROGRESS_MAX) : "");
+            if (notificationsShown.add(shown)) {
+                System.out.println(shown);
+            }
+        }
+        Intent service = shadowOf(app).getNextStartedService();
+        ResolveInfo serviceInfo = service == null ? null : app.getPackageManager().resolveService(service, 0);
+        if (serviceInfo != null && app.getPackageName().equals(serviceInfo.serviceInfo.packageName)) {
+            try {
+                @SuppressWarnings("unchecked")
+                Class<? extends Service> type = (Class<? extends Service>) Class.forName(serviceInfo.serviceInfo.name);
+                services.computeIfAbsent(type, t -> Robolectric.buildService(t, service).create()).withIntent(service)
+                        .startCommand(0, ++serviceStarts);
+                System.out.println("started service " + type.getName());
+            } catch (ClassNotFoundException e) {
+                System.out.println("error " + e);
+            }
+        }
         Running top = running.get(running.size() - 1);
         if (top.controller == null) {
             return;
@@ -428,6 +482,30 @@ final class Screen {
         } else if (root != null) {
             root.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
             root.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        }
+    }
+
+    /** Shows the open camera a code, waiting for it to open as a user waits; an error where none does. */
+    private static void scan(String text) {
+        long end = System.currentTimeMillis() + WAIT_MILLIS;
+        while (!com.obtarel.stubdevice.CodeCamera.show(text)) {
+            if (System.currentTimeMillis() > end) {
+                System.out.println("error no camera open for the code");
+                return;
+            }
+            Bridge.idleOnce();
+        }
+    }
+
+    /** The user finishes the activity outside this app on top (a login page): OK, with the line's "name=value" extras. */
+    private static void answer(JsonArray line) {
+        Intent data = new Intent();
+        for (int i = 1; i < line.size(); i++) {
+            String[] extra = line.get(i).getAsString().split("=", 2);
+            data.putExtra(extra[0], extra[1]);
+        }
+        if (outside() != null) {
+            end(outside(), Activity.RESULT_OK, data);
         }
     }
 
