@@ -497,16 +497,25 @@ final class Screen {
         }
     }
 
-    /** The user finishes the activity outside this app on top (a login page): OK, with the line's "name=value" extras. */
+    /**
+     * The user finishes the activity outside this app on top (a login page), waiting for it to open
+     * as a user waits: OK, with the line's "name=value" extras.
+     */
     private static void answer(JsonArray line) {
         Intent data = new Intent();
         for (int i = 1; i < line.size(); i++) {
             String[] extra = line.get(i).getAsString().split("=", 2);
             data.putExtra(extra[0], extra[1]);
         }
-        if (outside() != null) {
-            end(outside(), Activity.RESULT_OK, data);
+        long end = System.currentTimeMillis() + WAIT_MILLIS;
+        while (outside() == null) {
+            if (System.currentTimeMillis() > end) {
+                System.out.println("error no page outside this app to answer");
+                return;
+            }
+            Bridge.idleOnce();
         }
+        end(outside(), Activity.RESULT_OK, data);
     }
 
     @SuppressWarnings("unchecked")
