@@ -15,9 +15,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
-import com.obtarel.lcx.sdk.common.CommonCapabilities;
 import com.obtarel.lcx.sdk.common.LCXResources;
 import com.obtarel.lcx.sdk.common.domain.interfaces.ShareInterface;
+import com.obtarel.lcx.sdk.internal.AccountDeletionJobTest;
 import com.obtarel.lcx.sdk.internal.AgreementDialog;
 import com.obtarel.lcx.sdk.internal.LocalStorage;
 import com.obtarel.lcx.sdk.internal.ProviderRouter;
@@ -47,8 +47,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Proxy;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Base64;
@@ -222,17 +220,10 @@ public class CoreJobsTest {
         assertNotNull(Bridge.awaitMessage(from, m -> m.contains("OnSignOutComplete"), 10000));
         // the server ended the session: its access token is refused
         long end = System.currentTimeMillis() + 10000;
-        while (idTokenStatus(accessToken) != 401 && System.currentTimeMillis() < end) {
+        while (AccountDeletionJobTest.idTokenStatus(accessToken) != 401 && System.currentTimeMillis() < end) {
             Bridge.settle(100, 500);
         }
-        assertEquals(401, idTokenStatus(accessToken));
-    }
-
-    private static int idTokenStatus(String accessToken) throws Exception {
-        URL url = new URL(CommonCapabilities.getInstance().getLCXServerDomain() + "/identity/id-token");
-        HttpURLConnection connection = (HttpURLConnection) url.openConnection();
-        connection.setRequestProperty("Authorization", "Bearer " + accessToken);
-        return connection.getResponseCode();
+        assertEquals(401, AccountDeletionJobTest.idTokenStatus(accessToken));
     }
 
     @Test(timeout = 120000)

@@ -33,7 +33,7 @@ public class AccountDeletionJobTest {
     }
 
     /** What the server answers a request for an id token with this access token. */
-    private static int idTokenStatus(String accessToken) throws Exception {
+    public static int idTokenStatus(String accessToken) throws Exception {
         URL url = new URL(CommonCapabilities.getInstance().getLCXServerDomain() + "/identity/id-token");
         HttpURLConnection connection = (HttpURLConnection) url.openConnection();
         connection.setRequestProperty("Authorization", "Bearer " + accessToken);
