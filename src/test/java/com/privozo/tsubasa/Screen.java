@@ -48,6 +48,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.FutureTask;
+import java.util.function.BooleanSupplier;
 
 /**
  * The user at the screen and the system around the app, as the start plays them. A user line acts
@@ -487,14 +488,20 @@ final class Screen {
 
     /** Shows the open camera a code, waiting for it to open as a user waits; an error where none does. */
     private static void scan(String text) {
+        until(() -> com.obtarel.stubdevice.CodeCamera.show(text), "no camera open for the code");
+    }
+
+    /** Idles until done, as a user waits for a screen; false, with the error printed, where it is not in time. */
+    private static boolean until(BooleanSupplier done, String error) {
         long end = System.currentTimeMillis() + WAIT_MILLIS;
-        while (!com.obtarel.stubdevice.CodeCamera.show(text)) {
+        while (!done.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
-                System.out.println("error no camera open for the code");
-                return;
+                System.out.println("error " + error);
+                return false;
             }
             Bridge.idleOnce();
         }
+        return true;
     }
 
     /**
@@ -507,15 +514,9 @@ final class Screen {
             String[] extra = line.get(i).getAsString().split("=", 2);
             data.putExtra(extra[0], extra[1]);
         }
-        long end = System.currentTimeMillis() + WAIT_MILLIS;
-        while (outside() == null) {
-            if (System.currentTimeMillis() > end) {
-                System.out.println("error no page outside this app to answer");
-                return;
-            }
-            Bridge.idleOnce();
+        if (until(() -> outside() != null, "no page outside this app to answer")) {
+            end(outside(), Activity.RESULT_OK, data);
         }
-        end(outside(), Activity.RESULT_OK, data);
     }
 
     @SuppressWarnings("unchecked")
