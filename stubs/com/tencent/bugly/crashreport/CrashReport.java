@@ -1,7 +1,7 @@
 // Stand-in for Tencent Bugly's CrashReport (com.tencent.bugly:crashreport): on an uncaught exception it asks
 // the strategy's callback for extra data and writes the report (app id, user id, thread, stack, extra
-// data) to files/bugly_crash/ of the app, which can't be uploaded from here, then hands the exception
-// on to the handler that was there before.
+// data) to files/bugly_crash/ of the app, which can't be uploaded from here, and prints where, then hands
+// the exception on to the handler that was there before.
 package com.tencent.bugly.crashreport;
 
 import android.content.Context;
@@ -100,5 +100,6 @@ public class CrashReport {
                 }
             }
         }
+        System.out.println("CrashReport: crash report written to " + file);
     }
 }

@@ -210,12 +210,25 @@ public final class Bridge {
 
     private static ShadowActivity.PermissionsRequest answered;
 
-    /** What the start's host does besides, each time the main looper idles (null in the tests). */
+    /**
+     * What the start's host does besides, each time the main looper idles (null in the tests, where
+     * a crash on the main looper is thrown to the test).
+     */
     static Runnable host;
 
     /** Runs what is due on the main looper, moving its clock on a little. */
     public static void idleOnce() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+        try {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+        } catch (Throwable e) {
+            if (host == null) {
+                throw e;
+            }
+            // As the system does, the start hands a crash on the main looper to the thread's
+            // uncaught-exception handler (the crash reporter's, once it is set up), and goes on.
+            Thread.currentThread().getUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), e);
+            System.out.println("error " + e);
+        }
         answerPermissionRequest();
         if (host != null) {
             host.run();

@@ -14,6 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowProcess;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -64,6 +65,14 @@ public class Start {
         Activity activity = launch();
         Screen.start(launched);
         Bridge.settle(300, 5000);
+        // The app ends its process (AppUtil.exitApp kills it, then exits the JVM): the start reports
+        // it as it ends with it.
+        int pid = android.os.Process.myPid();
+        Runtime.getRuntime().addShutdownHook(new Thread(() -> {
+            if (ShadowProcess.wasKilled(pid)) {
+                System.out.println("exit the app killed its own process");
+            }
+        }));
         BlockingQueue<String> lines = new LinkedBlockingQueue<>();
         Thread reader = new Thread(() -> {
             try {

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -310,10 +309,10 @@ public class ServicesJobsTest {
     }
 
     @Test
-    public void quitIsLeftToTheGameWhileTheReminderIsOff() throws Exception {
+    public void quitShowsTheSdkQuitDialog() throws Exception {
         init();
-        assertEquals("false", ok("askQuitStatus"));
-        assertNull(ShadowDialog.getLatestDialog());
+        assertEquals("true", ok("askQuitStatus"));
+        assertTrue(ShadowDialog.getLatestDialog() instanceof QuitGameDialog);
     }
 
     @Test
