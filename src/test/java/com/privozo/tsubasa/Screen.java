@@ -8,20 +8,31 @@ import android.app.Dialog;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.Service;
+import android.content.ContentResolver;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
+import android.content.res.Configuration;
+import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
+import android.os.LocaleList;
 import android.os.SystemClock;
+import android.provider.Settings;
+import android.util.DisplayMetrics;
+import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewParent;
 import android.view.WindowManager;
 import android.view.WindowManagerGlobal;
 import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
+import android.widget.AbsListView;
+import android.widget.Adapter;
 import android.widget.Checkable;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -54,7 +65,8 @@ import java.util.function.BooleanSupplier;
  * The user at the screen and the system around the app, as the start plays them. A user line acts
  * on the window on top (the last shown dialog, popup window or activity) on the main looper:
  * ["screen"], ["tap","id name or shown text"], ["type","id name","text"], ["back"],
- * ["js","method","arg",...], ["shot","file.png"], ["answer","name=value",...] and ["scan","text"].
+ * ["js","method","arg",...], ["shot","file.png"], ["answer","name=value",...], ["scan","text"],
+ * and the device's settings: ["setting","Settings.Global name","value"] and ["languages","tags"].
  * As the system, the host launches the activities of this app that the app starts (Robolectric
  * only records them) and returns a finished one's result to the activity that started it.
  */
@@ -123,6 +135,12 @@ final class Screen {
                 return true;
             case "scan":
                 scan(line.get(1).getAsString());
+                return true;
+            case "setting":
+                setting(line.get(1).getAsString(), line.get(2).getAsString());
+                return true;
+            case "languages":
+                languages(line.get(1).getAsString());
                 return true;
             default:
                 return false;
@@ -252,6 +270,29 @@ final class Screen {
         return (WindowManager.LayoutParams) root.getLayoutParams();
     }
 
+    /**
+     * Where the window manager places a window: by its gravity and offsets in the screen (a popup
+     * in its parent window), kept within the screen unless it may go beyond. Robolectric's takes
+     * only the offsets.
+     */
+    private static Rect frame(View window) {
+        WindowManager.LayoutParams params = params(window);
+        DisplayMetrics metrics = window.getResources().getDisplayMetrics();
+        Rect screen = new Rect(0, 0, metrics.widthPixels, metrics.heightPixels);
+        Rect container = screen;
+        for (View parent : WindowManagerGlobal.getInstance().getWindowViews()) {
+            if (sub(window) && parent.getWindowToken() == params.token) {
+                container = frame(parent);
+            }
+        }
+        Rect frame = new Rect();
+        Gravity.apply(params.gravity, window.getWidth(), window.getHeight(), container, params.x, params.y, frame);
+        if ((params.flags & WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS) == 0) {
+            Gravity.applyDisplay(params.gravity, screen, frame);
+        }
+        return frame;
+    }
+
     private static boolean sub(View root) {
         int type = params(root).type;
         return type >= WindowManager.LayoutParams.FIRST_SUB_WINDOW && type <= WindowManager.LayoutParams.LAST_SUB_WINDOW;
@@ -369,19 +410,65 @@ final class Screen {
             }
         }
         for (View view : views) {
-            String name = idName(view);
-            if (target.equals(name) || target.equals(text(view)) || target.equals(hint(view))) {
+            if (matches(view, target) && inView(view)) {
                 return view;
             }
         }
         return null;
     }
 
-    /** Waits for a view to show in the window on top; prints an error where none does. */
+    private static boolean matches(View view, String target) {
+        return target.equals(idName(view)) || target.equals(text(view)) || target.equals(hint(view));
+    }
+
+    /** Whether the middle of a view in a list or grid item shows in that list (a user swipes to it first). */
+    private static boolean inView(View view) {
+        ViewParent parent = view.getParent();
+        while (parent instanceof View && !(parent instanceof AbsListView)) {
+            parent = parent.getParent();
+        }
+        Rect shown = new Rect();
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return !(parent instanceof AbsListView)
+                || view.getGlobalVisibleRect(shown) && shown.contains(at[0] + view.getWidth() / 2, at[1] + view.getHeight() / 2);
+    }
+
+    /**
+     * Scrolls a list or grid of the window on top to its item that shows the target, as a user's
+     * swipe does; false where none has one.
+     */
+    private static boolean scrollTo(String target) {
+        List<View> views = new ArrayList<>();
+        if (top() != null) {
+            shown(top(), views);
+        }
+        for (View view : views) {
+            Adapter adapter = view instanceof AbsListView ? ((AbsListView) view).getAdapter() : null;
+            for (int i = 0; adapter != null && i < adapter.getCount(); i++) {
+                List<View> item = new ArrayList<>();
+                shown(adapter.getView(i, null, (AbsListView) view), item);
+                if (item.stream().anyMatch(v -> matches(v, target))) {
+                    ((AbsListView) view).smoothScrollToPosition(i);
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Waits for a view to show in the window on top, scrolling a list or grid to an item out of
+     * view; prints an error where none does.
+     */
     private static View await(String target) throws Exception {
         long end = System.currentTimeMillis() + WAIT_MILLIS;
+        boolean scrolled = false;
         while (true) {
             View view = find(target);
+            if (view == null && !scrolled) {
+                scrolled = scrollTo(target);
+            }
             if (view != null || System.currentTimeMillis() > end) {
                 if (view == null) {
                     System.out.println("error no view \"" + target + "\" in " + (top() == null ? "no window" : describe(top())));
@@ -491,6 +578,31 @@ final class Screen {
         until(() -> com.obtarel.stubdevice.CodeCamera.show(text), "no camera open for the code");
     }
 
+    /**
+     * Sets a Settings.Global value as the system's Settings app does. A device's Settings.Secure
+     * reads a name that moved to Global from there; Robolectric's keeps its own, so it gets the value too.
+     */
+    private static void setting(String name, String value) throws Exception {
+        ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
+        Settings.Global.putString(resolver, name, value);
+        Field moved = Settings.Secure.class.getDeclaredField("MOVED_TO_GLOBAL");
+        moved.setAccessible(true);
+        if (((Set<?>) moved.get(null)).contains(name)) {
+            Settings.Secure.putString(resolver, name, value);
+        }
+    }
+
+    /** Sets the device's languages (language tags, the first the main one) as the system's Settings app does. */
+    private static void languages(String tags) {
+        LocaleList locales = LocaleList.forLanguageTags(tags);
+        Configuration config = new Configuration(Resources.getSystem().getConfiguration());
+        config.setLocales(locales);
+        Resources.getSystem().updateConfiguration(config, Resources.getSystem().getDisplayMetrics());
+        Resources app = RuntimeEnvironment.getApplication().getResources();
+        app.updateConfiguration(config, app.getDisplayMetrics());
+        LocaleList.setDefault(locales);
+    }
+
     /** Idles until done, as a user waits for a screen; false, with the error printed, where it is not in time. */
     private static boolean until(BooleanSupplier done, String error) {
         long end = System.currentTimeMillis() + WAIT_MILLIS;
@@ -573,7 +685,10 @@ final class Screen {
         System.out.println("error no JavaScript method " + name + " with " + args.size() + " arguments on the page");
     }
 
-    /** Saves a picture of the window on top (Robolectric's native graphics draw it). */
+    /**
+     * Saves a picture of the window on top with the windows that float above it at their places
+     * (Robolectric's native graphics draw them).
+     */
     private static void shot(String file) throws Exception {
         View root = steady();
         if (root == null) {
@@ -581,7 +696,17 @@ final class Screen {
             return;
         }
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
+        Canvas canvas = new Canvas(bitmap);
+        root.draw(canvas);
+        List<View> windows = windows();
+        Rect base = frame(root);
+        for (int i = windows.indexOf(root) - 1; i >= 0; i--) {
+            Rect at = frame(windows.get(i));
+            canvas.save();
+            canvas.translate(at.left - base.left, at.top - base.top);
+            windows.get(i).draw(canvas);
+            canvas.restore();
+        }
         try (OutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
