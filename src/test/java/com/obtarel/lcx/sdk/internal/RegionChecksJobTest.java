@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.view.View;
 import android.widget.EditText;
 
 import com.obtarel.lcx.sdk.common.CommonCapabilities;
@@ -65,7 +66,12 @@ public class RegionChecksJobTest {
         LCXResources res = LCXResources.getInstance(realName.getContext());
         ((EditText) realName.findViewById(res.getId("lcx_real_name_et_name"))).setText("张三");
         ((EditText) realName.findViewById(res.getId("lcx_real_name_et_id"))).setText(idNumber(age));
-        realName.findViewById(res.getId("lcx_real_name_btn_submit")).performClick();
+        // the whole button shows in the window, where a finger can tap it
+        View submit = realName.findViewById(res.getId("lcx_real_name_btn_submit"));
+        int[] at = new int[2];
+        submit.getLocationInWindow(at);
+        assertTrue(at[1] + submit.getHeight() <= submit.getRootView().getHeight());
+        submit.performClick();
     }
 
     @Test(timeout = 120000)
