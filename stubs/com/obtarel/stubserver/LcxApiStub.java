@@ -15,7 +15,8 @@
 // stub.risk ("reject" or "review": pre sign-in of new store accounts), stub.recheck ("notice" or
 // "reject": the decision of that review, which passes without it), stub.requestLimited (a path of
 // these endpoints whose requests answer 429, request limited). Its answers carry the country of
-// the server's region in LCX-Country-Code.
+// the server's region in LCX-Country-Code. It serves the agreements' pages (/agreement/<type>,
+// /agreement/main) as plain HTML with their titles and version.
 package com.obtarel.stubserver;
 
 import org.json.JSONArray;
@@ -92,6 +93,9 @@ public final class LcxApiStub implements StubServer.Handler {
     /** Anti-fraud tokens the devices uploaded. */
     public static final List<String> ANTI_FRAUD_TOKENS = new ArrayList<>();
     private static final SecureRandom RANDOM = new SecureRandom();
+    /** The agreements' titles by type, and the title of their main page. */
+    private static final String[] AGREEMENT_TITLES = {"隐私政策", "用户协议", "个人信息收集清单", "第三方信息共享清单"};
+    private static final String AGREEMENT_MAIN_TITLE = "用户协议与隐私政策";
     private static int nextUser = 1;
 
     @Override
@@ -118,6 +122,9 @@ public final class LcxApiStub implements StubServer.Handler {
         }
         if (path.startsWith("/limbo/anti-fraud/")) {
             return antiFraud(request);
+        }
+        if (get && path.matches("/agreement/(main|[0-9])")) {
+            return agreementPage(path.substring("/agreement/".length()));
         }
         if (path.endsWith("language.json")) {
             return StubServer.Response.json(200, "{\"id\":\"language\",\"version\":0,\"sand\":true,"
@@ -312,15 +319,14 @@ public final class LcxApiStub implements StubServer.Handler {
         config.put("push", "FCM");
         String version = System.getProperty("stub.agreement.version", "1");
         JSONArray agreementList = new JSONArray();
-        String[] titles = {"隐私政策", "用户协议", "个人信息收集清单", "第三方信息共享清单"};
-        for (int type = 0; type < titles.length; type++) {
-            agreementList.put(new JSONObject().put("title", titles[type]).put("type", type)
+        for (int type = 0; type < AGREEMENT_TITLES.length; type++) {
+            agreementList.put(new JSONObject().put("title", AGREEMENT_TITLES[type]).put("type", type)
                     .put("url", base + "/agreement/" + type + "?v=" + version));
         }
         config.put("agreements", new JSONObject().put("version", version)
                 .put("isNative", Boolean.parseBoolean(System.getProperty("stub.agreement.native", "true")))
                 .put("disable", false)
-                .put("title", "用户协议与隐私政策")
+                .put("title", AGREEMENT_MAIN_TITLE)
                 .put("content", "请阅读并同意《用户协议》和《隐私政策》后开始游戏。")
                 .put("mainUrl", base + "/agreement/main?v=" + version)
                 .put("agreement", agreementList));
@@ -764,6 +770,18 @@ public final class LcxApiStub implements StubServer.Handler {
     /** The check digit of an 18-digit resident id. */
     static boolean checksumOk(String id) {
         return Character.toUpperCase(id.charAt(17)) == checkCharacter(id);
+    }
+
+    /** An agreement's page (a type of the module config, or "main"): its title and version. */
+    private static StubServer.Response agreementPage(String type) {
+        int index = type.equals("main") ? -1 : Integer.parseInt(type);
+        if (index >= AGREEMENT_TITLES.length) {
+            return null;
+        }
+        String title = index < 0 ? AGREEMENT_MAIN_TITLE : AGREEMENT_TITLES[index];
+        String html = "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + title + "</title></head><body><h1>"
+                + title + "</h1><p>版本 " + System.getProperty("stub.agreement.version", "1") + "</p></body></html>";
+        return new StubServer.Response(200, "text/html; charset=utf-8", html.getBytes(StandardCharsets.UTF_8));
     }
 
     /** The check character that follows the first 17 digits of a resident id. */

@@ -2,7 +2,8 @@
 // paths under /cn or /tw): init, login, verification codes, account binding, passwords,
 // inheritance codes, bind info, menu bar list, payment orders and a PC sign-in's scan codes.
 // Answers from what the requests carry and what it stored: accounts it created, tokens it issued,
-// codes it sent, orders it took, scan codes it issued and the accounts linked to them.
+// codes it sent, orders it took, scan codes it issued and the accounts linked to them. Setting:
+// stub.inheritLogin (default true; false leaves the inheritance login out of the login methods).
 package com.obtarel.stubserver;
 
 import org.json.JSONArray;
@@ -194,6 +195,9 @@ public final class StoreApiStub implements StubServer.Handler {
     private static StubServer.Response init() throws Exception {
         JSONArray list = new JSONArray();
         for (int i = 0; i < LOGIN_METHODS.length; i++) {
+            if (LOGIN_METHODS[i].equals("inherit") && !Boolean.parseBoolean(System.getProperty("stub.inheritLogin", "true"))) {
+                continue;
+            }
             list.put(new JSONObject().put("loginName", LOGIN_METHODS[i]).put("priority", i + 1));
         }
         return ok(new JSONObject().put("loginList", list).put("displayMode", 1));

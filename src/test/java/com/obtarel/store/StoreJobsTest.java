@@ -29,6 +29,7 @@ import com.obtarel.store.dstore.auth.login.LoginPickerBar;
 import com.obtarel.store.dstore.auth.login.bean.LoginTypeBean;
 import com.obtarel.store.dstore.auth.login.mobile.MobileLoginDialog;
 import com.obtarel.store.dstore.auth.settings.AccountDialog;
+import com.obtarel.store.dstore.auth.utils.AuthUtils;
 import com.obtarel.store.dstore.menubar.MenuBarController;
 import com.obtarel.store.dstore.menubar.ui.MenuBarListWindow;
 import com.obtarel.store.dstore.pay.alipay.AlipayProvider;
@@ -81,7 +82,10 @@ public class StoreJobsTest {
         private final String phone;
         private boolean codeAsked;
         LoginPickerBar picker;
+        /** Logs in from the history instead of switching to the picker. */
+        boolean history;
         boolean done;
+        String result;
         boolean stopped;
 
         MobileLoginUser(String phone) {
@@ -102,7 +106,8 @@ public class StoreJobsTest {
 
         private void step(Dialog d) {
             if (d instanceof LoginHistoryDialog) {
-                view(d, "switch_method_button").performClick();
+                view(d, history ? "submit_button" : "switch_method_button").performClick();
+                done = history;
             } else if (d instanceof LoginPickerBar) {
                 picker = (LoginPickerBar) d;
                 // Where the agreements show, the user accepts them first.
@@ -136,11 +141,15 @@ public class StoreJobsTest {
 
     /** Signs in; where the store has no signed-in user, through its mobile login. */
     private MobileLoginUser signIn(String phone) throws Exception {
-        MobileLoginUser user = new MobileLoginUser(phone);
+        return signIn(new MobileLoginUser(phone));
+    }
+
+    private MobileLoginUser signIn(MobileLoginUser user) throws Exception {
         new Handler(Looper.getMainLooper()).post(user);
         String result = (String) Bridge.call(activity, "signIn", "DSTORE", "");
         user.stopped = true;
         assertTrue(result, result.contains("\"status\":\"OK\""));
+        user.result = JsonParser.parseString(result).getAsJsonObject().get("data").getAsString();
         return user;
     }
 
@@ -156,6 +165,32 @@ public class StoreJobsTest {
         // the picker offers every method the server lists, the inheritance code last
         List<LoginTypeBean> offered = field(user.picker, "mData");
         assertEquals("inherit", offered.get(offered.size() - 1).getLoginMethod());
+    }
+
+    @Test
+    public void historyLoginSignsTheSameUserInAgain() throws Exception {
+        // A store that lists no inheritance login offers the history after a sign-out (AuthUtils
+        // keeps the flag of an earlier store init in this process).
+        System.setProperty("stub.inheritLogin", "false");
+        AuthUtils.setInheritLoginEnabled(false);
+        try {
+            Bridge.call(activity, "signOut");
+            Bridge.settle(300, 3000);
+            String first = signIn("13800000008").result;
+            Bridge.call(activity, "signOut");
+            Bridge.settle(300, 3000);
+            // On the picker instead, this user signs another phone in.
+            MobileLoginUser again = new MobileLoginUser("13800000009");
+            again.history = true;
+            signIn(again);
+            assertEquals(userId(first), userId(again.result));
+        } finally {
+            System.clearProperty("stub.inheritLogin");
+        }
+    }
+
+    private static String userId(String signIn) {
+        return JsonParser.parseString(signIn).getAsJsonObject().get("lcxUserId").getAsString();
     }
 
     @Test
