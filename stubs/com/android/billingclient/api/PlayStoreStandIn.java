@@ -150,6 +150,8 @@ public final class PlayStoreStandIn {
         NumberFormat format = NumberFormat.getCurrencyInstance(Locale.US);
         try {
             format.setCurrency(Currency.getInstance(currencyCode));
+            format.setMinimumFractionDigits(format.getCurrency().getDefaultFractionDigits());
+            format.setMaximumFractionDigits(format.getCurrency().getDefaultFractionDigits());
         } catch (Exception e) {
             // unknown currency code: keep the default currency sign
         }
