@@ -3,6 +3,7 @@ package com.obtarel.http.okhttp.interceptor;
 import com.obtarel.http.okhttp.utils.HttpLog;
 
 import java.io.IOException;
+import java.nio.charset.Charset;
 
 import okhttp3.Interceptor;
 import okhttp3.Request;
@@ -31,7 +32,8 @@ public class LogInterceptor implements Interceptor {
         
         // Buffers the whole body in memory; a large download is held entirely before it reaches
         // the caller.
-        String responseBodyString = response.body().string();
+        byte[] responseBodyBytes = response.body().bytes();
+        String responseBodyString = new String(responseBodyBytes, Charset.forName("UTF-8"));
         // only header names are logged so tokens in header values stay out of the log
         String str = "Request method: " + request.method() + "\n" +
                 "Request url: " + request.url() + "\n" +
@@ -41,11 +43,11 @@ public class LogInterceptor implements Interceptor {
                 "Response contentType: " + response.body().contentType() + "\n" +
                 "Response code: " + response.code() + "\n";
         HttpLog.d(str);
-        // The new body wraps the already-read string, so downstream code can still read it. Every
+        // The new body wraps the already-read bytes, so downstream code can still read it. Every
         // other field is copied so callers see the original metadata.
         return new Response.Builder()
                 .request(request)
-                .body(ResponseBody.create(response.body().contentType(), responseBodyString))
+                .body(ResponseBody.create(response.body().contentType(), responseBodyBytes))
                 .networkResponse(response.networkResponse())
                 .code(response.code())
                 .protocol(response.protocol())
