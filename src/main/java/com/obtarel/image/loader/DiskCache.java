@@ -8,9 +8,11 @@ import android.util.Log;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.math.BigInteger;
+import java.security.MessageDigest;
 
 /**
- * Stores bitmaps as PNG files named by concatenating the cache directory path and the key.
+ * Stores bitmaps as PNG files in the cache directory, named by a digest of the key.
  */
 public class DiskCache {
 
@@ -21,16 +23,15 @@ public class DiskCache {
     }
 
     public Bitmap get(String key) {
-        // The key is appended with no separator, so a key without a leading "/" names a file
-        // beside the directory; decodeFile returns null on a missing file.
-        return BitmapFactory.decodeFile(cacheDir + key);
+        // The key is turned into a file name inside the directory; decodeFile returns null on a missing file.
+        return BitmapFactory.decodeFile(cacheDir + File.separator + fileName(key));
     }
 
     public void put(String key, Bitmap bitmap) {
         FileOutputStream fos = null;
         try {
             // Failures are printed and swallowed; the caller cannot tell the write did not happen.
-            fos = new FileOutputStream(cacheDir + key);
+            fos = new FileOutputStream(cacheDir + File.separator + fileName(key));
             // PNG is lossless, so the quality 100 has no effect on output.
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
         } catch (Exception e) {
@@ -43,6 +44,15 @@ public class DiskCache {
             } catch (Exception e) {
                 e.printStackTrace();
             }
+        }
+    }
+
+    private static String fileName(String key) {
+        try {
+            byte[] digest = MessageDigest.getInstance("MD5").digest(key.getBytes("UTF-8"));
+            return new BigInteger(1, digest).toString(16);
+        } catch (Exception e) {
+            return String.valueOf(key.hashCode());
         }
     }
 
