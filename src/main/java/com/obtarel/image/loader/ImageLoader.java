@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.Iterator;
@@ -79,10 +80,18 @@ public class ImageLoader {
             try {
                 fis = new FileInputStream(cover);
                 Bitmap bitmap = BitmapFactory.decodeStream(fis);
-                // Runs on the calling thread, and the stream is never closed.
+                // Runs on the calling thread.
                 callback.onResourceReady(bitmap);
             } catch (FileNotFoundException e) {
                 e.printStackTrace();
+            } finally {
+                if (fis != null) {
+                    try {
+                        fis.close();
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                }
             }
         }
     }
@@ -91,9 +100,11 @@ public class ImageLoader {
                              boolean isUseDiskCache, final Callback callback) {
         final String url = request.getUrl();
         if (url == null) return;
-        // With the disk cache chosen the memory cache is not checked, and a download is never
-        // written to disk here.
-        final Bitmap bitmap = isUseDiskCache ? mDiskCache.get(url) : mImageCache.get(url);
+        // The memory cache is checked first, then the disk cache if chosen; a download is kept in
+        // memory and, with the disk cache chosen, on disk.
+        Bitmap cached = mImageCache.get(url);
+        if (cached == null && isUseDiskCache) cached = mDiskCache.get(url);
+        final Bitmap bitmap = cached;
         if (bitmap != null) {
             imageView.setImageBitmap(bitmap);
             return;
@@ -118,6 +129,7 @@ public class ImageLoader {
                     });
                 }
                 mImageCache.put(url, bitmap);
+                if (isUseDiskCache) mDiskCache.put(url, bitmap);
                 if (callback != null) {
                     // The callback is invoked on the worker thread, not the UI thread.
                     callback.onResourceReady(bitmap);
