@@ -23,7 +23,7 @@ public class GoogleReferrerProvider implements ReferrerInterface {
         referrerClient.startConnection(new InstallReferrerStateListener() {
             @Override
             public void onInstallReferrerSetupFinished(int responseCode) {
-                // Response codes other than the three handled here never reach the callback.
+                // Response codes other than the three handled here report null to the callback.
                 switch (responseCode) {
                     case InstallReferrerClient.InstallReferrerResponse.OK:
                         LCXLog.i("Play connection established.");
@@ -58,6 +58,10 @@ public class GoogleReferrerProvider implements ReferrerInterface {
                         break;
                     case InstallReferrerClient.InstallReferrerResponse.SERVICE_UNAVAILABLE:
                         LCXLog.e("Failed to get referrer info, Connection couldn't be established.");
+                        onResponse(callback, null);
+                        break;
+                    default:
+                        LCXLog.e("Failed to get referrer info, response code: " + responseCode);
                         onResponse(callback, null);
                         break;
                 }
