@@ -26,6 +26,11 @@ public class CommonApplication extends DeNAApplication {
      */
     private static int mActivityCount = 0;
 
+    /**
+     * True while the last stopped activity is being recreated for a configuration change.
+     */
+    private static boolean mChangingConfig = false;
+
     @Override
     public void onCreate() {
         super.onCreate();
@@ -95,8 +100,8 @@ public class CommonApplication extends DeNAApplication {
             public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
                 // Activities are created before they are started. A zero count here means no
                 // activity is visible, as on a cold start, so APP_INIT is logged and flushed once
-                // per launch from the background.
-                if (mActivityCount == 0) {
+                // per launch from the background. Recreation for a configuration change is skipped.
+                if (mActivityCount == 0 && !mChangingConfig) {
                     LCXLog.d("call init log");
                     LCXEventLogger.logRestrictedEvent(LogEvent.APP_INIT, true);
                 }
@@ -105,10 +110,11 @@ public class CommonApplication extends DeNAApplication {
             @Override
             public void onActivityStarted(Activity activity) {
                 // The move from 0 to 1 visible activities marks the app entering the foreground.
-                if (mActivityCount == 0) {
+                if (mActivityCount == 0 && !mChangingConfig) {
                     AppUtil.setAppForeground(true);
                 }
                 mActivityCount++;
+                mChangingConfig = false;
             }
 
             @Override
@@ -126,7 +132,8 @@ public class CommonApplication extends DeNAApplication {
                 // The move back to 0 marks the app going to the background. This relies on every
                 // stop having a matching start.
                 mActivityCount--;
-                if (mActivityCount == 0) {
+                mChangingConfig = activity.isChangingConfigurations();
+                if (mActivityCount == 0 && !mChangingConfig) {
                     AppUtil.setAppForeground(false);
                 }
             }
