@@ -67,7 +67,7 @@ public class ServerConstant {
         if (!TextUtils.isEmpty(env)) {
             if (env.startsWith(ENV_PRODUCTION)) {
                 service = "";
-            } else if (env.startsWith(ENV_SANDBOX)) {
+            } else if (env.startsWith(ENV_SANDBOX) || env.startsWith(ENV_SAND_GOV)) {
                 service = "-sand";
             } else {
                 service = "-test";
@@ -104,7 +104,7 @@ public class ServerConstant {
         if (!TextUtils.isEmpty(env)) {
             if (env.startsWith(ENV_PRODUCTION)) {
                 service = "";
-            } else if (env.startsWith(ENV_SANDBOX)) {
+            } else if (env.startsWith(ENV_SANDBOX) || env.startsWith(ENV_SAND_GOV)) {
                 service = "-sand";
             } else {
                 service = "-test";

@@ -62,4 +62,19 @@ public class CommonCapabilitiesTest {
         }
         assertEquals("sandbox", cap.getLcxEnv());
     }
+
+    @Test
+    public void theSandboxGovEnvironmentUsesTheSandboxServiceHosts() throws Exception {
+        CommonCapabilities cap = CommonCapabilities.getInstance();
+        cap.init(RuntimeEnvironment.getApplication());
+        cap.setDebugMode(true);
+        try {
+            cap.setDebugEnv("sandgov");
+            assertEquals("https://lcmx-ps-sand.platform-cn.example.cn", ServerConstant.getCommonServiceDomain());
+            assertEquals("https://customer-sand.platform-cn.example", ServerConstant.getCustomerServiceDomain());
+        } finally {
+            cap.setDebugEnv(null);
+            cap.setDebugMode(false);
+        }
+    }
 }
