@@ -18,8 +18,8 @@ import java.util.Map;
  */
 public class DBFetcher {
     /**
-     * These statics are shared by every caller and are not synchronized, so concurrent calls can
-     * overwrite or close each other's cursor.
+     * These statics are shared by every caller; the public operations synchronize on the class so
+     * concurrent calls cannot overwrite or close each other's cursor.
      */
     private static DBHelper dbHelper;
     private static Cursor cursor;
@@ -27,7 +27,7 @@ public class DBFetcher {
     /**
      * Only the first context is kept; later calls do nothing.
      */
-    public static void initDBHelper(Context context) {
+    public static synchronized void initDBHelper(Context context) {
         if (dbHelper == null) {
             dbHelper = new DBHelper(context);
         }
@@ -38,7 +38,7 @@ public class DBFetcher {
      * @param target object to save.
      * @return true when insert succeed.
      */
-    public static boolean insert(Object target) {
+    public static synchronized boolean insert(Object target) {
         // Every public operation closes the cursor and the helper in finally, so each call has to
         // reopen the database through the helper.
         try {
@@ -67,7 +67,7 @@ public class DBFetcher {
      * @param clazz type of object to query.
      * @return null when query failed.
      */
-    public static<T> T query(Class<T> clazz, Object key) {
+    public static synchronized <T> T query(Class<T> clazz, Object key) {
         try {
             if (dbHelper == null || !isTableExist(clazz)) {
                 return null;
@@ -91,7 +91,7 @@ public class DBFetcher {
      * A match gives a single object built from the cursor through OrmUtil; a missing table or any
      * failure gives null.
      */
-    public static<T> T query(Class<T> clazz, String whereClause, String[] whereArgs) {
+    public static synchronized <T> T query(Class<T> clazz, String whereClause, String[] whereArgs) {
         try {
             if (dbHelper == null || !isTableExist(clazz)) {
                 return null;
@@ -114,7 +114,7 @@ public class DBFetcher {
     /**
      * Never returns null: an empty list stands for no table, no helper or an error.
      */
-    public static<T> List<T> queryAll(Class<T> clazz) {
+    public static synchronized <T> List<T> queryAll(Class<T> clazz) {
         try {
             if (dbHelper == null || !isTableExist(clazz)) {
                 return new ArrayList<>();
@@ -144,7 +144,7 @@ public class DBFetcher {
      * Matches the row by the model's key value, so an object whose key is not yet in the table
      * updates nothing and returns false.
      */
-    public static boolean update(Object object) {
+    public static synchronized boolean update(Object object) {
         try {
             if (dbHelper == null || !isTableExist(object.getClass())) {
                 return false;
@@ -171,7 +171,7 @@ public class DBFetcher {
      * Builds "key in ( ?, ?)" with one placeholder per key. With no keys the clause is "key in
      * ()", which SQLite rejects, so the call returns false.
      */
-    public static<T> boolean delete(Class<T> clazz, Object ... keys) {
+    public static synchronized <T> boolean delete(Class<T> clazz, Object ... keys) {
         try {
             if (dbHelper == null || !isTableExist(clazz)) {
                 return false;
@@ -198,7 +198,7 @@ public class DBFetcher {
         }
     }
 
-    public static<T> boolean deleteAll(Class<T> clazz) {
+    public static synchronized <T> boolean deleteAll(Class<T> clazz) {
         try {
             if (dbHelper == null || !isTableExist(clazz)) {
                 return false;
@@ -226,7 +226,7 @@ public class DBFetcher {
      * The query takes the table name as its only argument; the table exists when the first row can
      * be read. Errors give false.
      */
-    public static boolean isTableExist(Class<?> clazz) {
+    public static synchronized boolean isTableExist(Class<?> clazz) {
         try {
             if (dbHelper == null) {
                 return false;
