@@ -60,16 +60,28 @@ public class FieldUtil {
                 field.set(obj, value);
             }
         }else{
-            // Primitive fields get 0 and others null; for long, float or double fields the Integer
-            // 0 is set through reflection.
+            // Primitive fields get their zero value and others null; for long, float or double
+            // fields the Integer 0 is set through reflection.
             field.set(obj, getDefaultValue(field.getType()));
         }
     }
 
     /**
-     * Covers only int, double, float and long; boolean and other primitives get null.
+     * Covers all primitives; other types get null.
      */
     private static Object getDefaultValue(Class<?> clazz) {
+        if (boolean.class.equals(clazz)) {
+            return false;
+        }
+        if (short.class.equals(clazz)) {
+            return (short) 0;
+        }
+        if (byte.class.equals(clazz)) {
+            return (byte) 0;
+        }
+        if (char.class.equals(clazz)) {
+            return '\0';
+        }
         if (int.class.equals(clazz) || 
             double.class.equals(clazz) || 
             float.class.equals(clazz) || 
