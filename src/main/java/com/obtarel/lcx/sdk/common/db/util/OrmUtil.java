@@ -192,9 +192,12 @@ public class OrmUtil {
                 values.put(column, (Float) object);
             }else if(object instanceof Double){
                 values.put(column, (Double) object);
+            }else if(object instanceof Boolean){
+                values.put(column, (Boolean) object);
+            }else if(object instanceof byte[]){
+                values.put(column, (byte[]) object);
             }else{
-                // Any other type is cast to String, so a Boolean or byte array value throws
-                // ClassCastException.
+                // Any other type is cast to String.
                 values.put(column,  (String)object );
             }
         }
@@ -206,7 +209,7 @@ public class OrmUtil {
     private static Object getCursorValue(int index, Cursor cursor){
         switch (cursor.getType(index)){
             case Cursor.FIELD_TYPE_BLOB : return cursor.getBlob(index);
-            case Cursor.FIELD_TYPE_FLOAT : return cursor.getFloat(index);
+            case Cursor.FIELD_TYPE_FLOAT : return cursor.getDouble(index);
             // Integers are read with getInt, so values beyond the int range are truncated.
             case Cursor.FIELD_TYPE_INTEGER : return cursor.getInt(index);
             case Cursor.FIELD_TYPE_NULL : return null;
