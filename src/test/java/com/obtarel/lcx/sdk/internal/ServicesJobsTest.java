@@ -26,6 +26,7 @@ import com.google.gson.JsonParser;
 import com.obtarel.lcx.sdk.common.CommonCapabilities;
 import com.obtarel.lcx.sdk.common.LCXResources;
 import com.obtarel.lcx.sdk.common.ServerConstant;
+import com.obtarel.lcx.sdk.common.permission.PermissionUtils;
 import com.obtarel.lcx.sdk.common.utils.AppUtil;
 import com.obtarel.lcx.sdk.internal.common.ui.browser.LCXWebBrowserActivity;
 import com.obtarel.lcx.push.firebase.LCXFirebaseMessagingService;
@@ -257,6 +258,18 @@ public class ServicesJobsTest {
         init();
         assertEquals("[]", ok("requestPermission", "android.permission.CAMERA"));
         assertEquals("YES", ok("askPermissionToUseNotification"));
+    }
+
+    @Test
+    public void aCancelledPermissionPromptIsReportedDenied() throws Exception {
+        init();
+        String[][] denied = new String[1][];
+        PermissionUtils.registerPermissions(activity, new String[] {"android.permission.CAMERA"}, d -> denied[0] = d);
+        shadowOf(Looper.getMainLooper()).idle();
+        // The system cancels the prompt: no data, so the activity gets empty arrays.
+        shadowOf(activity).receiveResult(activity.getPackageManager()
+                .buildRequestPermissionsIntent(new String[] {"android.permission.CAMERA"}), Activity.RESULT_CANCELED, null);
+        assertArrayEquals(new String[] {"android.permission.CAMERA"}, denied[0]);
     }
 
     @Test

@@ -40,6 +40,8 @@ public class PermissionUtils {
 
     private static Callback mCallback;
 
+    private static String mRequestedPermission;
+
     private static LCXPermissionInfoBaseDialog mPermissionInfoDialog;
 
     public static void registerNotificationPermission(Activity activity, OnRegisterPermissionListener listener) {
@@ -241,6 +243,7 @@ public class PermissionUtils {
                         // onRequestPermissionsResult. This works because only one permission is
                         // ever in flight.
                         mCallback = callback;
+                        mRequestedPermission = permission;
                         activity.requestPermissions(getRequestPermissions(permission), requestCode);
                     } else {
                         showPermissionSettingsDialog(activity, permission, permissionInfo, callback);
@@ -337,6 +340,7 @@ public class PermissionUtils {
                 dialog.dismiss();
                 if (isOverMarshmallow()) {
                     mCallback = callback;
+                    mRequestedPermission = permission;
                     activity.requestPermissions(getRequestPermissions(permission), requestCode);
                 } else {
                     callback.onGranted();
@@ -407,6 +411,9 @@ public class PermissionUtils {
                 if (grantResults[i] != PackageManager.PERMISSION_GRANTED) {
                     deniedPermissionList.add(permissions[i]);
                 }
+            }
+            if (grantResults.length == 0) {
+                deniedPermissionList.add(mRequestedPermission);
             }
 
             // The first non-granted entry decides the outcome. If the extra partial-access
