@@ -446,6 +446,9 @@ public class Skin {
     public static void setInputBgStyle(Context context, View view, String style) {
         try {
             JSONObject styleData = Skin.getStyleData(context, style);
+            if (styleData == null) {
+                return;
+            }
             String bgColor = Skin.getProperty(styleData, Skin.Property.BG_COLOR);
             String corner = Skin.getProperty(styleData, Skin.Property.CORNERS_RADIUS);
             GradientDrawable colorDrawable = getColorDrawable(context, bgColor, null, corner);
