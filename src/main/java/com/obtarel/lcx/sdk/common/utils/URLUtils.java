@@ -106,11 +106,11 @@ public class URLUtils {
     }
 
     /**
-     * Plain substring match, so key "id" also matches "uid=" anywhere in the url.
+     * Matches the key only where a query pair starts, right after "?" or "&".
      */
     private static boolean keyExists(String url, String key, boolean isEncode) throws UnsupportedEncodingException {
         String checkKey = isEncode ? URLEncoder.encode(key, "utf-8") : key;
-        return url.contains(checkKey + "=");
+        return url.contains("?" + checkKey + "=") || url.contains("&" + checkKey + "=");
     }
 
 }
