@@ -129,7 +129,7 @@ public class MultiColorProgressBar extends View {
         		// count 3.
         		double px = mMax * 1.0 / colorArray.length;
         		double current = mProgress / px;
-        		int count = (int) Math.ceil(current);
+        		int count = Math.min((int) Math.ceil(current), colorArray.length);
 	        	
 	        	for(int i=0; i<count; i++) {
 	        		
