@@ -22,6 +22,7 @@ public class AccountCancellationManager {
     public static final AccountCancellationManager INSTANCE = new AccountCancellationManager();
     public LCXAlertDialog dialog;
     public CancellationResultListener listener;
+    private Activity dialogActivity;
 
     /**
      * Dismisses the reminder, logs which choice was made, and then tells the listener; logout also
@@ -45,12 +46,14 @@ public class AccountCancellationManager {
     }
 
     /**
-     * Reuses one dialog instance across calls, so texts and buttons are rebuilt each time.
+     * Reuses one dialog instance across calls from the same activity, so texts and buttons are
+     * rebuilt each time.
      */
     public final void showReminderDialog(Activity activity, long cancelAt) {
         ProviderRouter.getInstance().logEvent(LogEvent.ACCOUNT_CANCELLATION_REMINDER_POPUP);
-        if (dialog == null) {
+        if (dialog == null || dialogActivity != activity) {
             dialog = new LCXAlertDialog(activity);
+            dialogActivity = activity;
         }
         dialog.setTitleText(
                 LCXStyle.TitleStyle.A,
