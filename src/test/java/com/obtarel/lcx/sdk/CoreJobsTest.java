@@ -15,10 +15,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
+import com.obtarel.lcx.sdk.common.CommonCapabilities;
 import com.obtarel.lcx.sdk.common.LCXResources;
 import com.obtarel.lcx.sdk.common.domain.interfaces.ShareInterface;
 import com.obtarel.lcx.sdk.internal.AccountDeletionJobTest;
 import com.obtarel.lcx.sdk.internal.AgreementDialog;
+import com.obtarel.lcx.sdk.internal.AgreementDialog2;
 import com.obtarel.lcx.sdk.internal.LocalStorage;
 import com.obtarel.lcx.sdk.internal.ProviderRouter;
 import com.obtarel.lcx.sdk.internal.RealNameAuthDialog;
@@ -202,6 +204,18 @@ public class CoreJobsTest {
         init("true");
         user.stopped = true;
         assertTrue(user.seen.contains(AgreementDialog.class));
+    }
+
+    @Test(timeout = 120000)
+    public void agreementPageComesBackAfterItsReloadButton() throws Exception {
+        String url = CommonCapabilities.getInstance().getLCXServerDomain() + "/agreement/main";
+        AgreementDialog2 dialog = new AgreementDialog2(activity, url);
+        dialog.show();
+        // The page fails to load (no network), and the user taps the retry dialog's reload button.
+        shadowOf(dialog.webView).getWebViewClient().onReceivedError(dialog.webView, -2, "net::ERR_NAME_NOT_RESOLVED", url);
+        dialog.retryDialog.reloadButton.performClick();
+        assertEquals(View.VISIBLE, dialog.layoutParent.getVisibility());
+        assertEquals(View.VISIBLE, dialog.closeButton.getVisibility());
     }
 
     @Test(timeout = 120000)

@@ -78,7 +78,8 @@ public class AgreementDialog2 extends WebViewDialog implements DebugOverlay {
     }
 
     /**
-     * Reuses a single retry dialog; its reload button dismisses it and shows this dialog again.
+     * Reuses a single retry dialog; its reload button dismisses it, restores the content and close
+     * button and shows this dialog again, which loads the page anew.
      */
     public final void showRetryDialog() {
         if (retryDialog == null) {
@@ -86,6 +87,9 @@ public class AgreementDialog2 extends WebViewDialog implements DebugOverlay {
         }
         View.OnClickListener listener = v -> {
             retryDialog.dismiss();
+            layoutParent.setVisibility(View.VISIBLE);
+            closeButton.setVisibility(View.VISIBLE);
+            webView.setVisibility(View.GONE);
             this.show();
         };
         Button reloadButton = retryDialog.reloadButton;
