@@ -124,7 +124,7 @@ public class ApiClient {
             headers = new HashMap<>();
         }
         LCXHttpRequest request = LCXHttpRequest
-                .initWithPost(requestBody, baseUrl, url, headers, null);
+                .initWithPost(requestBody, baseUrl, url, headers, queries);
         sendRequest(request, sync, callback);
     }
 
