@@ -252,6 +252,7 @@ public class CustomerServiceManager implements StoreInterface.CustomerServiceInt
         // Without cancelExisting a running timer is left as is, so repeated calls never start a
         // second timer.
         if (pollTimer == null) {
+            final Context appContext = context.getApplicationContext();
             pollTimer = new Timer();
             // First run is immediate (delay 0), then every POLL_INTERVAL on the Timer's own
             // thread.
@@ -261,7 +262,7 @@ public class CustomerServiceManager implements StoreInterface.CustomerServiceInt
                     try {
                         // The application context is used because the task outlives any single
                         // Activity.
-                        CustomerServiceManager.this.fetchCustomerServiceUrl(context.getApplicationContext(),
+                        CustomerServiceManager.this.fetchCustomerServiceUrl(appContext,
                                 new CsUpdatePollCallback(CustomerServiceManager.this));
                     } catch (Exception e) {
                         LCXLog.e(e.getMessage());
