@@ -1,10 +1,12 @@
 package com.obtarel.lcx.sdk.internal;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Build;
+import android.os.Bundle;
 import android.os.LocaleList;
 import android.provider.Settings;
 import android.text.TextUtils;
@@ -45,6 +47,7 @@ public class DebugTools {
         setDebugMode(activity, true);
         if (debugDialog == null) {
             debugDialog = new DebugToolPopup(activity);
+            clearDialogOnDestroy(activity, debugDialog);
         }
         if (!debugDialog.isShowing()) {
             if (CommonCapabilities.getInstance().isAgreementAccepted()) {
@@ -107,6 +110,46 @@ public class DebugTools {
                 }
             }
         }
+    }
+
+    // drop the popup once the activity it was built with is destroyed
+    private static void clearDialogOnDestroy(final Activity owner, final DebugToolPopup popup) {
+        final Application app = owner.getApplication();
+        app.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+            @Override
+            public void onActivityCreated(Activity a, Bundle b) {
+            }
+
+            @Override
+            public void onActivityStarted(Activity a) {
+            }
+
+            @Override
+            public void onActivityResumed(Activity a) {
+            }
+
+            @Override
+            public void onActivityPaused(Activity a) {
+            }
+
+            @Override
+            public void onActivityStopped(Activity a) {
+            }
+
+            @Override
+            public void onActivitySaveInstanceState(Activity a, Bundle b) {
+            }
+
+            @Override
+            public void onActivityDestroyed(Activity a) {
+                if (a == owner) {
+                    if (debugDialog == popup) {
+                        debugDialog = null;
+                    }
+                    app.unregisterActivityLifecycleCallbacks(this);
+                }
+            }
+        });
     }
 
     // whether all of the following languages are in the system locale list: Danish,
