@@ -126,7 +126,11 @@ public class LcxWebViewClient extends WebViewClient {
 
   @Override
   public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
-    super.onReceivedError(view, request, error);
+    // From API 23 the default forwards main-frame errors to the older handler above, which would
+    // repeat the handling done here.
+    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
+      super.onReceivedError(view, request, error);
+    }
 
     // Error code and description exist only from API 23; earlier levels report -1 and the error's
     // string form.
