@@ -159,9 +159,8 @@ public class LocalNotificationScheduler {
                 this.context, notificationEntity.getId(), intentAlarm,
                 DateHelper.getPendingIntentFlags());
 
-        // Below Android 12 (S) this is always false, so older devices take the inexact window path
-        // even though exact alarms need no permission there.
-        boolean canScheduleExactAlarms = (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) && am.canScheduleExactAlarms();
+        // Below Android 12 (S) exact alarms need no permission, so this is always true there.
+        boolean canScheduleExactAlarms = (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) || am.canScheduleExactAlarms();
         if (canScheduleExactAlarms) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 am.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, triggerAtMillis, pendingIntent);
