@@ -41,7 +41,7 @@ public class LocalNotificationScheduler2 {
       error = "Failed to add notification, id is empty.";
     } else {
       LCXNotificationContent content = request.getContent();
-      if (content == null || !TextUtils.isEmpty(content.getBody())) {
+      if (content != null && !TextUtils.isEmpty(content.getBody())) {
         if (request.getTrigger().getHour() < 0 || request.getTrigger().getHour() >= 24) {
           error = "Failed to add notification, invalid hour parameter.";
         } else if (request.getTrigger().getMinute() < 0 || request.getTrigger().getMinute() >= 60) {

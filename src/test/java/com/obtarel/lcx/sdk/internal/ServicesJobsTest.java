@@ -298,6 +298,13 @@ public class ServicesJobsTest {
     }
 
     @Test
+    public void localNotificationWithoutContentIsRefused() throws Exception {
+        init();
+        JsonObject result = call("addLocalNotification", "{\"id\":\"daily-bonus\",\"dayTrigger\":{\"hour\":9,\"minute\":0,\"delay\":1}}");
+        assertEquals(result.toString(), "NG", result.get("status").getAsString());
+    }
+
+    @Test
     public void urlFiltersFromTheGameAreKeptForPurchaseRequests() throws Exception {
         init();
         ok("setGameServerNotificationUrlFilters", "https://game.example/notify,https://game.example/backup");
