@@ -39,13 +39,19 @@ public class RatingReminderPopup extends PopupWindow {
     public RatingReminderDialog infoDialog;
 
     /**
-     * Lazily creates one shared popup. Later calls ignore ctx and iconIndex, so the first caller's
-     * activity and icon are kept.
+     * Lazily creates one shared popup. Later calls with the same activity, or with a context that
+     * is not an activity (a dialog's), ignore iconIndex; a call with a different activity replaces
+     * the popup.
      */
     public static RatingReminderPopup getInstance(Context ctx, int iconIndex) {
         if (null == instance) {
             instance = new RatingReminderPopup(ctx, iconIndex);
             RatingUtils.init(new RatingInterfaceImpl());
+        } else if (ctx instanceof Activity && instance.activity != ctx) {
+            if (instance.isShowing() && !instance.activity.isDestroyed()) {
+                instance.dismiss();
+            }
+            instance = new RatingReminderPopup(ctx, iconIndex);
         }
 
         return instance;
