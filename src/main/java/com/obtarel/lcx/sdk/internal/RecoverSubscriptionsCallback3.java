@@ -44,7 +44,7 @@ public class RecoverSubscriptionsCallback3 implements FunctionalCallback2 {
         new RecoverSubscriptionsCallback(client, recoverCallback));
     } else {
       LCXLog.i("Recoverable subscriptions don't exist.");
-      callback.callback.onComplete(null, new ArrayList<>());
+      callback.callback.onComplete(error == null ? null : CommonErrorConverter.toSdkError(error), new ArrayList<>());
     }
   }
 }

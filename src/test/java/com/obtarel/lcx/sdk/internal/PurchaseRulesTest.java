@@ -8,6 +8,8 @@ import com.obtarel.lcx.sdk.LCXErrorCode;
 import com.obtarel.lcx.sdk.Product;
 import com.obtarel.lcx.sdk.PurchaseResult;
 import com.obtarel.lcx.sdk.PurchaseTransaction;
+import com.obtarel.lcx.sdk.common.LCXCommonError;
+import com.obtarel.lcx.sdk.common.LCXCommonErrorCode;
 import com.obtarel.lcx.sdk.common.domain.model.purchase.StoreProduct;
 import com.obtarel.lcx.sdk.internal.repository.entities.purchase.IncompletePurchasesEntity;
 import com.obtarel.lcx.sdk.internal.repository.entities.purchase.PurchaseVerifyResponseEntity;
@@ -135,5 +137,13 @@ public class PurchaseRulesTest {
         assertEquals(LCXErrorCode.PURCHASE_ERROR.getErrorCode(), unknown.getError().getErrorCode());
         assertEquals("failed RetryIncompletePurchases in LCX server.", unknown.getError().getErrorMessage());
         assertEquals(PurchaseResult.PurchaseState.FAILED, unknown.getState());
+    }
+
+    @Test
+    public void aFailedStoreSubscriptionFetchReachesTheRecoverCaller() {
+        LCXError[] got = new LCXError[1];
+        new RecoverSubscriptionsCallback3(new RecoverSubscriptionsCallback4(null, (error, recovered) -> got[0] = error, null))
+                .onComplete(new LCXCommonError(LCXCommonErrorCode.SYSTEM_ERROR, "billing unavailable"), null);
+        assertEquals("billing unavailable", got[0].getErrorMessage());
     }
 }
