@@ -231,8 +231,8 @@ public class FacebookShareProvider implements ShareInterface {
             // 能显示分享对话框时直接分享，否则在令牌失效时先登录
             shareDialog.show(shareContent);
         } else if (isTokenExpired()) {
-            // Login reruns share() when it succeeds. A cancelled or failed login never calls the
-            // callback.
+            // Login reruns share() when it succeeds. A cancelled or failed login reports an error
+            // to the callback.
             login(mContext, mShareObject);
         } else {
             if (callback != null) {
@@ -374,12 +374,20 @@ public class FacebookShareProvider implements ShareInterface {
             public void onCancel() {
                 loginManager.unregisterCallback(mLoginCallbackManager);
                 mLoginCallbackManager = null;
+                if (mCallback != null) {
+                    LCXCommonError error = new LCXCommonError(LCXCommonErrorCode.USER_CANCEL, "Sharing to Facebook failed, user cancel.");
+                    mCallback.onComplete(error, null);
+                }
             }
 
             @Override
             public void onError(FacebookException exception) {
                 loginManager.unregisterCallback(mLoginCallbackManager);
                 mLoginCallbackManager = null;
+                if (mCallback != null) {
+                    LCXCommonError commonError = new LCXCommonError(LCXCommonErrorCode.SYSTEM_ERROR, exception.getMessage());
+                    mCallback.onComplete(commonError, null);
+                }
             }
         });
         // 添加user_friends权限 获取Facebook好友

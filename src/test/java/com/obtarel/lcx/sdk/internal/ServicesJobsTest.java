@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.app.AlarmManager;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -19,17 +20,21 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
 
+import com.facebook.internal.CallbackManagerImpl;
 import com.google.firebase.messaging.RemoteMessage;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.obtarel.lcx.sdk.common.CommonCapabilities;
+import com.obtarel.lcx.sdk.common.LCXCommonErrorCode;
 import com.obtarel.lcx.sdk.common.LCXResources;
 import com.obtarel.lcx.sdk.common.ServerConstant;
+import com.obtarel.lcx.sdk.common.domain.model.ShareObject;
 import com.obtarel.lcx.sdk.common.permission.PermissionUtils;
 import com.obtarel.lcx.sdk.common.utils.AppUtil;
 import com.obtarel.lcx.sdk.internal.common.ui.browser.LCXWebBrowserActivity;
 import com.obtarel.lcx.push.firebase.LCXFirebaseMessagingService;
+import com.obtarel.lcx.share.facebook.FacebookShareProvider;
 import com.obtarel.lcx.sdk.internal.core.extras.customerservice.CustomerServiceActivity;
 import com.obtarel.store.common.ui.ViewPager;
 import com.obtarel.store.dstore.auth.history.LoginHistoryDialog;
@@ -251,6 +256,19 @@ public class ServicesJobsTest {
         assertEquals("Sharing to Facebook success.", ok("share", link));
         main.removeCallbacks(user);
         main.removeCallbacks(watchdog);
+    }
+
+    @Test
+    public void aFacebookPhotoShareAnswersWhenItsLoginIsCancelled() {
+        // No Facebook app and no token: the photo share opens the login first, where the user backs out.
+        FacebookShareProvider facebook = new FacebookShareProvider();
+        facebook.init(activity);
+        ShareObject photo = new ShareObject();
+        photo.imageData = Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888);
+        LCXCommonErrorCode[] answer = new LCXCommonErrorCode[1];
+        facebook.share(activity, photo, (error, result) -> answer[0] = error.errorCode);
+        facebook.onActivityResult(activity, CallbackManagerImpl.RequestCodeOffset.Login.toRequestCode(), Activity.RESULT_CANCELED, null);
+        assertEquals(LCXCommonErrorCode.USER_CANCEL, answer[0]);
     }
 
     @Test
