@@ -103,9 +103,11 @@ public class ZipFileUtils {
             return drawable;
         }
         Log.d(TAG, "readDrawableFromZip: file: exists ");
+        ZipFile zipFile = null;
+        ZipInputStream zin = null;
         try {
-            ZipFile zipFile = new ZipFile(file);
-            ZipInputStream zin = new ZipInputStream(new BufferedInputStream(new FileInputStream(PATH_IMAGE_ZIP)));
+            zipFile = new ZipFile(file);
+            zin = new ZipInputStream(new BufferedInputStream(new FileInputStream(PATH_IMAGE_ZIP)));
             ZipEntry zipEntry;
 
             while ((zipEntry = zin.getNextEntry()) != null) {
@@ -133,6 +135,15 @@ public class ZipFileUtils {
 
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            try {
+                if (zin != null) zin.close();
+            } catch (IOException ignored) {
+            }
+            try {
+                if (zipFile != null) zipFile.close();
+            } catch (IOException ignored) {
+            }
         }
         return drawable;
     }
