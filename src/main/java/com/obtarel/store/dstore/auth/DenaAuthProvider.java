@@ -58,6 +58,7 @@ import com.obtarel.store.dstore.auth.utils.SsoUtils;
 import com.obtarel.store.dstore.menubar.MenuBarController;
 import com.obtarel.store.dstore.menubar.ui.MenuBarAgreementDialog;
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -897,6 +898,9 @@ public class DenaAuthProvider implements AuthInterface {
 
             Gson gson = new Gson();
             LoginResult loginResult = gson.fromJson(result, LoginResult.class);
+            if (loginResult == null) {
+                throw new JSONException("login result is empty");
+            }
             JSONObject extraJson = new JSONObject();
             extraJson.put("from", loginMethod);
             extraJson.put("newUserFlag", String.valueOf(loginResult.isNewUserFlag()));
@@ -958,7 +962,7 @@ public class DenaAuthProvider implements AuthInterface {
             onGetCredential.onGetToken(extraJson.toString(), object.toString());
 
             showMenuBar();
-        } catch (JSONException e) {
+        } catch (JSONException | JsonParseException e) {
             StoreLog.e(e.toString());
             onGetCredential.onError(503, "Json data from service is wrong！");
         } finally {
