@@ -43,7 +43,7 @@ public class GoogleLoginHelper {
      */
     private static volatile GoogleLoginHelper mInstance;
 
-    private final Activity mActivity;
+    private Activity mActivity;
 
     /**
      * Stays empty unless findGoogleParams reads it from google-services.json; init passes it to
@@ -69,14 +69,21 @@ public class GoogleLoginHelper {
     }
 
     /**
-     * The first caller's Activity is kept for good; later calls with another Activity get the old
-     * instance back unchanged.
+     * Later calls with another Activity rebind the shared instance to that Activity, and rebuild
+     * the client if init has already run.
      */
     public static GoogleLoginHelper getInstance(Activity activity) {
         if (mInstance == null) {
             synchronized (GoogleLoginHelper.class) {
                 if(mInstance==null){
                     mInstance = new GoogleLoginHelper(activity);
+                }
+            }
+        } else if (mInstance.mActivity != activity) {
+            synchronized (GoogleLoginHelper.class) {
+                mInstance.mActivity = activity;
+                if (mInstance.mGoogleSignInClient != null) {
+                    mInstance.init();
                 }
             }
         }
@@ -156,7 +163,7 @@ public class GoogleLoginHelper {
     }
 
     /**
-     * Reports exactly one outcome through mLoginCallBack, except for codes 12501, 12500 and 12502.
+     * Reports exactly one outcome through mLoginCallBack, except for codes 12500 and 12502.
      * Those only show a toast and log, so the callback gets neither success nor error.
      */
     private void handleSignInResult(Task<GoogleSignInAccount> completedTask) {
@@ -194,6 +201,7 @@ public class GoogleLoginHelper {
             if (e.getStatusCode() == 12501) {
                 ToastUtils.showLongToast(mActivity, LCXResources.getInstance(mActivity).getString("dena_store_tw_auth_google_err_msg_cancel"));
                 StoreLog.i("ApiException:" +"failed code=" + e.getStatusCode() + "授权取消，用户取消了授权");
+                mLoginCallBack.onCancel();
             } else if (e.getStatusCode() == 12500) {
                 ToastUtils.showLongToast(mActivity, LCXResources.getInstance(mActivity).getString("dena_store_tw_auth_google_err_msg_auth_failed"));
                 StoreLog.i("ApiException:" +"failed code=" + e.getStatusCode() + "授权失败，该设备不支持google服务，或者是client_id不对，请核对一下");

@@ -2,6 +2,7 @@ package com.obtarel.store.dstore.auth.google;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -33,6 +34,7 @@ public class GoogleLoginHelperTest {
     private GoogleLoginHelper helper;
     private String credential;
     private DStoreError error;
+    private boolean cancelled;
 
     @Before
     public void setUp() {
@@ -52,6 +54,7 @@ public class GoogleLoginHelperTest {
 
             @Override
             public void onCancel() {
+                cancelled = true;
             }
         });
         helper.login();
@@ -87,6 +90,12 @@ public class GoogleLoginHelperTest {
         assertNull(credential);
         assertNull(error);
         assertEquals("Google sign-in was cancelled.", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void cancelledSignInReportsCancel() {
+        helper.onActivityResult(signInScreen().requestCode, Activity.RESULT_CANCELED, new Intent());
+        assertTrue(cancelled);
     }
 
     @Test
