@@ -51,7 +51,7 @@ public class StoreHistorySpUtils {
 
     public String getCommonString(String key, String defValue) {
         String string = context.getApplicationContext().getSharedPreferences(this.PREFS_NAME, 0).getString(key, defValue);
-        StoreLog.d("Read String from SharedPreferences. \nKey: " + key + "\nValue: " + string);
+        StoreLog.d("Read String from SharedPreferences. \nKey: " + key);
         return string;
     }
 
