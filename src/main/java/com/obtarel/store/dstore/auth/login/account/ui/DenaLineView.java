@@ -31,8 +31,10 @@ public class DenaLineView extends LinearLayout {
 
     private void init(Context context, AttributeSet attrs, int defStyleAttr) {
         // Layout params come from the XML attributes; with a null attrs set, as from the
-        // one-argument constructor, this call may fail.
-        setLayoutParams(new LayoutParams(context, attrs));
+        // one-argument constructor, they are left to the parent.
+        if (attrs != null) {
+            setLayoutParams(new LayoutParams(context, attrs));
+        }
         setOrientation(HORIZONTAL);
         for (int i = 0; i < lineColors.length; i++) {
             View view = new View(context);
