@@ -222,6 +222,8 @@ public class SettingsTask {
                     case 402:
                         if ("facebook".equals(loginMethod)) {
                             listener.onError(new DStoreError(DStoreError.DErrorType.SETTINGS_BIND_FACEBOOK_INVALID_TOKEN));
+                        } else {
+                            listener.onError(new DStoreError(DStoreError.DErrorType.SETTINGS_UNKNOWN_ERROR));
                         }
                         break;
                     case 403:
@@ -236,6 +238,7 @@ public class SettingsTask {
                                 listener.onError(new DStoreError(DStoreError.DErrorType.SETTINGS_BIND_APPLE_ERROR));
                                 break;
                             default:
+                                listener.onError(new DStoreError(DStoreError.DErrorType.SETTINGS_UNKNOWN_ERROR));
                                 break;
                         }
                         break;
@@ -247,17 +250,22 @@ public class SettingsTask {
                                 listener.onError(new DStoreError(DStoreError.DErrorType.SETTINGS_BIND_FACEBOOK_USER_NOT_EXIST));
                                 break;
                             default:
+                                listener.onError(new DStoreError(DStoreError.DErrorType.SETTINGS_UNKNOWN_ERROR));
                                 break;
                         }
                         break;
                     case 407:
                         if ("wechat".equals(loginMethod)) {
                             listener.onError(new DStoreError(DStoreError.DErrorType.SETTINGS_BIND_WECHAT_WEB_BOUND));
+                        } else {
+                            listener.onError(new DStoreError(DStoreError.DErrorType.SETTINGS_UNKNOWN_ERROR));
                         }
                         break;
                     case 408:
                         if ("wechat".equals(loginMethod)) {
                             listener.onError(new DStoreError(DStoreError.DErrorType.SETTINGS_BIND_WECHAT_DENAID_BOUND));
+                        } else {
+                            listener.onError(new DStoreError(DStoreError.DErrorType.SETTINGS_UNKNOWN_ERROR));
                         }
                         break;
                     case 409:
