@@ -467,7 +467,7 @@ public class ModifyMobileDialog extends Dialog implements View.OnClickListener,
 
 					@Override
 					public void onError(DStoreError error) {
-						componentsEnable(false);
+						componentsEnable(true);
 						ToastUtils.showShortToast(mActivity,  mResource.getString("dena_store_common_net_error"));
 					}
 				});
