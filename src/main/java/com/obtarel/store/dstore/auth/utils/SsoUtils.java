@@ -20,11 +20,10 @@ import java.util.Locale;
 import org.json.JSONObject;
 
 /**
- * Process-wide singleton that keeps the first Activity passed in; later getInstance calls ignore
- * their argument.
+ * Process-wide singleton that keeps the Activity passed to the most recent getInstance call.
  */
 public class SsoUtils {
-    private final Activity mActivity;
+    private Activity mActivity;
     private static SsoUtils _instance;
 
     private SsoUtils(Activity activity) {
@@ -34,6 +33,8 @@ public class SsoUtils {
     public static SsoUtils getInstance(Activity activity) {
         if (_instance == null) {
             _instance = new SsoUtils(activity);
+        } else {
+            _instance.mActivity = activity;
         }
         return _instance;
     }
