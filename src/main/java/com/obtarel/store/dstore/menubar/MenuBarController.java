@@ -91,6 +91,9 @@ public class MenuBarController {
         }
         if (mMenuBar == null) {
             mMenuBar = new MenuBarWindow(context);
+            if (mDataList != null) {
+                mMenuBar.setDataList(mDataList);
+            }
         }
         if (!isAdded) {
             if (mDataList == null) {
@@ -428,7 +431,9 @@ public class MenuBarController {
                         }
                     }
                     // mMenuBar can be null here if remove() ran before the response arrived.
-                    mMenuBar.setDataList(mDataList);
+                    if (mMenuBar != null) {
+                        mMenuBar.setDataList(mDataList);
+                    }
                 } catch (Exception e) {
                     // add buttons
                     initDefaultMenuBarData(context);
@@ -571,7 +576,9 @@ public class MenuBarController {
             // user agreement
             addUserAgreement(context, mDataList, 4);
         }
-        mMenuBar.setDataList(mDataList);
+        if (mMenuBar != null) {
+            mMenuBar.setDataList(mDataList);
+        }
     }
 
     /**
