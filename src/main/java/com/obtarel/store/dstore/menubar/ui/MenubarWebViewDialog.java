@@ -34,8 +34,8 @@ import java.util.Map;
 public class MenubarWebViewDialog extends Dialog {
 
     /**
-     * One dialog per process, bound to the first Activity passed to getInstance; later calls with
-     * another Activity still get this instance and its original Activity.
+     * One dialog per process, bound to the Activity last passed to getInstance; a call with
+     * another Activity replaces this instance with one bound to that Activity.
      */
     private static MenubarWebViewDialog mInstance;
 
@@ -66,7 +66,7 @@ public class MenubarWebViewDialog extends Dialog {
      * Not synchronized, so it is expected to be called on the UI thread only.
      */
     public static MenubarWebViewDialog getInstance(Activity activity) {
-        if (mInstance == null) {
+        if (mInstance == null || mInstance.activity != activity) {
             mInstance = new MenubarWebViewDialog(activity,
                     LCXResources.getInstance(activity).getStyleId("dena_store_menubar_webview_dialog_style"));
         }
@@ -362,14 +362,16 @@ public class MenubarWebViewDialog extends Dialog {
         StoreLog.i("setHeader");
         String accessToken = Session.getInstance().getStoreAccessToken();
         StoreLog.i("accessToken present:" + !TextUtils.isEmpty(accessToken));
-        // The map is reused across shows, so once set, an Authorization value stays even if the
-        // token later becomes empty.
+        // The map is reused across shows; the Authorization value is removed when the token is
+        // empty.
         if (header == null) {
             header = new HashMap<>();
         }
 
         if (!TextUtils.isEmpty(accessToken)) {
             header.put("Authorization", "Bearer " + accessToken);
+        } else {
+            header.remove("Authorization");
         }
     }
 }
