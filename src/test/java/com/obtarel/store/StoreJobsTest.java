@@ -265,6 +265,16 @@ public class StoreJobsTest {
         assertTrue(result, result.contains("\"status\":\"OK\""));
     }
 
+    @Test
+    public void paymentPickerAnswersAnUnreadableOrderWithError1001() {
+        Intent order = new Intent(activity, PaymentPickerActivity.class).putExtra("json", "{");
+        Intent result = shadowOf(Robolectric.buildActivity(PaymentPickerActivity.class, order).setup().get())
+                .getResultIntent();
+        assertEquals(1001, result.getIntExtra("errorCode", 0));
+        // the caller reads the order back from payParams, and its unreadable text gives the 1001
+        assertEquals("{", result.getStringExtra("payParams"));
+    }
+
     /** The user picks the first pay way of the store's picker, which the pay stand-in lets pay. */
     private boolean pay() {
         ShadowActivity.IntentForResult started = shadowOf(activity).peekNextStartedActivityForResult();

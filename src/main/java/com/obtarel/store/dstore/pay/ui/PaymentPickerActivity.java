@@ -40,7 +40,7 @@ public class PaymentPickerActivity extends Activity {
     private CommonProgressDialog progressDialog;
 
     private List<ConcretePaymentProvider> payIns;
-    private Map<String, ConcretePaymentProvider> payInsMap;
+    private Map<String, ConcretePaymentProvider> payInsMap = new HashMap<>();
     private JSONObject mJson;
     private String mTransactionId;
     private String mSelectedPayType;
@@ -51,7 +51,9 @@ public class PaymentPickerActivity extends Activity {
         StoreLog.i("onCreate()");
         addMessageListener();
         initDataAndProvider();
-        initView();
+        if (!isFinishing()) {
+            initView();
+        }
     }
 
     private void initDataAndProvider() {
@@ -62,8 +64,8 @@ public class PaymentPickerActivity extends Activity {
             mJson = new JSONObject(jsonStr);
             initPaymentInstances();
         } catch (Exception e) {
-            // Any parse or provider error ends the activity with code 1001 before initView runs,
-            // so payIns may still be null there.
+            // Any parse or provider error ends the activity with code 1001, and initView is then
+            // skipped.
             onPurchaseFailed(1001, e.getMessage());
         }
     }
@@ -316,7 +318,7 @@ public class PaymentPickerActivity extends Activity {
         intent.putExtra("errorCode", errorCode);
         intent.putExtra("errorMsg", errorMsg);
         intent.putExtra("payType", mSelectedPayType);
-        intent.putExtra("payParams", mJson.toString());
+        intent.putExtra("payParams", mJson != null ? mJson.toString() : getIntent().getStringExtra("json"));
         intent.putExtra("type", getType());
         intent.putExtra("subtype", getSubType());
         setResult(0, intent);
