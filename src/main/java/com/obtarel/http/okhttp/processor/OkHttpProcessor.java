@@ -52,7 +52,7 @@ public class OkHttpProcessor implements IHttpProcessor {
     private static final int TIMEOUT_SECONDS = 20;
 
     private final OkHttpClient mClient;
-    /** Downloads skip LogInterceptor, which re-reads bodies as text and would garble binary files;
+    /** Downloads skip LogInterceptor, which reads whole bodies into memory to log them;
      * it shares the connection pool and dispatcher of mClient. */
     private final OkHttpClient mDownloadClient;
     private final Handler mMainHandler = new Handler(Looper.getMainLooper());
