@@ -138,7 +138,11 @@ public class RealnameWebViewClient extends WebViewClient {
 
         @Override
         public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
-            super.onReceivedError(view, request, error);
+            // From API 23 the default passes main-frame errors on to the older handler below,
+            // which would handle them a second time.
+            if (Build.VERSION.SDK_INT < 23) {
+                super.onReceivedError(view, request, error);
+            }
 
             // WebResourceError codes and descriptions are only read on API 23 and up; older
             // versions use -1 and toString.
