@@ -114,7 +114,11 @@ public class CustomerServiceActivity extends BaseWebActivity {
 
     @Override
     public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
-      super.onReceivedError(view, request, error);
+      // From API 23 the default passes main-frame errors on to the older handler above, which
+      // would report them a second time.
+      if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
+        super.onReceivedError(view, request, error);
+      }
       hasError = true;
       if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
         reportWebError(CustomerServiceActivity.this, view, error.getErrorCode(), error.getDescription().toString(), request.getUrl().toString());
