@@ -1,4 +1,4 @@
-package com.google.android.exoplr2avp.source.smoothstreaming;
+package com.google.android.exoplayer2.source.smoothstreaming;
 
 public final class R {
 

@@ -1,4 +1,4 @@
-package com.google.android.exoplr2avp.source.rtsp;
+package com.google.android.exoplayer2.source.rtsp;
 
 public final class R {
   private R() {}

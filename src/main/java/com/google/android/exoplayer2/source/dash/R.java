@@ -1,4 +1,4 @@
-package com.google.android.exoplr2avp.source.dash;
+package com.google.android.exoplayer2.source.dash;
 
 public final class R {
 

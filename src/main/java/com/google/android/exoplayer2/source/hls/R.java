@@ -1,4 +1,4 @@
-package com.google.android.exoplr2avp.source.hls;
+package com.google.android.exoplayer2.source.hls;
 
 public final class R {
     private R() {}

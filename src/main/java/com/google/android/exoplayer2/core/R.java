@@ -1,4 +1,4 @@
-package com.google.android.exoplr2avp.core;
+package com.google.android.exoplayer2.core;
 
 public final class R {
   private R() {}

@@ -1,4 +1,4 @@
-package com.google.android.exoplr2avp;
+package com.google.android.exoplayer2;
 
 public final class R {
 
