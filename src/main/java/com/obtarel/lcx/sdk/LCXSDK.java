@@ -171,7 +171,7 @@ public class LCXSDK {
     private static List<BaseInterface> plugins() {
         ProviderRouter router = ProviderRouter.getInstance();
         List<BaseInterface> plugins = new ArrayList<>();
-        for (Map.Entry<String, AdInterface> entry : router.pushManager.adProviders.entrySet()) {
+        for (Map.Entry<String, AdInterface> entry : router.adManager.adProviders.entrySet()) {
             plugins.add(entry.getValue());
         }
         for (Map.Entry<String, AuthInterface> entry : router.authManager.authProviders.entrySet()) {
@@ -180,8 +180,8 @@ public class LCXSDK {
         if (router.paymentManager.provider != null) {
             plugins.add(router.paymentManager.provider);
         }
-        if (router.socialManager.pushProvider != null) {
-            plugins.add(router.socialManager.pushProvider);
+        if (router.pushManager.pushProvider != null) {
+            plugins.add(router.pushManager.pushProvider);
         }
         if (router.storeManager.store != null) {
             plugins.add(router.storeManager.store);

@@ -33,7 +33,7 @@ public class AntiFraudCallback implements FunctionalCallback2 {
                     AntiFraudCollector.getElapsedTime(checker));
             ErrorLogger.logError("Fetching anti-fraud info failed: ", error);
         } else {
-            ProviderRouter tracker = ProviderRouter.getInstance();
+            ProviderRouter router = ProviderRouter.getInstance();
             AntiFraudListener listener = new AntiFraudListener(this);
             String provider;
             // Picks the provider name passed to the anti-fraud plugin by region.
@@ -42,7 +42,7 @@ public class AntiFraudCallback implements FunctionalCallback2 {
             } else {
                 provider = "tongdun";
             }
-            tracker.moduleManager.initAntiFraud(activity, provider, jsonObject, listener);
+            router.antiFraudManager.initAntiFraud(activity, provider, jsonObject, listener);
         }
     }
 

@@ -41,15 +41,15 @@ import org.json.JSONObject;
 
 public class ProviderRouter {
     public static ProviderRouter instance;
-    public final AdEventTracker pushManager = new AdEventTracker();
+    public final AdEventTracker adManager = new AdEventTracker();
     public final AuthProviderCache authManager = new AuthProviderCache();
     public final LogHolder logManager = new LogHolder();
     public final PaymentProviderLoader paymentManager = new PaymentProviderLoader();
-    public final PushProviderLoader socialManager = new PushProviderLoader();
+    public final PushProviderLoader pushManager = new PushProviderLoader();
     public final ShareProviderRegistry shareManager = new ShareProviderRegistry();
     public final FacebookFriendsFetcher storeManager = new FacebookFriendsFetcher();
-    public final AntiFraudLoader moduleManager = new AntiFraudLoader();
-    public final ReferrerTracker eventManager = new ReferrerTracker();
+    public final AntiFraudLoader antiFraudManager = new AntiFraudLoader();
+    public final ReferrerTracker referrerManager = new ReferrerTracker();
     public ModuleConfigEntity moduleConfig;
 
     public static ProviderRouter getInstance() {
@@ -164,7 +164,7 @@ public class ProviderRouter {
         if (TextUtils.isEmpty(pushType)) {
             if (!SessionManager.getInstance().storeSession) {
                 CommonCapabilities.getInstance().setPushType("");
-                this.socialManager.loadPushProvider(activity, "", pushListener);
+                this.pushManager.loadPushProvider(activity, "", pushListener);
                 return;
             }
             if (StoreProviderType.fromName(CommonCapabilities.getInstance().getStoreType()) == 13) {
@@ -173,7 +173,7 @@ public class ProviderRouter {
             pushType = CommonCapabilities.getInstance().isRegionCN() ? "" : "";
         }
         CommonCapabilities.getInstance().setPushType(pushType);
-        this.socialManager.loadPushProvider(activity, pushType, pushListener);
+        this.pushManager.loadPushProvider(activity, pushType, pushListener);
     }
 
     private void getProductList(Activity activity, List<Product> productIds, boolean consumeFlag, FunctionalCallback2<LCXCommonError, List<StoreProduct>> callback) {

@@ -69,10 +69,10 @@ public class SdkInitializer {
     this.debugMode = debugMode;
 
     // events #0
-    final ProviderRouter analyticsTracker = ProviderRouter.getInstance();
+    final ProviderRouter router = ProviderRouter.getInstance();
     // Logged before any check, so an init attempt is recorded even when config loading fails
     // below.
-    analyticsTracker.logRestrictedEvent(LogEvent.LCX_INIT);
+    router.logRestrictedEvent(LogEvent.LCX_INIT);
 
     // 0. check and init basic SDK environment
     try {
@@ -214,18 +214,18 @@ public class SdkInitializer {
 
     // 4.9. init third-party SDKs
     // 4.10. register push service
-    ProviderRouter analyticsTracker = ProviderRouter.getInstance();
+    ProviderRouter router = ProviderRouter.getInstance();
     PushEventListener pushEventListener = new PushEventListener(sdkInitializer);
-    analyticsTracker.moduleConfig = moduleConfig;
+    router.moduleConfig = moduleConfig;
     // Without config, auth, payment and push are still initialised with null settings, but share
     // and ads are not.
     if (moduleConfig == null) {
-      analyticsTracker.initModules(activity, null, null);
-      analyticsTracker.registerPush(activity, null, pushEventListener);
+      router.initModules(activity, null, null);
+      router.registerPush(activity, null, pushEventListener);
     } else {
-      analyticsTracker.initModules(activity, moduleConfig.getAuth(), moduleConfig.getPayment());
-      analyticsTracker.registerPush(activity, moduleConfig.getPush(), pushEventListener);
-      analyticsTracker.initShareProviders(activity, moduleConfig.getShare());
+      router.initModules(activity, moduleConfig.getAuth(), moduleConfig.getPayment());
+      router.registerPush(activity, moduleConfig.getPush(), pushEventListener);
+      router.initShareProviders(activity, moduleConfig.getShare());
       if (moduleConfig.getAd() != null) {
         List<ModuleEntity> ads = moduleConfig.getAd();
         List<String> adTypes = new ArrayList<>();
@@ -235,7 +235,7 @@ public class SdkInitializer {
           adTypes.add(item.getType());
         }
         LCXLog.i_a("\u5df2\u914d\u7f6e\u5e7f\u544a\uff1a" + adTypes);
-        AdEventTracker adEventTracker = analyticsTracker.pushManager;
+        AdEventTracker adEventTracker = router.adManager;
         List<ModuleEntity> adModules = moduleConfig.getAd();
         HashMap<String, JSONObject> adParams = new HashMap<>();
         for (ModuleEntity item : adModules) {
@@ -289,11 +289,10 @@ public class SdkInitializer {
     }
 
     // 4.11. request install referrer
-    analyticsTracker.eventManager.requestReferrer(activity);
+    router.referrerManager.requestReferrer(activity);
 
     // 4.12. dispatch onCreate to plugins
-    ProviderRouter tracker = ProviderRouter.getInstance();
-    AdEventTracker adTracker = tracker.pushManager;
+    AdEventTracker adTracker = router.adManager;
     try {
       // Each module gets its own try block so one failing plugin does not stop onCreate for the
       // other modules, though it stops the rest of its own loop.
@@ -303,7 +302,7 @@ public class SdkInitializer {
     } catch (Exception e) {
       LCXLog.e(e.getMessage());
     }
-    AuthProviderCache authModule = tracker.authManager;
+    AuthProviderCache authModule = router.authManager;
     try {
       for (Map.Entry<String, AuthInterface> entry : authModule.authProviders.entrySet()) {
         entry.getValue().onCreate(activity);
@@ -311,7 +310,7 @@ public class SdkInitializer {
     } catch (Exception e) {
       LCXLog.e(e.getMessage());
     }
-    PaymentProviderLoader paymentModule = tracker.paymentManager;
+    PaymentProviderLoader paymentModule = router.paymentManager;
     try {
       PaymentInterface payment = paymentModule.provider;
       if (payment != null) {
@@ -320,7 +319,7 @@ public class SdkInitializer {
     } catch (Exception e) {
       LCXLog.e(e.getMessage());
     }
-    PushProviderLoader pushModule = tracker.socialManager;
+    PushProviderLoader pushModule = router.pushManager;
     try {
       PushInterface push = pushModule.pushProvider;
       if (push != null) {
@@ -329,7 +328,7 @@ public class SdkInitializer {
     } catch (Exception e) {
       LCXLog.e(e.getMessage());
     }
-    FacebookFriendsFetcher storeModule = tracker.storeManager;
+    FacebookFriendsFetcher storeModule = router.storeManager;
     try {
       StoreInterface store = storeModule.store;
       if (store != null) {
@@ -338,7 +337,7 @@ public class SdkInitializer {
     } catch (Exception e) {
       LCXLog.e(e.getMessage());
     }
-    ShareProviderRegistry shareModule = tracker.shareManager;
+    ShareProviderRegistry shareModule = router.shareManager;
     try {
       for (Map.Entry<String, ShareInterface> entry : shareModule.shareProviders.entrySet()) {
         entry.getValue().onCreate(activity);
