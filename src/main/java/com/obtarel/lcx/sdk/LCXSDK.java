@@ -60,7 +60,7 @@ public class LCXSDK {
         sdkInternal = new SdkInitializer(activity);
         // In debug mode the debug tool may swap sdkInternal for its own steps before init runs.
         DebugTools.initDebugMode(activity);
-        sdkInternal.init2(onlyInitialize);
+        sdkInternal.init(onlyInitialize);
     }
 
     /**

@@ -100,7 +100,7 @@ public class AnnouncementAndUpdateStep extends SdkInitializer {
     }
 
     @Override
-    public void init2(boolean sdkVersionChanged) {
+    public void init(boolean onlyInitialize) {
         // The configured "init" error replaces real initialization only while the debug feature is
         // enabled.
         LCXError e = ErrorResponses.extractError(config, "init");
@@ -109,6 +109,6 @@ public class AnnouncementAndUpdateStep extends SdkInitializer {
             ForwardingEventHandler.instance.onInitComplete(e, null);
             return;
         }
-        super.init2(sdkVersionChanged);
+        super.init(onlyInitialize);
     }
 }

@@ -23,7 +23,7 @@ import java.util.List;
  */
 public class ModuleConfigCallback implements FunctionalCallback2 {
     /**
-     * Handles the module config result. In debug mode it skips the agreement check entirely.
+     * Handles the module config result. In init-only mode it skips the agreement check entirely.
      */
     public final SdkInitializer owner;
     public final Activity activity;
@@ -49,8 +49,8 @@ public class ModuleConfigCallback implements FunctionalCallback2 {
         } else {
             LCXLog.i("Module config fetched: " + JsonUtil.toJSONString(moduleConfig));
 
-            if (owner.debugMode) {
-                // In debug mode, agreement handling is bypassed and plugins are initialized
+            if (owner.onlyInitialize) {
+                // In init-only mode, agreement handling is bypassed and plugins are initialized
                 // straight away.
                 SdkInitializer.initSdkPlugins(owner, activity, moduleConfig);
             } else {

@@ -45,13 +45,13 @@ import java.util.concurrent.CountDownLatch;
 import org.json.JSONObject;
 
 /**
- * Drives SDK start-up: init2 checks local config and fetches the environment, and initSdkPlugins
+ * Drives SDK start-up: init checks local config and fetches the environment, and initSdkPlugins
  * finishes set-up once module config is known and reports completion.
  */
 public class SdkInitializer {
 
   public final Activity activity;
-  public boolean debugMode;
+  public boolean onlyInitialize;
 
   /**
    * Static, so the age-limit config outlives any single initializer instance and is replaced on
@@ -65,8 +65,8 @@ public class SdkInitializer {
     this.activity = activity;
   }
 
-  public void init2(boolean debugMode) {
-    this.debugMode = debugMode;
+  public void init(boolean onlyInitialize) {
+    this.onlyInitialize = onlyInitialize;
 
     // events #0
     final ProviderRouter router = ProviderRouter.getInstance();
@@ -350,7 +350,7 @@ public class SdkInitializer {
     SessionManager.getInstance().initialized = true;
 
     // 4.13. ok, trigger init-complete
-    LCXInitializer initializer = new LCXInitializer(sdkInitializer.debugMode);
+    LCXInitializer initializer = new LCXInitializer(sdkInitializer.onlyInitialize);
     ForwardingEventHandler.instance.onInitComplete(null, initializer);
   }
 
