@@ -20,7 +20,7 @@ public class AdEventTracker {
    * One provider throwing stops the remaining providers for this event; the failure is only
    * logged.
    */
-  public void trackEvent2(Activity activity, String eventName, JSONObject custom) {
+  public void trackEvent(Activity activity, String eventName, JSONObject custom) {
     try {
       for (Map.Entry<String, AdInterface> entry : adProviders.entrySet()) {
         entry.getValue().trackEvent(activity, eventName, custom);

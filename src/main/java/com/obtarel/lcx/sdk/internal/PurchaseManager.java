@@ -334,7 +334,7 @@ public class PurchaseManager {
     properties.put("affCode", CommonCapabilities.getInstance().getAffCode());
     properties.put("userId", SessionManager.getInstance().getLcxUserId());
     ProviderRouter router = ProviderRouter.getInstance();
-    router.adManager.trackEvent2(activity, "purchase", new JSONObject(properties));
+    router.adManager.trackEvent(activity, "purchase", new JSONObject(properties));
   }
 
   /**

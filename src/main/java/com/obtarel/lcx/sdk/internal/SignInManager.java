@@ -164,11 +164,11 @@ public class SignInManager {
             if (registered) {
                 HashMap<String, String> params = new HashMap<>();
                 params.put("userId", user.getLcxUserId());
-                ProviderRouter.getInstance().adManager.trackEvent2(activity, "register", new JSONObject(params));
+                ProviderRouter.getInstance().adManager.trackEvent(activity, "register", new JSONObject(params));
             }
             HashMap<String, String> params = new HashMap<>();
             params.put("userId", user.getLcxUserId());
-            ProviderRouter.getInstance().adManager.trackEvent2(activity, "login", new JSONObject(params));
+            ProviderRouter.getInstance().adManager.trackEvent(activity, "login", new JSONObject(params));
 
             ProviderRouter.getInstance().logEvent(LogEvent.LOGIN_SUCCESS);
             ProviderRouter.getInstance().logGameEvent(LogEvent.GAME_EVENT_LOGIN_IN.getAction(), null);

@@ -45,7 +45,7 @@ public class AdProvidersTest {
         }
         shadowOf(Looper.getMainLooper()).idle();
 
-        tracker.trackEvent2(activity, "purchase", new JSONObject().put("revenue", 4.99).put("currency", "USD")
+        tracker.trackEvent(activity, "purchase", new JSONObject().put("revenue", 4.99).put("currency", "USD")
                 .put("orderId", "o-7").put("sku", "gem.50"));
 
         assertTrue(last("AppsFlyer_stand-in").startsWith("logEvent af_purchase "));
