@@ -813,12 +813,12 @@ public class PurchaseManager {
    */
   public void purchase(Activity activity, Product product, String payload, String zoneId,
                        LCXSDK.PurchaseResultCallback callback) {
-    SessionManager.getInstance().setZoneId2(zoneId);
+    SessionManager.getInstance().setZoneId(zoneId);
     purchaseProduct(activity, product, payload, callback);
   }
 
   public void subscribe(Activity activity, Product product, String zoneId, LCXSDK.SubscribeResultCallback callback) {
-    SessionManager.getInstance().setZoneId2(zoneId);
+    SessionManager.getInstance().setZoneId(zoneId);
     subscribeProduct(activity, product, callback);
   }
 
@@ -839,14 +839,14 @@ public class PurchaseManager {
 
   public void retryIncompletePurchases(Activity activity, String zoneId,
                                        LCXSDK.RetryIncompletePurchasesCallback callback) {
-    SessionManager.getInstance().setZoneId2(zoneId);
+    SessionManager.getInstance().setZoneId(zoneId);
     LCXLog.i("Fetching incomplete transactions.");
     fetchIncompletePurchases(activity, false, new IncompletePurchasesFetchCallback(this, callback, activity));
   }
 
   public void retryIncompleteSubscriptions(Activity activity, String zoneId,
                                            LCXSDK.RetryIncompleteSubscriptionsResultCallback callback) {
-    SessionManager.getInstance().setZoneId2(zoneId);
+    SessionManager.getInstance().setZoneId(zoneId);
     LCXLog.i("Fetching incomplete subscriptions.");
     fetchIncompletePurchases(activity, true, new IncompleteSubscriptionCallback(this, callback, activity));
   }
@@ -857,7 +857,7 @@ public class PurchaseManager {
    */
   public void recoverSubscriptions(Activity activity, String zoneId,
                                    LCXSDK.RecoverSubscriptionsResultCallback callback) {
-    SessionManager.getInstance().setZoneId2(zoneId);
+    SessionManager.getInstance().setZoneId(zoneId);
     LCXLog.i("Fetching incomplete subscriptions.");
     fetchIncompletePurchases(activity, true, new RecoverSubscriptionsCallback4(this, callback, activity));
   }
@@ -887,14 +887,14 @@ public class PurchaseManager {
    * Balance of the in-game currencies as it stood at date, in milliseconds.
    */
   public void getUserBalance(long date, String zoneId, LCXSDK.GetUserBalanceCallback callback) {
-    SessionManager.getInstance().setZoneId2(zoneId);
+    SessionManager.getInstance().setZoneId(zoneId);
     Map<String, String> query = new HashMap<>();
     query.put("date", String.valueOf(date));
     fetchUserBalance(query, callback);
   }
 
   public void getUserBalance(String zoneId, LCXSDK.GetUserBalanceCallback callback) {
-    SessionManager.getInstance().setZoneId2(zoneId);
+    SessionManager.getInstance().setZoneId(zoneId);
     fetchUserBalance(new HashMap<>(), callback);
   }
 

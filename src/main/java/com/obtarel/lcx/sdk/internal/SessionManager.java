@@ -102,7 +102,7 @@ public final class SessionManager {
     /**
      * 区域变化时，保存并同步ZoneId
      */
-    public void setZoneId2(String zoneId) {
+    public void setZoneId(String zoneId) {
         // Acts only on a real change: an empty value replacing a non-empty one, or a non-empty
         // value differing from the current one. Two empty values (null or "") count as equal, so
         // nothing is written.
@@ -156,7 +156,7 @@ public final class SessionManager {
     public String getZoneId() {
         if (TextUtils.isEmpty(zoneId)) {
             LocalStorage localStorage = LocalStorage.getInstance();
-            // Falls back to the persisted value written by setZoneId2; null when none was saved.
+            // Falls back to the persisted value written by setZoneId; null when none was saved.
             zoneId = localStorage.getPrefs("lcx_session_info").getString("ZoneId", null);
         }
         return zoneId;
