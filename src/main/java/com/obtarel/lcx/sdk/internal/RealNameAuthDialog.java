@@ -28,7 +28,7 @@ import java.util.HashMap;
 
 import org.json.JSONObject;
 
-public class RealNameAuthDialog extends Dialog implements ToolDialog {
+public class RealNameAuthDialog extends Dialog implements RealNameDialog {
   public final Context context;
 
   public LCXResources resources;
@@ -66,17 +66,17 @@ public class RealNameAuthDialog extends Dialog implements ToolDialog {
   }
 
   @Override
-  public void appendLog(String message) {
+  public void setUrl(String message) {
     // no impl
   }
 
   @Override
-  public void clearContent() {
+  public void pause() {
     // no impl
   }
 
   @Override
-  public void show2() {
+  public void resume() {
     // no impl
   }
 

@@ -22,7 +22,7 @@ import org.json.JSONObject;
 /**
  * LCXが提供するリアルネーム認証画面
  */
-public class RealNameAuthWebDialog extends WebViewDialog2 implements ToolDialog {
+public class RealNameAuthWebDialog extends WebViewDialog2 implements RealNameDialog {
     public WebDialogListener listener;
     public MultiColorProgressBar topProgressBar;
     public MultiColorProgressBar bottomProgressBar;
@@ -89,7 +89,7 @@ public class RealNameAuthWebDialog extends WebViewDialog2 implements ToolDialog 
     }
 
     @Override
-    public void appendLog(String url) {
+    public void setUrl(String url) {
         this.originalUrl = url;
     }
 
@@ -191,7 +191,7 @@ public class RealNameAuthWebDialog extends WebViewDialog2 implements ToolDialog 
     }
 
     @Override
-    public void clearContent() {
+    public void pause() {
         cancelTimer();
         if (webView != null) {
             webView.onPause();
@@ -200,7 +200,7 @@ public class RealNameAuthWebDialog extends WebViewDialog2 implements ToolDialog 
     }
 
     @Override
-    public void show2() {
+    public void resume() {
         startHeartbeat();
         if (webView != null) {
             webView.onResume();

@@ -28,7 +28,7 @@ public class RealNameService {
     public String url;
     public RealNameListener callback;
 
-    public ToolDialog currentDialog;
+    public RealNameDialog currentDialog;
     public AntiAddictionDialog antiAddictionDialog;
     public boolean governmentEnabled;
     /**
@@ -107,7 +107,7 @@ public class RealNameService {
             case 9991900:
             case 9991901: { // real-name authentication is required
                 ProviderRouter.getInstance().logEvent(LogEvent.GOV_INIT);
-                ToolDialog currentDialog;
+                RealNameDialog currentDialog;
                 // The native dialog does not use the URL. Only the web variant gets the
                 // query-decorated URL.
                 if (SessionManager.getInstance().nativeGovUI) {
@@ -120,7 +120,7 @@ public class RealNameService {
                     webDialog.url = newUrl;
                 }
                 this.currentDialog = currentDialog;
-                currentDialog.appendLog(buildUrl(url));
+                currentDialog.setUrl(buildUrl(url));
                 this.currentDialog.setListener(new GovPolicyDialogListener(this, activity));
                 if (this.currentDialog != null  && !this.currentDialog.isShowing()) {
                     this.currentDialog.display();

@@ -1,9 +1,9 @@
 package com.obtarel.lcx.sdk.internal;
 
 /**
- * Debug tool dialog that can be cleared and appended with log text.
+ * The real-name dialog that RealNameService shows (native or web).
  */
-public interface ToolDialog {
+public interface RealNameDialog {
 
     /**
      * ダイアログの表示/非表示状態を返す。
@@ -11,16 +11,16 @@ public interface ToolDialog {
     boolean isShowing();
 
     /**
-     * Purpose is not evident from the name.
+     * Shows the dialog.
      */
     void display();
 
-    void clearContent();
+    void pause();
 
     void setListener(RealNameAuthWebDialog.WebDialogListener listener);
 
-    void appendLog(String str);
+    void setUrl(String str);
 
-    void show2();
+    void resume();
 
 }
