@@ -20,7 +20,7 @@ import com.obtarel.lcx.sdk.common.LCXResources;
 import com.obtarel.lcx.sdk.common.domain.interfaces.ShareInterface;
 import com.obtarel.lcx.sdk.internal.AccountDeletionJobTest;
 import com.obtarel.lcx.sdk.internal.AgreementDialog;
-import com.obtarel.lcx.sdk.internal.AgreementDialog2;
+import com.obtarel.lcx.sdk.internal.AgreementWebDialog;
 import com.obtarel.lcx.sdk.internal.LocalStorage;
 import com.obtarel.lcx.sdk.internal.ProviderRouter;
 import com.obtarel.lcx.sdk.internal.RealNameAuthDialog;
@@ -209,7 +209,7 @@ public class CoreJobsTest {
     @Test(timeout = 120000)
     public void agreementPageComesBackAfterItsReloadButton() throws Exception {
         String url = CommonCapabilities.getInstance().getLCXServerDomain() + "/agreement/main";
-        AgreementDialog2 dialog = new AgreementDialog2(activity, url);
+        AgreementWebDialog dialog = new AgreementWebDialog(activity, url);
         dialog.show();
         // The page fails to load (no network), and the user taps the retry dialog's reload button.
         shadowOf(dialog.webView).getWebViewClient().onReceivedError(dialog.webView, -2, "net::ERR_NAME_NOT_RESOLVED", url);

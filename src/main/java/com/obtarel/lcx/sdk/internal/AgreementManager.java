@@ -59,7 +59,7 @@ public class AgreementManager implements StoreInterface.AgreementInterface, LCXW
             currentDialog = new AgreementDialog(activity, agreement);
         } else {
             LCXLog.d("Show the agreement with web UI");
-            currentDialog = new AgreementDialog2(activity, agreement.getMainUrl());
+            currentDialog = new AgreementWebDialog(activity, agreement.getMainUrl());
         }
 
         currentDialog.setVisibilityListener(accepted -> onAgreementResult(activity, accepted));

@@ -28,13 +28,13 @@ import org.json.JSONObject;
  * Dialog that shows the agreement page in a web view and reports the user's accept or reject
  * choice once, through agreementCallback.
  */
-public class AgreementDialog2 extends WebViewDialog implements DebugOverlay {
+public class AgreementWebDialog extends WebViewDialog implements DebugOverlay {
     public View layoutParent;
     public ImageView closeButton;
     public ResultListener agreementCallback;
     public AgreementErrorDialog retryDialog;
 
-    public AgreementDialog2(Context context, String domain) {
+    public AgreementWebDialog(Context context, String domain) {
         super(context, domain);
         // Like the native agreement dialog, it ends only by accepting or rejecting.
         setCanceledOnTouchOutside(false);
