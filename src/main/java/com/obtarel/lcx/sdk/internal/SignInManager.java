@@ -588,7 +588,7 @@ public class SignInManager {
     public void getAnalyticsPermission(LCXSDK.GetAnalyticsPermissionResultCallback callback) {
         new ApiClient(CommonCapabilities.getInstance().getLCXServerDomain())
                 .get("/analytics/permission", ApiClient.buildHeaders(SessionManager.getInstance().accessToken), null, false,
-                        new AnalyticsPermissionCallback(IdentityClient.getInstance(), new AnalyticsPermissionCallback2(callback)));
+                        new AnalyticsPermissionCallback(IdentityClient.getInstance(), new GetAnalyticsPermissionCallback(callback)));
     }
 
     public void putAnalyticsPermission(boolean isOptedOut, LCXSDK.PutAnalyticsPermissionResultCallback callback) {
@@ -599,7 +599,7 @@ public class SignInManager {
         new ApiClient(CommonCapabilities.getInstance().getLCXServerDomain())
                 .put("/analytics/permission", ApiClient.buildHeaders(SessionManager.getInstance().accessToken), null,
                         requestBody.getData(), false,
-                        new ErrorCallbackAdapter(IdentityClient.getInstance(), new AnalyticsPermissionCallback3(callback)));
+                        new ErrorCallbackAdapter(IdentityClient.getInstance(), new PutAnalyticsPermissionCallback(callback)));
     }
 
     /**

@@ -4,10 +4,10 @@ import com.obtarel.lcx.sdk.LCXError;
 import com.obtarel.lcx.sdk.LCXSDK;
 import com.obtarel.lcx.sdk.common.domain.callback.FunctionalCallback;
 
-public class AnalyticsPermissionCallback3 implements FunctionalCallback {
+public class PutAnalyticsPermissionCallback implements FunctionalCallback {
     public final LCXSDK.PutAnalyticsPermissionResultCallback callback;
 
-    public AnalyticsPermissionCallback3(LCXSDK.PutAnalyticsPermissionResultCallback callback) {
+    public PutAnalyticsPermissionCallback(LCXSDK.PutAnalyticsPermissionResultCallback callback) {
         this.callback = callback;
     }
 

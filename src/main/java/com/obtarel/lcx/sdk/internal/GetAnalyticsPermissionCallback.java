@@ -5,10 +5,10 @@ import com.obtarel.lcx.sdk.LCXSDK;
 import com.obtarel.lcx.sdk.common.domain.callback.FunctionalCallback2;
 import com.obtarel.lcx.sdk.internal.repository.entities.event.AnalyticsPermissionEntity;
 
-public class AnalyticsPermissionCallback2 implements FunctionalCallback2 {
+public class GetAnalyticsPermissionCallback implements FunctionalCallback2 {
     public final LCXSDK.GetAnalyticsPermissionResultCallback callback;
 
-    public AnalyticsPermissionCallback2(LCXSDK.GetAnalyticsPermissionResultCallback callback) {
+    public GetAnalyticsPermissionCallback(LCXSDK.GetAnalyticsPermissionResultCallback callback) {
         this.callback = callback;
     }
 
