@@ -60,7 +60,7 @@ public class RealNameService {
         this.callback = callback2;
         if (CommonCapabilities.getInstance().isRegionCN()) {
             IdentityClient apiClient = IdentityClient.getInstance();
-            GovPolicyCallback2 policyCallback = new GovPolicyCallback2(this, activity);
+            GovPolicyStateCallback policyCallback = new GovPolicyStateCallback(this, activity);
             new ApiClient(CommonCapabilities.getInstance().getLCXServerDomain())
                     .get("/gov/policy", ApiClient.buildHeaders(SessionManager.getInstance().accessToken), null,
                             false, new GovPolicyCallback(apiClient, policyCallback));

@@ -13,12 +13,12 @@ import org.json.JSONObject;
 /**
  * Turns the government policy response into either a popup or a final state.
  */
-public class GovPolicyCallback2 implements FunctionalCallback2 {
+public class GovPolicyStateCallback implements FunctionalCallback2 {
 
     public final RealNameService manager;
     public final Activity activity;
 
-    public GovPolicyCallback2(RealNameService manager, Activity activity) {
+    public GovPolicyStateCallback(RealNameService manager, Activity activity) {
         this.manager = manager;
         this.activity = activity;
     }
