@@ -17,7 +17,7 @@ import com.obtarel.lcx.sdk.internal.AgreementManager;
 import com.obtarel.lcx.sdk.internal.CustomerServiceManager;
 import com.obtarel.lcx.sdk.internal.DebugTools;
 import com.obtarel.lcx.sdk.internal.ForwardingEventHandler;
-import com.obtarel.lcx.sdk.internal.LocalNotificationScheduler2;
+import com.obtarel.lcx.sdk.internal.LocalNotificationManager;
 import com.obtarel.lcx.sdk.internal.LocalStorage;
 import com.obtarel.lcx.sdk.internal.ProviderRouter;
 import com.obtarel.lcx.sdk.internal.QuitReminderManager;
@@ -435,25 +435,25 @@ public class LCXSDK {
     }
 
     public static void registerNotificationPermission(Activity activity, OnRequestPermissionCallback callback) {
-        LocalNotificationScheduler2.registerNotificationPermission(activity, callback);
+        LocalNotificationManager.registerNotificationPermission(activity, callback);
     }
 
     public static boolean askPermissionToUseRemoteNotification(Activity activity) {
-        return LocalNotificationScheduler2.areNotificationsEnabled(activity);
+        return LocalNotificationManager.areNotificationsEnabled(activity);
     }
 
     public static void addLocalNotification(Activity activity, LCXNotificationRequest request,
                                             OnLocalNotificationCallback callback) {
-        LocalNotificationScheduler2.INSTANCE.addNotification(activity, request, callback);
+        LocalNotificationManager.INSTANCE.addNotification(activity, request, callback);
     }
 
     // The id is the String id that addLocalNotification was given (the bridge passes it as sent).
     public static void removeLocalNotification(Activity activity, String id) {
-        LocalNotificationScheduler2.removeNotification(activity, id);
+        LocalNotificationManager.removeNotification(activity, id);
     }
 
     public static void removeAllLocalNotifications(Activity activity) {
-        LocalNotificationScheduler2.removeAllNotifications(activity);
+        LocalNotificationManager.removeAllNotifications(activity);
     }
 
     public static void setGameServerNotificationUrlFilters(String[] urlFilters) {

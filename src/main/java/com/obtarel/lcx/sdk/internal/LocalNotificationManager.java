@@ -22,8 +22,8 @@ import com.obtarel.lcx.sdk.internal.repository.entities.notification.LocalNotifi
 import java.util.Calendar;
 import java.util.List;
 
-public class LocalNotificationScheduler2 {
-  public static final LocalNotificationScheduler2 INSTANCE = new LocalNotificationScheduler2();
+public class LocalNotificationManager {
+  public static final LocalNotificationManager INSTANCE = new LocalNotificationManager();
 
   /**
    * 添加通知
