@@ -14,9 +14,9 @@ import com.obtarel.lcx.sdk.internal.repository.entities.auth.AgeLimitedEntity;
  * toast.
  */
 public class RatingReminderCallback implements FunctionalCallback2 {
-    public final RatingReminderDialog ratingDialog;
+    public final RatingInfoDialog ratingDialog;
 
-    public RatingReminderCallback(RatingReminderDialog ratingDialog) {
+    public RatingReminderCallback(RatingInfoDialog ratingDialog) {
         this.ratingDialog = ratingDialog;
     }
 

@@ -36,7 +36,7 @@ public class RatingReminderPopup extends PopupWindow {
 
     public static boolean ratingShowing;
     public static RatingReminderPopup instance;
-    public RatingReminderDialog infoDialog;
+    public RatingInfoDialog infoDialog;
 
     /**
      * Lazily creates one shared popup. Later calls with the same activity, or with a context that
@@ -135,7 +135,7 @@ public class RatingReminderPopup extends PopupWindow {
 
     public void showAgeLimitInfo(final Context context) {
         if (this.infoDialog == null) {
-            this.infoDialog = new RatingReminderDialog(context);
+            this.infoDialog = new RatingInfoDialog(context);
         }
 
         // Hides the popup while the info dialog is up. Dismissing the dialog shows it again only
@@ -151,7 +151,7 @@ public class RatingReminderPopup extends PopupWindow {
             }
         });
 
-        RatingReminderDialog dialog = this.infoDialog;
+        RatingInfoDialog dialog = this.infoDialog;
         IdentityClient identityClient = IdentityClient.getInstance();
         RatingReminderCallback callback = new RatingReminderCallback(dialog);
         new ApiClient(CommonCapabilities.getInstance().getLCXServerDomain())

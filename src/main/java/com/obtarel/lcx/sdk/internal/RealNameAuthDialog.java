@@ -41,7 +41,7 @@ public class RealNameAuthDialog extends Dialog implements RealNameDialog {
   public EditText idInput;
   public ImageView ratingIcon;
 
-  public RatingReminderDialog2 ratingDialog;
+  public RatingRefusalDialog ratingDialog;
   public Button submitButton;
 
   public RealNameAuthWebDialog.WebDialogListener callback;
@@ -223,9 +223,9 @@ public class RealNameAuthDialog extends Dialog implements RealNameDialog {
    */
   public static void showRatingInfo(RealNameAuthDialog dialog, String message) {
     if (dialog.ratingDialog == null) {
-      dialog.ratingDialog = new RatingReminderDialog2(dialog.context, dialog.getAgeLimitLevel());
+      dialog.ratingDialog = new RatingRefusalDialog(dialog.context, dialog.getAgeLimitLevel());
     }
-    RatingReminderDialog2 ratingDialog = dialog.ratingDialog;
+    RatingRefusalDialog ratingDialog = dialog.ratingDialog;
     try {
       if (!TextUtils.isEmpty(message)) {
         ratingDialog.ageIcon.setImageResource(

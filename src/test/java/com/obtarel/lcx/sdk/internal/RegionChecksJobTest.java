@@ -110,12 +110,12 @@ public class RegionChecksJobTest {
             // the rating shows while the sign-in waits, and its detail comes from the server
             seen[0] = String.valueOf(RatingReminderPopup.instance.isShowing());
             RatingReminderPopup.instance.getContentView().performClick();
-            PurchaseJobsTest.whenDialog(d -> d instanceof RatingReminderDialog, detail -> {
-                seen[1] = ((RatingReminderDialog) detail).titleView.getText().toString();
+            PurchaseJobsTest.whenDialog(d -> d instanceof RatingInfoDialog, detail -> {
+                seen[1] = ((RatingInfoDialog) detail).titleView.getText().toString();
                 detail.dismiss();
                 submitRealName(realName, 10);
-                PurchaseJobsTest.whenDialog(d -> d instanceof RatingReminderDialog2, refusal -> {
-                    seen[2] = ((RatingReminderDialog2) refusal).titleView.getText().toString();
+                PurchaseJobsTest.whenDialog(d -> d instanceof RatingRefusalDialog, refusal -> {
+                    seen[2] = ((RatingRefusalDialog) refusal).titleView.getText().toString();
                     refusal.dismiss();
                     // the player gives up: the real-name dialog's back signs out
                     realName.findViewById(LCXResources.getInstance(realName.getContext())

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import com.obtarel.lcx.sdk.common.LCXResources;
 import com.obtarel.lcx.sdk.common.utils.Skin;
 
-public class RatingReminderDialog2 extends Dialog {
+public class RatingRefusalDialog extends Dialog {
     public final int ratingValue;
     public RelativeLayout layout;
     public TextView titleView;
@@ -21,7 +21,7 @@ public class RatingReminderDialog2 extends Dialog {
     public Button learnMoreButton;
     public Button backButton;
 
-    public RatingReminderDialog2(Context context, int ratingValue) {
+    public RatingRefusalDialog(Context context, int ratingValue) {
         // The theme is resolved by name at run time through LCXResources, not through R.
         super(context, LCXResources.getInstance(context).getStyleId("LCXThemeDialog"));
         this.ratingValue = ratingValue;
@@ -58,7 +58,7 @@ public class RatingReminderDialog2 extends Dialog {
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                RatingReminderDialog2.this.dismiss();
+                RatingRefusalDialog.this.dismiss();
             }
         });
     }

@@ -16,7 +16,7 @@ import com.obtarel.lcx.sdk.common.utils.Skin;
  * Shows the age limit info that the rating reminder popup fetches: its title, its HTML content and
  * the icon of its level. RatingReminderCallback fills the views and shows it.
  */
-public class RatingReminderDialog extends Dialog {
+public class RatingInfoDialog extends Dialog {
     public final LCXResources resourceHelper;
     public RelativeLayout layout;
     public TextView titleView;
@@ -24,7 +24,7 @@ public class RatingReminderDialog extends Dialog {
     public ImageView iconView;
     public Button closeButton;
 
-    public RatingReminderDialog(Context context) {
+    public RatingInfoDialog(Context context) {
         super(context, LCXResources.getInstance(context).getStyleId("LCXThemeDialog"));
         this.resourceHelper = LCXResources.getInstance(context);
         initViews();
