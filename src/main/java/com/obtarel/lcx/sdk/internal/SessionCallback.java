@@ -50,9 +50,9 @@ public class SessionCallback implements FunctionalCallback2 {
 
             LCXLog.i("Checking user real-name state.");
 
-            // The caller's callback is reached only through RatingReminderPopup's sibling
-            // callback, RealNameCheckCallback2, and not directly here.
-            RealNameService.instance.checkGovState(activity, new RealNameCheckCallback2(this, tmp));
+            // The caller's callback is reached only through SessionRealNameCheckCallback, and not
+            // directly here.
+            RealNameService.instance.checkGovState(activity, new SessionRealNameCheckCallback(this, tmp));
         }
     }
 }

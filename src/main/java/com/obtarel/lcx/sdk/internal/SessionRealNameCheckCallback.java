@@ -4,11 +4,11 @@ import com.obtarel.lcx.sdk.LCXErrorCode;
 import com.obtarel.lcx.sdk.LCXUser;
 import com.obtarel.lcx.sdk.common.LCXLog;
 
-public class RealNameCheckCallback2 implements RealNameService.RealNameListener {
+public class SessionRealNameCheckCallback implements RealNameService.RealNameListener {
     public final SessionCallback parent;
     public final LCXUser user;
 
-    public RealNameCheckCallback2(SessionCallback parent, LCXUser user) {
+    public SessionRealNameCheckCallback(SessionCallback parent, LCXUser user) {
         this.parent = parent;
         this.user = user;
     }
