@@ -108,7 +108,7 @@ public class AntiFraudCollector {
                 HashMap<String, String> params = new HashMap<>();
                 params.put("sequenceId", sequenceId);
                 new CommonServiceHttpClient().get("/limbo/anti-fraud/recheck", identityClient.buildSignedParams(activity, params), params,
-                        false, new RiskRecheckCallback2(identityClient, recheckCallback));
+                        false, new RiskRecheckResponseCallback(identityClient, recheckCallback));
             } else {
                 notifyFailure("Invalid risk review message", mainFlowCallback);
             }

@@ -9,10 +9,10 @@ import com.obtarel.lcx.sdk.internal.repository.entities.risk.RiskRecheckEntity;
  * Parses the recheck response into a RiskRecheckEntity and forwards it, error first, to the
  * delegate.
  */
-public class RiskRecheckCallback2 implements FunctionalCallback2<String, LCXError>  {
+public class RiskRecheckResponseCallback implements FunctionalCallback2<String, LCXError>  {
     public final FunctionalCallback2 delegate;
 
-    public RiskRecheckCallback2(IdentityClient identityClient, FunctionalCallback2 delegate) {
+    public RiskRecheckResponseCallback(IdentityClient identityClient, FunctionalCallback2 delegate) {
         this.delegate = delegate;
     }
 
