@@ -22,7 +22,7 @@ import org.json.JSONObject;
 /**
  * LCXが提供するリアルネーム認証画面
  */
-public class RealNameAuthWebDialog extends WebViewDialog2 implements RealNameDialog {
+public class RealNameAuthWebDialog extends HeartbeatWebViewDialog implements RealNameDialog {
     public WebDialogListener listener;
     public MultiColorProgressBar topProgressBar;
     public MultiColorProgressBar bottomProgressBar;

@@ -1,11 +1,11 @@
 package com.obtarel.lcx.sdk.internal;
 
 public class WebApiCallTask implements Runnable {
-    public final WebViewDialog2 host;
+    public final HeartbeatWebViewDialog host;
     public final String functionName;
     public final String argument;
 
-    public WebApiCallTask(WebViewDialog2 host, String functionName, String argument) {
+    public WebApiCallTask(HeartbeatWebViewDialog host, String functionName, String argument) {
         this.host = host;
         this.functionName = functionName;
         this.argument = argument;

@@ -13,7 +13,7 @@ import com.obtarel.lcx.sdk.common.utils.URLUtils;
 import java.util.HashMap;
 import java.util.Map;
 
-public abstract class WebViewDialog extends WebViewDialog2 {
+public abstract class WebViewDialog extends HeartbeatWebViewDialog {
 
     public final Context context;
     public String baseUrl;

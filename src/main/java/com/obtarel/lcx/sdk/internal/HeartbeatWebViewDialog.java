@@ -19,7 +19,7 @@ import java.util.TimerTask;
 
 import org.json.JSONObject;
 
-public class WebViewDialog2 extends Dialog {
+public class HeartbeatWebViewDialog extends Dialog {
     /**
      * Non-null only while a heartbeat is running; startHeartbeat uses it to avoid starting twice.
      */
@@ -33,7 +33,7 @@ public class WebViewDialog2 extends Dialog {
      */
     public int heartbeatCount;
     public String url;
-    public WebViewDialog2(Context context, int themeResId) {
+    public HeartbeatWebViewDialog(Context context, int themeResId) {
         super(context, themeResId);
     }
 
@@ -93,10 +93,10 @@ public class WebViewDialog2 extends Dialog {
                 if (heartbeatCount < 3) {
                     heartbeatCount++;
                     String params = "{\"identity\":\"" + AppUtil.getRequestStamp() + "\"}";
-                    if (WebViewDialog2.this.webView != null) {
+                    if (HeartbeatWebViewDialog.this.webView != null) {
                         // The JavaScript call is posted to the main thread because the timer runs
                         // on its own thread.
-                        new Handler(Looper.getMainLooper()).post(new WebApiCallTask(WebViewDialog2.this,
+                        new Handler(Looper.getMainLooper()).post(new WebApiCallTask(HeartbeatWebViewDialog.this,
                                 "lcx_heartbeat", params));
                     }
                 } else {
@@ -108,7 +108,7 @@ public class WebViewDialog2 extends Dialog {
                     // Stop heartbeat
                     cancelTimer();
                     // Upload no response event
-                    HashMap param = MapUtil.singletonMap("url", WebViewDialog2.this.url);
+                    HashMap param = MapUtil.singletonMap("url", HeartbeatWebViewDialog.this.url);
                     String params = new JSONObject(param).toString();
                     // Before the agreement is accepted only the restricted logging path is used.
                     if (CommonCapabilities.getInstance().isAgreementAccepted()) {
