@@ -25,16 +25,16 @@ public class LCXActivation {
     public void showDefaultDialog(Activity activity) {
         SdkState inst = SdkState.instance;
         String title = this.title, content = this.content;
-        SdkState.Callback2 cb2 = new SdkState.Callback2() {
+        SdkState.ActivationCallback activationCallback = new SdkState.ActivationCallback() {
             @Override
-            public void onComplete(String result1, Boolean result2) {
+            public void onComplete(String activationCode, Boolean canceled) {
                 if (callback != null) {
-                    callback.onComplete(result1, result2);
+                    callback.onComplete(activationCode, canceled);
                 }
             }
         };
         // The dialog is built on the UI thread, so this may be called from any thread.
-        activity.runOnUiThread(new ShowDialogTask(inst, activity, cb2, title, content));
+        activity.runOnUiThread(new ShowDialogTask(inst, activity, activationCallback, title, content));
     }
 
     public void cancel() {

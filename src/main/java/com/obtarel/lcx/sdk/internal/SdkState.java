@@ -8,9 +8,9 @@ public class SdkState {
     /**
      * Shared through the singleton, so each assignment replaces the dialog held for every caller.
      */
-    public ActivationDialog settings;
+    public ActivationDialog activationDialog;
 
-    public interface Callback2 {
+    public interface ActivationCallback {
         void onComplete(String activationCode, Boolean canceled);
     }
 }

@@ -12,7 +12,7 @@ public class ShowDialogTask implements Runnable {
      */
     public final SdkState dialogHolder;
     public final Activity activity;
-    public final SdkState.Callback2 callback;
+    public final SdkState.ActivationCallback callback;
     public final String title;
     public final String message;
 
@@ -23,7 +23,7 @@ public class ShowDialogTask implements Runnable {
      * @param title ダイアログのタイトル文字列
      * @param message ダイアログの本文文字列
      */
-    public ShowDialogTask(final SdkState owner, final Activity activity, final SdkState.Callback2 callback, final String title, final String message) {
+    public ShowDialogTask(final SdkState owner, final Activity activity, final SdkState.ActivationCallback callback, final String title, final String message) {
         this.dialogHolder = owner;
         this.activity = activity;
         this.callback = callback;
@@ -33,11 +33,11 @@ public class ShowDialogTask implements Runnable {
 
     @Override
     public void run() {
-        if (dialogHolder.settings == null) {
-            dialogHolder.settings = new ActivationDialog(activity);
+        if (dialogHolder.activationDialog == null) {
+            dialogHolder.activationDialog = new ActivationDialog(activity);
         }
         // Replaces any earlier listener, so the result goes to this run's callback.
-        dialogHolder.settings.listener = new ActivationDialog.ActivationDialogListener() {
+        dialogHolder.activationDialog.listener = new ActivationDialog.ActivationDialogListener() {
             @Override
             public void onCancel() {
                 callback.onComplete(null, Boolean.TRUE);
@@ -48,12 +48,12 @@ public class ShowDialogTask implements Runnable {
                 callback.onComplete(activationCode, Boolean.FALSE);
             }
         };
-        dialogHolder.settings.titleView.setText(title);
-        dialogHolder.settings.contentView.setText(message);
-        dialogHolder.settings.codeInput.setText("");
+        dialogHolder.activationDialog.titleView.setText(title);
+        dialogHolder.activationDialog.contentView.setText(message);
+        dialogHolder.activationDialog.codeInput.setText("");
 
         // When the dialog closes, RatingReminderPopup is shown again if it was showing.
-        dialogHolder.settings.setOnDismissListener(new DialogInterface.OnDismissListener() {
+        dialogHolder.activationDialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
             @Override
             public void onDismiss(final DialogInterface dialog) {
                 RatingReminderPopup.reshowIfShowing();
@@ -63,6 +63,6 @@ public class ShowDialogTask implements Runnable {
         // Updated before show(), so the popup anchors correctly while this dialog is up.
         RatingReminderPopup.updateAnchorView();
 
-        dialogHolder.settings.show();
+        dialogHolder.activationDialog.show();
     }
 }
