@@ -6,10 +6,10 @@ import com.obtarel.lcx.sdk.common.LCXLog;
 import com.obtarel.lcx.sdk.common.domain.callback.FunctionalCallback;
 
 public class CsUpdatePollCallback implements FunctionalCallback {
-  public final CustomerServiceManager csCallback;
+  public final CustomerServiceManager csManager;
 
-  public CsUpdatePollCallback(CustomerServiceManager csCallback) {
-    this.csCallback = csCallback;
+  public CsUpdatePollCallback(CustomerServiceManager csManager) {
+    this.csManager = csManager;
   }
 
   @Override
@@ -22,7 +22,7 @@ public class CsUpdatePollCallback implements FunctionalCallback {
         new CsNoticePollResponseHandler(client, updateCallback));
     } else {
       LCXLog.e("Failed to get cs update: params error.");
-      CustomerServiceManager.reportPollError(csCallback, -1, "params error");
+      CustomerServiceManager.reportPollError(csManager, -1, "params error");
     }
   }
 }

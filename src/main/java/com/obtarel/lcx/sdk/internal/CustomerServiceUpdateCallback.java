@@ -20,18 +20,18 @@ public class CustomerServiceUpdateCallback implements FunctionalCallback2 {
         if (error != null) {
             ErrorLogger.logError("Failed to get cs update: ", error);
             // On error the poll failure is reported and the listener gets no update.
-            CustomerServiceManager.reportPollError(task.csCallback, error.getErrorCode(), error.getErrorMessage());
+            CustomerServiceManager.reportPollError(task.csManager, error.getErrorCode(), error.getErrorMessage());
             return;
         }
 
         // Polling stops when there are no open and no new items, but the listener is still told
         // the new count (0).
         if (updateEntity.getOpenSum() == 0 && updateEntity.getNewSum() == 0) {
-            task.csCallback.stopPolling(true);
+            task.csManager.stopPolling(true);
         }
 
-        if (task.csCallback.listener != null) {
-            task.csCallback.listener.onUpdate(updateEntity.getNewSum());
+        if (task.csManager.listener != null) {
+            task.csManager.listener.onUpdate(updateEntity.getNewSum());
         }
     }
 }

@@ -15,8 +15,8 @@ public class ErrorCallbackAdapter implements FunctionalCallback2 {
     }
 
     @Override
-    public void onComplete(Object uuid, Object error) {
-        String s = (String) uuid;
+    public void onComplete(Object body, Object error) {
+        String s = (String) body;
         LCXError e = (LCXError) error;
         callback.onComplete(e);
     }

@@ -24,20 +24,19 @@ public class QuitReminderManager {
             public void onComplete(Object result) {
 
                 boolean resolution = (boolean) result;
-                // Despite its name, this is the manifest flag lcx_quit_reminder_enabled,
-                // defaulting to false.
-                boolean notFound = AppUtil.getMetaDataBoolean(activity, "lcx_quit_reminder_enabled", false);
+                // The manifest flag lcx_quit_reminder_enabled, defaulting to false.
+                boolean quitReminderEnabled = AppUtil.getMetaDataBoolean(activity, "lcx_quit_reminder_enabled", false);
 
                 // The own dialog shows only when the store did not resolve the quit and either no
                 // caller callback exists or the flag is on.
-                if (!resolution && (callback == null || notFound)) {
+                if (!resolution && (callback == null || quitReminderEnabled)) {
                     showQuitDialog(activity);
                 }
 
                 if (callback != null) {
                     // The caller sees true if the store resolved it or the flag is on, e.g. false
                     // with the flag on gives true.
-                    callback.onComplete(resolution | notFound);
+                    callback.onComplete(resolution | quitReminderEnabled);
                 }
             }
         };

@@ -12,7 +12,7 @@ import com.obtarel.lcx.sdk.internal.repository.entities.auth.AccessTokenEntity;
  * セッション確立の結果を受け、ユーザー情報とアクセストークンを保存してから実名状態の確認へ進むコールバック。
  */
 public class SessionCallback implements FunctionalCallback2 {
-    public final SignInManager session;
+    public final SignInManager signInManager;
     public final FunctionalCallback2 callback;
     public final Activity activity;
 
@@ -22,7 +22,7 @@ public class SessionCallback implements FunctionalCallback2 {
      * @param activity 実名状態の確認に使用するActivity
      */
     public SessionCallback(final SignInManager owner, final FunctionalCallback2 callback, final Activity activity) {
-        this.session = owner;
+        this.signInManager = owner;
         this.callback = callback;
         this.activity = activity;
     }
@@ -32,7 +32,7 @@ public class SessionCallback implements FunctionalCallback2 {
         final LCXError e = (LCXError) error;
         final AccessTokenEntity accessToken = (AccessTokenEntity) data;
         if (e != null) {
-            final LCXError translatedError = SignInManager.translateError(session, e);
+            final LCXError translatedError = SignInManager.translateError(signInManager, e);
             ErrorLogger.logError("Establishing session failed: ", translatedError);
             callback.onComplete(translatedError, null);
         } else {

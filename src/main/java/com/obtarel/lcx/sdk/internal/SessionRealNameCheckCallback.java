@@ -21,7 +21,7 @@ public class SessionRealNameCheckCallback implements RealNameService.RealNameLis
             parent.callback.onComplete(null, user);
         } else {
             SdkError error = new SdkError(LCXErrorCode.REAL_NAME_REQUIRED, "Real name required");
-            parent.session.onSignInFailed(parent.activity, error);
+            parent.signInManager.onSignInFailed(parent.activity, error);
             String errorMessage = "Checking real-name state failed: ";
             LCXLog.e(errorMessage + error);
 

@@ -15,12 +15,12 @@ import com.obtarel.lcx.sdk.common.domain.callback.FunctionalCallback2;
  */
 public class StoreTokenCallback implements FunctionalCallback2 {
 
-    public final SignInManager sessionManager;
+    public final SignInManager signInManager;
     public final Activity activity;
     public final String storeType;
 
-    public StoreTokenCallback(SignInManager sessionManager, Activity activity, String storeType) {
-        this.sessionManager = sessionManager;
+    public StoreTokenCallback(SignInManager signInManager, Activity activity, String storeType) {
+        this.signInManager = signInManager;
         this.activity = activity;
         this.storeType = storeType;
     }
@@ -33,7 +33,7 @@ public class StoreTokenCallback implements FunctionalCallback2 {
         LCXCommonError commonError = (LCXCommonError) error;
         if (commonError != null) {
             LCXLog.e("Fetching store id token failed: " + commonError);
-            sessionManager.onSignInFailed(activity, CommonErrorConverter.toSdkError(commonError));
+            signInManager.onSignInFailed(activity, CommonErrorConverter.toSdkError(commonError));
             return;
         }
 
@@ -51,7 +51,7 @@ public class StoreTokenCallback implements FunctionalCallback2 {
             SharedPreferences.Editor editor = LocalStorage.getInstance().getPrefs("lcx_session_info").edit();
             editor.putString("StoreIdToken", storeIdToken);
             editor.apply();
-            SignInManager.awaitAndComplete(sessionManager, activity, storeIdToken, storeType);
+            SignInManager.awaitAndComplete(signInManager, activity, storeIdToken, storeType);
         } else {
             // With the same store and the same token, an existing session token is reused instead
             // of signing in again.
@@ -66,7 +66,7 @@ public class StoreTokenCallback implements FunctionalCallback2 {
                 if (sessionToken != null && sessionToken.length() != 0) {
                     try {
                         String clientInfo = JwtTokenGenerator.createToken(CommonCapabilities.getInstance());
-                        IdentityClient.getInstance().requestUserAccessToken(sessionToken, clientInfo, new SessionCallback(sessionManager, callback, activity));
+                        IdentityClient.getInstance().requestUserAccessToken(sessionToken, clientInfo, new SessionCallback(signInManager, callback, activity));
                         // On success SessionCallback finishes the sign-in, so the shared
                         // failure path below must not run.
                         return;
@@ -85,7 +85,7 @@ public class StoreTokenCallback implements FunctionalCallback2 {
                 SharedPreferences.Editor editor = LocalStorage.getInstance().getPrefs("lcx_session_info").edit();
                 editor.putString("StoreIdToken", storeIdToken);
                 editor.apply();
-                SignInManager.awaitAndComplete(sessionManager, activity, storeIdToken, storeType);
+                SignInManager.awaitAndComplete(signInManager, activity, storeIdToken, storeType);
             }
         }
     }

@@ -25,9 +25,9 @@ public class UserLoginCallback implements FunctionalCallback2 {
         LCXUser user = (LCXUser) uncheckedUser;
         if (error != null) {
             LCXLog.i("Signing in again with the store id token.");
-            SignInManager.awaitAndComplete(owner.sessionManager, owner.activity, storeIdToken, owner.storeType);
+            SignInManager.awaitAndComplete(owner.signInManager, owner.activity, storeIdToken, owner.storeType);
         } else {
-            owner.sessionManager.onUserVerified(owner.activity, user, false);
+            owner.signInManager.onUserVerified(owner.activity, user, false);
         }
     }
 }

@@ -188,10 +188,9 @@ public class PermissionUtils {
     }
 
     /**
-     * Despite its name, this checks only membership in a fixed media list. It does not check the
-     * grant state.
+     * Whether the permission is one of the media permissions below; does not check the grant state.
      */
-    private static boolean isMediaPermissionGranted(String permissionName) {
+    private static boolean isMediaPermission(String permissionName) {
         String[] mediaPermissions = new String[] {
                 Manifest.permission.READ_MEDIA_IMAGES,
                 Manifest.permission.READ_MEDIA_VIDEO,
@@ -217,7 +216,7 @@ public class PermissionUtils {
         // For these store types, the three media read permissions and write-storage are reported
         // granted without checking or asking.
         if (("GOOGLE".equals(CommonCapabilities.getInstance().getStoreType()) || "ONESTORE".equals(CommonCapabilities.getInstance().getStoreType()))
-                && isMediaPermissionGranted(permission)) {
+                && isMediaPermission(permission)) {
             callback.onGranted();
             return;
         }
