@@ -81,7 +81,7 @@ public class DebugTools {
                         // silently turns this into a no-op.
                         Field reflectionObj = LCXSDK.class.getDeclaredField("sdkInternal");
                         reflectionObj.setAccessible(true);
-                        reflectionObj.set(null, new AnnouncementAndUpdateStep(activity, obj));
+                        reflectionObj.set(null, new DebugSdkInitializer(activity, obj));
                     } catch (Exception e) {
                         e.printStackTrace();
                     }

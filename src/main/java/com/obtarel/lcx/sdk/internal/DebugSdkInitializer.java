@@ -13,13 +13,11 @@ import org.json.JSONObject;
 /**
  * Initializer that replays configured debug results for init, announcements and update
  */
-public class AnnouncementAndUpdateStep extends SdkInitializer {
-    public final Activity activity2;
+public class DebugSdkInitializer extends SdkInitializer {
     public final JSONObject config;
 
-    public AnnouncementAndUpdateStep(Activity activity, JSONObject config) {
+    public DebugSdkInitializer(Activity activity, JSONObject config) {
         super(activity);
-        this.activity2 = activity;
         this.config = config;
     }
 
@@ -84,7 +82,7 @@ public class AnnouncementAndUpdateStep extends SdkInitializer {
         if (update != null && LocalStorage.getInstance().isDebugFeatureEnabled()) {
             LCXLog.d("debug update: " + update);
             LCXUpdater u = new LCXUpdater(
-                    activity2,
+                    activity,
                     update.optString("downloadUrl"),
                     update.optInt("urlType"),
                     update.optString("md5"),
