@@ -60,7 +60,7 @@ public class ProviderRouter {
     }
 
     public boolean isTargetStoreType() {
-        return StoreProviderType.fromName(Capabilities.getInstance().getStoreType()) == 13;
+        return StoreProviderType.fromName(Capabilities.getInstance().getStoreType()) == StoreProviderType.ALLIANCE;
     }
 
     public void logEvent(LogEvent logEvent) {
@@ -167,7 +167,7 @@ public class ProviderRouter {
                 this.pushManager.loadPushProvider(activity, "", pushListener);
                 return;
             }
-            if (StoreProviderType.fromName(CommonCapabilities.getInstance().getStoreType()) == 13) {
+            if (StoreProviderType.fromName(CommonCapabilities.getInstance().getStoreType()) == StoreProviderType.ALLIANCE) {
                 return;
             }
             pushType = CommonCapabilities.getInstance().isRegionCN() ? "" : "";
@@ -323,7 +323,7 @@ public class ProviderRouter {
         boolean isStoreSession = true;
         // Store mode stays on unless some module has a type that maps to provider id 0
         if (moduleList != null && !moduleList.isEmpty()
-                && StoreProviderType.fromName(CommonCapabilities.getInstance().getStoreType()) != 13) {
+                && StoreProviderType.fromName(CommonCapabilities.getInstance().getStoreType()) != StoreProviderType.ALLIANCE) {
             isStoreSession = false;
             for (ModuleEntity module : moduleList) {
                 String authType = module.getType();
