@@ -71,7 +71,7 @@ public class VerifyCodeView extends FrameLayout implements View.OnClickListener 
                 super.handleMessage(message);
             }
         };
-        mTimer = new DenaStoreTimerManager(handler, 0, 1000, 60);
+        mTimer = new DenaStoreTimerManager(handler, 0, 1000, MAX_TIMES);
     }
 
     private void initView() {
