@@ -41,6 +41,7 @@ import com.obtarel.store.common.utils.ApkUtils;
 import com.obtarel.store.common.utils.AuthApi;
 import com.obtarel.store.common.utils.DStoreError;
 import com.obtarel.store.common.utils.DenaStoreUtils;
+import com.obtarel.store.common.utils.ErrorCode;
 import com.obtarel.store.common.utils.StoreLog;
 import com.obtarel.store.dstore.auth.history.HistoryBean;
 import com.obtarel.store.dstore.auth.history.HistoryUtils;
@@ -964,7 +965,7 @@ public class DenaAuthProvider implements AuthInterface {
             showMenuBar();
         } catch (JSONException | JsonParseException e) {
             StoreLog.e(e.toString());
-            onGetCredential.onError(503, "Json data from service is wrong！");
+            onGetCredential.onError(ErrorCode.GET_CREDENTIAL_ERROR, "Json data from service is wrong！");
         } finally {
             // Runs on success and failure, so the picker never stays open after a result.
             hideLoginPicker();
@@ -1027,10 +1028,10 @@ public class DenaAuthProvider implements AuthInterface {
                         } else {
                             String msg = extras.getString("errorMessage");
                             StoreLog.d(msg);
-                            onGetStoreAccount.onError(504, msg);
+                            onGetStoreAccount.onError(ErrorCode.GET_ADVERTISING_ID_ERROR, msg);
                         }
                     } else {
-                        onGetStoreAccount.onError(504, "Get advertisingId error, bundle is null");
+                        onGetStoreAccount.onError(ErrorCode.GET_ADVERTISING_ID_ERROR, "Get advertisingId error, bundle is null");
                     }
                 }
             }

@@ -16,6 +16,7 @@ import com.obtarel.store.common.callback.OnExtrasCallBack;
 import com.obtarel.store.common.callback.OnGetFriends;
 import com.obtarel.store.common.interfaces.LoginProvider;
 import com.obtarel.store.common.utils.DStoreError;
+import com.obtarel.store.common.utils.ErrorCode;
 import com.obtarel.store.common.utils.StoreLog;
 import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 import com.google.android.gms.common.ConnectionResult;
@@ -227,7 +228,7 @@ public class GoogleLoginProvider implements LoginProvider {
                     bundle.putInt("status", -1);
                     // All three failure kinds use status -1 and errorCode 504; only the message
                     // tells them apart.
-                    bundle.putInt("errorCode", 504);
+                    bundle.putInt("errorCode", ErrorCode.GET_ADVERTISING_ID_ERROR);
                     bundle.putString("errorMessage", errorMessage);
                     callBack.onCallBack("google", tag, bundle);
                 } catch (GooglePlayServicesNotAvailableException e) {
@@ -237,7 +238,7 @@ public class GoogleLoginProvider implements LoginProvider {
 
                     Bundle bundle = new Bundle();
                     bundle.putInt("status", -1);
-                    bundle.putInt("errorCode", 504);
+                    bundle.putInt("errorCode", ErrorCode.GET_ADVERTISING_ID_ERROR);
                     bundle.putString("errorMessage", errorMessage);
                     callBack.onCallBack("google", tag, bundle);
                 } catch (GooglePlayServicesRepairableException e) {
@@ -247,7 +248,7 @@ public class GoogleLoginProvider implements LoginProvider {
 
                     Bundle bundle = new Bundle();
                     bundle.putInt("status", -1);
-                    bundle.putInt("errorCode", 504);
+                    bundle.putInt("errorCode", ErrorCode.GET_ADVERTISING_ID_ERROR);
                     bundle.putString("errorMessage", errorMessage);
                     callBack.onCallBack("google", tag, bundle);
                 }
