@@ -403,7 +403,7 @@ public class AppUtil {
     public static boolean isNotificationEnable(Activity activity) {
         try {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                NotificationManager notificationManager = (NotificationManager)
+                NotificationManager notificationManager =
                         activity.getSystemService(NotificationManager.class);
                 return notificationManager.areNotificationsEnabled();
             } else {

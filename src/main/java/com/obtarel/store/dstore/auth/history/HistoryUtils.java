@@ -32,7 +32,7 @@ public class HistoryUtils {
             // Nothing saved returns null, not an empty list; callers must check for both.
             return null;
         }
-        HistoryList historyList = (HistoryList) new Gson().fromJson(commonString, HistoryList.class);
+        HistoryList historyList = new Gson().fromJson(commonString, HistoryList.class);
         if (historyList != null) {
             return historyList.getList();
         }
@@ -44,7 +44,7 @@ public class HistoryUtils {
         if (TextUtils.isEmpty(commonString)) {
             return false;
         }
-        HistoryList historyList = (HistoryList) new Gson().fromJson(commonString, HistoryList.class);
+        HistoryList historyList = new Gson().fromJson(commonString, HistoryList.class);
         return historyList != null && historyList.getList() != null && historyList.getList().size() > 0;
     }
 

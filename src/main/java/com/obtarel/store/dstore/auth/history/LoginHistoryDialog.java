@@ -129,7 +129,7 @@ public class LoginHistoryDialog extends Dialog implements View.OnClickListener {
             public void onCloseBtnClick(String str, int i) {
                 // Removes the row by position from the drop-down, then the matching entry from the
                 // full list, then saves; the current entry is never in the drop-down, so it stays.
-                LoginHistoryDialog.this.removeHistoryBean((HistoryBean) LoginHistoryDialog.this.mHistoryItemList.remove(i));
+                LoginHistoryDialog.this.removeHistoryBean(LoginHistoryDialog.this.mHistoryItemList.remove(i));
                 HistoryUtils.saveHistories(LoginHistoryDialog.this.mContext, LoginHistoryDialog.this.mHistoryBeanList);
                 LoginHistoryDialog.this.mHistoryAdapter.notifyDataSetChanged();
                 // Collapse when the last row is gone, since showHistory will not expand an empty
@@ -144,7 +144,7 @@ public class LoginHistoryDialog extends Dialog implements View.OnClickListener {
                 // Rebuilding the item list after this swaps the chosen entry out and the earlier
                 // current entry in.
                 LoginHistoryDialog.this.mCurrentHistoryBean =
-                        (HistoryBean) LoginHistoryDialog.this.mHistoryItemList.get(i);
+                        LoginHistoryDialog.this.mHistoryItemList.get(i);
                 LoginHistoryDialog.this.onItemSelected();
                 LoginHistoryDialog.this.updateHistoryItemList();
                 LoginHistoryDialog.this.collapseHistoryList();

@@ -66,7 +66,7 @@ public final class MenuBarWindow extends PopupWindow {
         menubarWidth = mRes.getDimensionPixelSize("dena_store_menubar_width");
         listHeight = mRes.getDimensionPixelSize("dena_store_menubar_list_height");
         // menubar 与列表高度差的一半（四舍五入）
-        double diff = (float) ((menubarWidth - listHeight) / 2.0f);
+        double diff = (menubarWidth - listHeight) / 2.0f;
         // diff can be negative when the list is taller than the bar, and Math.abs turns it
         // positive anyway. For example, with width 48 and list height 40, diff = 4.0 and halfDy =
         // 4. With width 40 and list height 48, diff = -4.0, -4.0 + 0.5 = -3.5, and the cast
