@@ -5,7 +5,7 @@ import com.obtarel.lcx.sdk.common.domain.callback.FunctionalCallback;
 import com.obtarel.lcx.sdk.common.domain.callback.FunctionalCallback2;
 
 /**
- * Reduces a two-value callback to error only; the first value is cast to String but dropped.
+ * Reduces a two-value callback to error only; the first value is dropped.
  */
 public class ErrorCallbackAdapter implements FunctionalCallback2 {
     public final FunctionalCallback callback;
@@ -16,7 +16,6 @@ public class ErrorCallbackAdapter implements FunctionalCallback2 {
 
     @Override
     public void onComplete(Object body, Object error) {
-        String s = (String) body;
         LCXError e = (LCXError) error;
         callback.onComplete(e);
     }

@@ -17,7 +17,6 @@ public class ErrorOnlyCallback implements FunctionalCallback2 {
 
     @Override
     public void onComplete(Object r, Object e) {
-        String body = (String) r;
         LCXError error = (LCXError) e;
 
         callback.onComplete(error);

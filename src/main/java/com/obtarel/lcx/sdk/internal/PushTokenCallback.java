@@ -20,7 +20,6 @@ public class PushTokenCallback implements FunctionalCallback2 {
     @Override
     public void onComplete(Object arg1, Object arg2) {
         // The response text is unused; only the error decides the log message.
-        String message = (String) arg1;
         LCXError error = (LCXError) arg2;
         if (error == null) {
             LCXLog.d("Send push device token succeed. token: " + this.token);

@@ -19,7 +19,6 @@ public class RatingVerifyCallback implements FunctionalCallback2 {
     @Override
     public void onComplete(Object error, Object data) {
         LCXError lcxError = (LCXError) error;
-        String rating = (String) data;
 
         // Handle failure
         if (lcxError != null) {

@@ -24,7 +24,6 @@ public class RealNameVerificationCallback implements FunctionalCallback2 {
     @Override
     public void onComplete(Object uncheckedError, Object uncheckedData) {
         LCXError error = (LCXError) uncheckedError;
-        String result = (String) uncheckedData;
         if (error != null) {
             try {
                 InternalError internalError = error.getInternalError();
