@@ -53,7 +53,7 @@ public class LoginHistoryDialog extends Dialog implements View.OnClickListener {
     public interface HistoryViewListener {
         void onHistoryClear(DialogInterface dialogInterface);
 
-        void onItemClick(DialogInterface dialogInterface, int i, String str, String str2, String str3);
+        void onItemClick(DialogInterface dialog, int pos, String loginMethod, String ssoToken, String account);
     }
 
     /**
@@ -258,17 +258,15 @@ public class LoginHistoryDialog extends Dialog implements View.OnClickListener {
                 String ssoToken2 = this.mCurrentHistoryBean.getSsoToken();
                 String account2 = this.mCurrentHistoryBean.getAccount();
                 HistoryViewListener historyViewListener2 = this.mListener;
-                LoginHistoryDialog historyDialog = this;
                 // 0 tells the listener to log in with the shown entry; the switch button sends 1.
-                historyViewListener2.onItemClick((DialogInterface) historyDialog, 0, loginMethod2, ssoToken2, account2);
+                historyViewListener2.onItemClick(this, 0, loginMethod2, ssoToken2, account2);
             }
         } else if (id == this.switchMethodButton.getId() && this.mListener != null) {
             loginMethod = this.mCurrentHistoryBean.getLoginMethod();
             ssoToken = this.mCurrentHistoryBean.getSsoToken();
             account = this.mCurrentHistoryBean.getAccount();
             historyViewListener = this.mListener;
-            LoginHistoryDialog historyDialog = this;
-            historyViewListener.onItemClick((DialogInterface) historyDialog, 1, loginMethod, ssoToken, account);
+            historyViewListener.onItemClick(this, 1, loginMethod, ssoToken, account);
         }
     }
 
