@@ -16,7 +16,7 @@ public class DenaStorePreferencesUtil {
         PREFS_NAME = "dena_store_auth_" + context.getPackageName();
     }
 
-    public static DenaStorePreferencesUtil getInstanse(Context context) {
+    public static DenaStorePreferencesUtil getInstance(Context context) {
         if (mInstanse == null) {
             mInstanse = new DenaStorePreferencesUtil(context);
         }

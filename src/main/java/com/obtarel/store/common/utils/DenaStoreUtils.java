@@ -406,19 +406,19 @@ public class DenaStoreUtils {
 
 
     public static String getSsoToken(Context context) {
-        return DenaStorePreferencesUtil.getInstanse(context.getApplicationContext()).getCommonString(StoreConst.SSO_TOKEN_DENA_STORE);
+        return DenaStorePreferencesUtil.getInstance(context.getApplicationContext()).getCommonString(StoreConst.SSO_TOKEN_DENA_STORE);
     }
 
     public static void saveSsoToken(Context context, String ssoToken) {
-        DenaStorePreferencesUtil.getInstanse(context.getApplicationContext()).setCommonString(StoreConst.SSO_TOKEN_DENA_STORE, ssoToken);
+        DenaStorePreferencesUtil.getInstance(context.getApplicationContext()).setCommonString(StoreConst.SSO_TOKEN_DENA_STORE, ssoToken);
     }
 
     public static String getSsoLoginMethod(Context context) {
-        return DenaStorePreferencesUtil.getInstanse(context.getApplicationContext()).getCommonString(StoreConst.SSO_LOGINMETHOD_DENA_STORE);
+        return DenaStorePreferencesUtil.getInstance(context.getApplicationContext()).getCommonString(StoreConst.SSO_LOGINMETHOD_DENA_STORE);
     }
 
     public static void saveSsoLoginMethod(Context context, String loginMethod) {
-        DenaStorePreferencesUtil.getInstanse(context.getApplicationContext()).setCommonString(StoreConst.SSO_LOGINMETHOD_DENA_STORE, loginMethod);
+        DenaStorePreferencesUtil.getInstance(context.getApplicationContext()).setCommonString(StoreConst.SSO_LOGINMETHOD_DENA_STORE, loginMethod);
     }
 
     /**

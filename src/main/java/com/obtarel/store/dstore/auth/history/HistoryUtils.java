@@ -27,7 +27,7 @@ public class HistoryUtils {
     }
 
     public static List<HistoryBean> getHistories(Context context) {
-        String commonString = StoreHistorySpUtils.getInstanse(context).getCommonString(HISTORY_KEY);
+        String commonString = StoreHistorySpUtils.getInstance(context).getCommonString(HISTORY_KEY);
         if (TextUtils.isEmpty(commonString)) {
             // Nothing saved returns null, not an empty list; callers must check for both.
             return null;
@@ -40,7 +40,7 @@ public class HistoryUtils {
     }
 
     public static boolean hasHistory(Context context) {
-        String commonString = StoreHistorySpUtils.getInstanse(context).getCommonString(HISTORY_KEY);
+        String commonString = StoreHistorySpUtils.getInstance(context).getCommonString(HISTORY_KEY);
         if (TextUtils.isEmpty(commonString)) {
             return false;
         }
@@ -67,7 +67,7 @@ public class HistoryUtils {
                 }
             });
         }
-        StoreHistorySpUtils.getInstanse(context).setCommonString(HISTORY_KEY, new Gson().toJson(new HistoryList(list)));
+        StoreHistorySpUtils.getInstance(context).setCommonString(HISTORY_KEY, new Gson().toJson(new HistoryList(list)));
     }
 
     /**

@@ -24,7 +24,7 @@ public class StoreHistorySpUtils {
     /**
      * Lazy singleton without locking; the first caller's context fixes the file name.
      */
-    public static StoreHistorySpUtils getInstanse(Context context) {
+    public static StoreHistorySpUtils getInstance(Context context) {
         if (mInstanse == null) {
             mInstanse = new StoreHistorySpUtils(context);
         }
