@@ -68,15 +68,15 @@ public class AccountCancellationManager {
         final int second;
         // cancelAt is in seconds; for example 1000 becomes 1000000 ms. The fields are read in
         // GMT+8, and the month is shifted to 1-12.
-        Calendar uct8 = Calendar.getInstance();
-        uct8.setTime(new Date(cancelAt * 1000));
-        uct8.setTimeZone(TimeZone.getTimeZone("GMT+8"));
-        year = uct8.get(Calendar.YEAR);
-        month = uct8.get(Calendar.MONTH) + 1;
-        date = uct8.get(Calendar.DATE);
-        hour = uct8.get(Calendar.HOUR_OF_DAY);
-        minute = uct8.get(Calendar.MINUTE);
-        second = uct8.get(Calendar.SECOND);
+        Calendar gmt8Calendar = Calendar.getInstance();
+        gmt8Calendar.setTime(new Date(cancelAt * 1000));
+        gmt8Calendar.setTimeZone(TimeZone.getTimeZone("GMT+8"));
+        year = gmt8Calendar.get(Calendar.YEAR);
+        month = gmt8Calendar.get(Calendar.MONTH) + 1;
+        date = gmt8Calendar.get(Calendar.DATE);
+        hour = gmt8Calendar.get(Calendar.HOUR_OF_DAY);
+        minute = gmt8Calendar.get(Calendar.MINUTE);
+        second = gmt8Calendar.get(Calendar.SECOND);
 
         dialog.setMessageText(LCXResources.getInstance(activity)
                 .getString("lcx_account_cancellation_reminder_content",
