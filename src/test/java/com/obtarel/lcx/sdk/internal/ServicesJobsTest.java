@@ -12,11 +12,16 @@ import android.app.AlarmManager;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebResourceError;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebResourceResponse;
+import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.EditText;
 
@@ -61,6 +66,7 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.Map;
 
 /** The services jobs, each from the start through the bridge to its answer or its screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -192,6 +198,39 @@ public class ServicesJobsTest {
         WebView webView = page.findViewById(id("cs_web_view"));
         assertEquals(intent.getStringExtra("url"), shadowOf(webView).getLastLoadedUrl());
         assertNotNull(page.findViewById(id("cs_close_btn")));
+    }
+
+    @Test
+    public void customerServicePageKeepsToItsHostAndOutlivesAFailedImage() throws Exception {
+        init();
+        ok("showCustomerService");
+        Bridge.settle(300, 5000);
+        Intent intent = shadowOf(activity).getNextStartedActivityForResult().intent;
+        CustomerServiceActivity page = Robolectric.buildActivity(CustomerServiceActivity.class, intent).setup().get();
+        WebView webView = page.findViewById(id("cs_web_view"));
+        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, webView.getSettings().getMixedContentMode());
+        String pageUrl = shadowOf(webView).getLastLoadedUrl();
+        WebResourceRequest image = new WebResourceRequest() {
+            public Uri getUrl() { return Uri.parse(pageUrl).buildUpon().path("/cs/logo.png").build(); }
+            public boolean isForMainFrame() { return false; }
+            public boolean isRedirect() { return false; }
+            public boolean hasGesture() { return false; }
+            public String getMethod() { return "GET"; }
+            public Map<String, String> getRequestHeaders() { return null; }
+        };
+        page.pageClient.onReceivedHttpError(webView, image, new WebResourceResponse("image/png", null, 404, "Not Found", null, null));
+        page.pageClient.onReceivedError(webView, image, new WebResourceError() {
+            public int getErrorCode() { return -2; }
+            public CharSequence getDescription() { return "net::ERR_NAME_NOT_RESOLVED"; }
+        });
+        assertEquals(pageUrl, shadowOf(webView).getLastLoadedUrl());
+        assertFalse(page.hasError);
+        // a link on the page's own host stays in it; another host goes to the system
+        assertFalse(page.pageClient.shouldOverrideUrlLoading(webView, page.url + "&page=2"));
+        assertTrue(page.pageClient.shouldOverrideUrlLoading(webView, "https://www.example.com/news"));
+        Intent view = shadowOf(page).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals("https://www.example.com/news", view.getDataString());
     }
 
     @Test

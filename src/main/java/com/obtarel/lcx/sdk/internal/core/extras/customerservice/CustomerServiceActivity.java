@@ -82,6 +82,10 @@ public class CustomerServiceActivity extends BaseWebActivity {
         return true;
       }
       if (url.startsWith("http://") || url.startsWith("https://")) {
+        if (!TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(CustomerServiceActivity.this.url).getHost())) {
+          startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+          return true;
+        }
         CustomerServiceActivity.this.url = url;
         return false;
       } else if (url.startsWith("file:///android_asset")) {
@@ -119,6 +123,9 @@ public class CustomerServiceActivity extends BaseWebActivity {
       if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
         super.onReceivedError(view, request, error);
       }
+      if (!request.isForMainFrame()) {
+        return;
+      }
       hasError = true;
       if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
         reportWebError(CustomerServiceActivity.this, view, error.getErrorCode(), error.getDescription().toString(), request.getUrl().toString());
@@ -130,6 +137,9 @@ public class CustomerServiceActivity extends BaseWebActivity {
     @Override
     public void onReceivedHttpError(WebView view, WebResourceRequest request, WebResourceResponse errorResponse) {
       super.onReceivedHttpError(view, request, errorResponse);
+      if (!request.isForMainFrame()) {
+        return;
+      }
       hasError = true;
       reportWebError(CustomerServiceActivity.this, view, errorResponse.getStatusCode(), errorResponse.getReasonPhrase(), request.getUrl().toString());
     }
@@ -227,7 +237,7 @@ public class CustomerServiceActivity extends BaseWebActivity {
     webSetting.setBuiltInZoomControls(true);
     webSetting.setUseWideViewPort(true);
     webSetting.setLoadWithOverviewMode(true);
-    webSetting.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+    webSetting.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
     webView.setHorizontalScrollBarEnabled(false);
     webView.setScrollbarFadingEnabled(true);
     webView.setScrollBarStyle(View.SCROLLBARS_OUTSIDE_OVERLAY);
