@@ -23,6 +23,8 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.obtarel.lcx.sdk.common.LCXResources;
 import com.obtarel.lcx.sdk.common.widgets.PermissionInfoDefaultDialog;
+import com.obtarel.lcx.sdk.internal.SessionManager;
+import com.obtarel.lcx.unity.SDKEventHandler;
 import com.obtarel.store.common.ui.ViewPager;
 import com.obtarel.store.dstore.auth.history.LoginHistoryDialog;
 import com.obtarel.store.dstore.auth.login.LoginPickerBar;
@@ -51,6 +53,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.util.List;
+import java.util.concurrent.FutureTask;
 
 /**
  * The store's screens from the start: a bridge call through SDKEventHandler and LCXSDK opens the
@@ -320,6 +323,22 @@ public class StoreJobsTest {
         assertEquals("Aoi Hayashi", user.get("name").getAsString());
         assertEquals("[{\"id\":\"100000000000102\",\"name\":\"Ren Takeda\"},{\"id\":\"100000000000103\",\"name\":\"Mika Sato\"}]",
                 user.get("friends").toString());
+    }
+
+    @Test
+    public void friendsListOutsideTheStoreSessionAnswersAnError() throws Exception {
+        // As initModules leaves it where the auth modules are only Google or Apple ones.
+        SessionManager.getInstance().storeSession = false;
+        FutureTask<Object> call = new FutureTask<>(() -> SDKEventHandler.getFriendsList(activity, "true"));
+        new Thread(call, "bridge-call").start();
+        long end = System.currentTimeMillis() + 10000;
+        while (!call.isDone() && System.currentTimeMillis() < end) {
+            Bridge.idleOnce();
+        }
+        assertTrue("getFriendsList still waits for its answer", call.isDone());
+        JsonObject result = JsonParser.parseString((String) call.get()).getAsJsonObject();
+        assertEquals(result.toString(), "NG", result.get("status").getAsString());
+        assertEquals("Unsupported operation", result.get("data").getAsString());
     }
 
     @Test

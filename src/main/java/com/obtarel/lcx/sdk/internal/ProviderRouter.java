@@ -214,6 +214,7 @@ public class ProviderRouter {
     private void getFriendList(Activity activity, boolean flag, LCXSDK.OnGetFriendCallback callback) {
         if (!SessionManager.getInstance().storeSession)
         {
+            callback.onComplete(new SdkError(LCXErrorCode.SYSTEM_ERROR, "Unsupported operation"), null, null);
             return;
         }
         this.storeManager.fetchFriends(activity, flag, callback);
