@@ -21,6 +21,7 @@ import com.obtarel.lcx.sdk.common.domain.interfaces.ShareInterface;
 import com.obtarel.lcx.sdk.internal.AccountDeletionJobTest;
 import com.obtarel.lcx.sdk.internal.AgreementDialog;
 import com.obtarel.lcx.sdk.internal.AgreementWebDialog;
+import com.obtarel.lcx.sdk.internal.DownloadTask;
 import com.obtarel.lcx.sdk.internal.LocalStorage;
 import com.obtarel.lcx.sdk.internal.ProviderRouter;
 import com.obtarel.lcx.sdk.internal.RealNameAuthDialog;
@@ -48,11 +49,19 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
 import java.lang.reflect.Proxy;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Base64;
+import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 /**
  * The core's jobs from the start: each bridge call goes through SDKEventHandler and LCXSDK to the
@@ -326,6 +335,67 @@ public class CoreJobsTest {
         }
         assertEquals("100%", ((UpdateDialog) dialog).percentView.getText().toString());
         assertEquals("application/vnd.android.package-archive", install.getType());
+    }
+
+    @Test(timeout = 120000)
+    public void queuedDownloadStartsWhileTheFinishedOneIsStillClosing() throws Exception {
+        // A server whose 2 KB download has no length and ends when it closes; the first file's is
+        // closed only once 'closed' is released.
+        CountDownLatch closed = new CountDownLatch(1);
+        List<String> asked = Collections.synchronizedList(new ArrayList<>());
+        ServerSocket server = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
+        Thread serving = new Thread(() -> {
+            while (!server.isClosed()) {
+                try (Socket s = server.accept()) {
+                    BufferedReader in = new BufferedReader(new InputStreamReader(s.getInputStream(), StandardCharsets.ISO_8859_1));
+                    String path = in.readLine().split(" ")[1];
+                    boolean range = false;
+                    for (String line = in.readLine(); !line.isEmpty(); line = in.readLine()) {
+                        range |= line.toLowerCase().startsWith("range:");
+                    }
+                    asked.add(path);
+                    s.getOutputStream().write((range ? "HTTP/1.1 206 Partial Content\r\nConnection: close\r\n\r\n"
+                            : "HTTP/1.1 200 OK\r\nContent-Length: 2048\r\nConnection: close\r\n\r\n").getBytes(StandardCharsets.ISO_8859_1));
+                    s.getOutputStream().write(new byte[2048]);
+                    s.getOutputStream().flush();
+                    if (range && path.equals("/a.apk")) {
+                        closed.await();
+                    }
+                } catch (Exception e) {
+                    // a probe the client closed early, or the end of the test
+                }
+            }
+        });
+        serving.setDaemon(true);
+        serving.start();
+        String url = "http://127.0.0.1:" + server.getLocalPort();
+        String dir = activity.getFilesDir() + "/queued/";
+        DownloadService service = Robolectric.buildService(DownloadService.class,
+                new Intent(activity, DownloadService.class).putExtra("download_url", url + "/a.apk").putExtra("target_path", dir + "a.apk"))
+                .create().startCommand(0, 1).get();
+        service.onStartCommand(new Intent(activity, DownloadService.class).putExtra("download_url", url + "/b.apk")
+                .putExtra("target_path", dir + "b.apk"), 0, 2);
+        // the first file's 2 KB are in: its completion is handled, which stops it and asks for the next task
+        long end = System.currentTimeMillis() + 20000;
+        while ((service.currentTask == null || !service.currentTask.isInterrupted()) && System.currentTimeMillis() < end) {
+            Bridge.idleOnce();
+            Thread.sleep(20);
+        }
+        DownloadTask first = service.currentTask;
+        assertTrue(first.isAlive());
+        // the task thread takes the next-task message while the first download is still open
+        CountDownLatch taken = new CountDownLatch(1);
+        service.taskHandler.post(taken::countDown);
+        taken.await(1, TimeUnit.SECONDS);
+        closed.countDown();
+        end = System.currentTimeMillis() + 10000;
+        while (!asked.contains("/b.apk") && System.currentTimeMillis() < end) {
+            Thread.sleep(20);
+        }
+        server.close();
+        // the app never resets this static flag; left set, a later test's updater skips its dialog
+        DownloadTask.isRunning = false;
+        assertTrue(asked.toString(), asked.contains("/b.apk"));
     }
 
     @Test(timeout = 120000)

@@ -213,8 +213,16 @@ public class DownloadService extends Service {
 
             if (msg.what == MESSAGE_NEXT_TASK) {
                 // Only one download runs at a time; a message that arrives while the current task
-                // is alive is dropped, and requestNextTask sends a new one after the task
-                // finishes.
+                // is downloading is dropped, and requestNextTask sends a new one after the task
+                // finishes. A task that completion has stopped may still be closing, so it is
+                // waited for here.
+                if (currentTask != null && currentTask.isInterrupted()) {
+                    try {
+                        currentTask.join();
+                    } catch (InterruptedException e) {
+                        e.printStackTrace();
+                    }
+                }
                 if (currentTask == null || (!currentTask.isAlive())) {
                     currentTask = taskQueue.poll(); //remove the task
                     if (currentTask != null) {
