@@ -24,7 +24,6 @@ import com.google.gson.JsonParser;
 import com.obtarel.lcx.sdk.common.LCXResources;
 import com.obtarel.lcx.sdk.common.widgets.PermissionInfoDefaultDialog;
 import com.obtarel.lcx.sdk.internal.SessionManager;
-import com.obtarel.lcx.unity.SDKEventHandler;
 import com.obtarel.store.common.ui.ViewPager;
 import com.obtarel.store.dstore.auth.history.LoginHistoryDialog;
 import com.obtarel.store.dstore.auth.login.LoginPickerBar;
@@ -329,8 +328,7 @@ public class StoreJobsTest {
     public void friendsListOutsideTheStoreSessionAnswersAnError() throws Exception {
         // As initModules leaves it where the auth modules are only Google or Apple ones.
         SessionManager.getInstance().storeSession = false;
-        FutureTask<Object> call = new FutureTask<>(() -> SDKEventHandler.getFriendsList(activity, "true"));
-        new Thread(call, "bridge-call").start();
+        FutureTask<Object> call = Bridge.startLine(activity, JsonParser.parseString("[\"getFriendsList\",\"true\"]").getAsJsonArray());
         long end = System.currentTimeMillis() + 10000;
         while (!call.isDone() && System.currentTimeMillis() < end) {
             Bridge.idleOnce();

@@ -55,7 +55,7 @@ public final class Bridge {
     }
 
     /** Starts one bridge line's call on a worker thread; the start prints its value when it returns. */
-    static FutureTask<Object> startLine(Activity activity, JsonArray array) throws Exception {
+    public static FutureTask<Object> startLine(Activity activity, JsonArray array) throws Exception {
         List<JsonElement> args = new ArrayList<>();
         for (int i = 1; i < array.size(); i++) {
             args.add(array.get(i));
